@@ -1,0 +1,95 @@
+package app.route;
+
+import ui.AppCategory;
+import ui.RuleTarget;
+
+/**
+ * Kind picks one fixed read or write on state. Writers return the shared unit value, and readers
+ * return the stored value.
+ */
+public final class ValueSupplier implements y5.a_2 {
+	public final int kind;
+	public final t0.x0_2 state;
+
+	public ValueSupplier(t0.x0_2 state, int kind) {
+		this.kind = kind;
+		this.state = state;
+	}
+
+	@Override
+	public final Object a() {
+		switch (kind) {
+			case 0: {
+				Boolean bool = (Boolean) state.getValue();
+				// Unboxing throws NullPointerException if the state holds null.
+				bool.booleanValue();
+				return bool;
+			}
+			case 1: {
+				h2.u_2 coordinates = (h2.u_2) state.getValue();
+				// Kinds 1, 2 and 14 reject a null value. Kind 15 returns null as it is.
+				if (coordinates == null) {
+					t.b_2.d("Required value was null.");
+					throw new k6.s_2();
+				}
+				return coordinates;
+			}
+			case 2: {
+				h2.u_2 coordinates = (h2.u_2) state.getValue();
+				if (coordinates == null) {
+					t.b_2.d("Required value was null.");
+					throw new k6.s_2();
+				}
+				return coordinates;
+			}
+			case 3:
+				state.setValue(AppCategory.GAMES);
+				return l5.y_2.a;
+			case 4:
+				state.setValue(Boolean.FALSE);
+				return l5.y_2.a;
+			case 5:
+				state.setValue(null);
+				return l5.y_2.a;
+			case 6:
+				state.setValue(Boolean.FALSE);
+				return l5.y_2.a;
+			case 7:
+				state.setValue(RuleTarget.SINGLE_SERVER);
+				return l5.y_2.a;
+			case 8:
+				state.setValue(RuleTarget.EXCLUDED_CHAIN);
+				return l5.y_2.a;
+			case 9:
+				state.setValue(m5.s_2.d);
+				return l5.y_2.a;
+			case 10:
+				state.setValue(RuleTarget.FIXED_CHAIN);
+				return l5.y_2.a;
+			case 11:
+				// Flips the stored Boolean. A null value throws on unboxing.
+				state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+				return l5.y_2.a;
+			case 12:
+				state.setValue(RuleTarget.EXCLUDED_SERVER);
+				return l5.y_2.a;
+			case 13:
+				state.setValue(Boolean.TRUE);
+				return l5.y_2.a;
+			case 14: {
+				h2.u_2 coordinates = (h2.u_2) state.getValue();
+				if (coordinates == null) {
+					t.b_2.d("Required value was null.");
+					throw new k6.s_2();
+				}
+				return coordinates;
+			}
+			case 15:
+				return (h2.u_2) state.getValue();
+			case 16:
+				return new w.h_2((y5.c_2) state.getValue());
+			default:
+				return (w.j_2) ((y5.a_2) state.getValue()).a();
+		}
+	}
+}

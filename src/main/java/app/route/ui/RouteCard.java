@@ -1,0 +1,77 @@
+package app.route.ui;
+
+import app.auth.RouteState;
+
+import l5.Unit;
+
+import t0.Composer;
+
+import u.CardScope;
+
+import y5.BlockFunction;
+import y5.Clock;
+import y5.ComposeItemContent;
+import y5.OneArgCallback;
+
+import z5.Require;
+
+/**
+ * Card body: shows a checking screen while routeState.checking is set, otherwise the auth screen
+ * with every captured argument.
+ */
+public final class RouteCard implements ComposeItemContent {
+    public final BlockFunction content;
+    public final boolean expanded;
+    public final OneArgCallback onClick;
+    public final OneArgCallback onCluster;
+    public final Clock onDismiss;
+    public final OneArgCallback onToggle;
+    public final RouteState routeState;
+    public final String subtitle;
+    public final String title;
+
+    public RouteCard(RouteState routeState, String title, String subtitle, boolean expanded, OneArgCallback onToggle, OneArgCallback onCluster, OneArgCallback onClick, BlockFunction content, Clock onDismiss) {
+        this.routeState = routeState;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.onCluster = onCluster;
+        this.onClick = onClick;
+        this.content = content;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope cardScope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Require.checkNotNullParameter(cardScope, "$this$Card");
+        // Skips only when the masked flags equal 16. Otherwise one of the two branches below
+        // renders.
+        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            composer.skipToGroupEnd();
+        } else if (this.routeState.checking) {
+            composer.startGroup(595776592);
+            AppComposables.AuthCheckingScreen(0, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(595839150);
+            RouteState routeState = this.routeState;
+            String title = this.title;
+            String subtitle = this.subtitle;
+            boolean expanded = this.expanded;
+            OneArgCallback onToggle = this.onToggle;
+            OneArgCallback onCluster = this.onCluster;
+            OneArgCallback onClick = this.onClick;
+            BlockFunction content = this.content;
+            Clock onDismiss = this.onDismiss;
+            // All arguments come from the instance as captured at construction. A changed title or
+            // callback needs a new RouteCard.
+            AppComposables.AuthScreen(routeState, title, subtitle, expanded, onToggle, onCluster, onClick, content, onDismiss, composer, 8);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.route.ui;
+
+/**
+ * Makes the AppComposables.RouteScreen call again with a subset of the editor callbacks. It holds
+ * no onChange, onMove or onEdit handlers.
+ */
+public final class RouteEditorFooter implements y5.e_2 {
+   public final y4.j_2 navigator;
+   public final x4.d_2 scope;
+   public final k5.o2_2 stateHolder;
+   public final y5.c_2 onSelect;
+   public final y5.a_2 onAdd;
+   public final y5.a_2 onRemove;
+   public final d5.b_2 theme;
+   public final y5.c_2 onOpen;
+   public final y5.c_2 onClose;
+   public final y5.a_2 onSave;
+   public final y5.a_2 onReset;
+   public final y5.c_2 onRefresh;
+
+   public RouteEditorFooter(y4.j_2 navigator, x4.d_2 scope, k5.o2_2 stateHolder, y5.c_2 onSelect, y5.a_2 onAdd, y5.a_2 onRemove, d5.b_2 theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset, y5.c_2 onRefresh, int flags) {
+      this.navigator = navigator;
+      this.scope = scope;
+      this.stateHolder = stateHolder;
+      this.onSelect = onSelect;
+      this.onAdd = onAdd;
+      this.onRemove = onRemove;
+      this.theme = theme;
+      this.onOpen = onOpen;
+      this.onClose = onClose;
+      this.onSave = onSave;
+      this.onReset = onReset;
+      this.onRefresh = onRefresh;
+   }
+
+   @Override
+   public final Object e(Object o, Object o1) {
+      t0.f0_2 composer = (t0.f0_2)o;
+      // The flags always come from 73, the same constant RouteEditorEffect uses outside mode 0. o1
+      // is ignored.
+      int updated = t0.q_2.C(73);
+      AppComposables.RouteScreen(
+         this.navigator,
+         this.scope,
+         this.stateHolder,
+         this.onSelect,
+         this.onAdd,
+         this.onRemove,
+         this.theme,
+         this.onOpen,
+         this.onClose,
+         this.onSave,
+         this.onReset,
+         this.onRefresh,
+         composer,
+         updated
+      );
+      return l5.y_2.a;
+   }
+}

@@ -1,0 +1,61 @@
+package app.route.ui;
+
+import app.gameselect.RouteNavigator;
+
+import compose.content.ItemScope;
+
+import l5.Unit;
+
+import t0.Composer;
+
+import y5.Clock;
+import y5.ComposeItemContent;
+import y5.OneArgCallback;
+
+import z5.Require;
+
+/**
+ * Lazy-list item content. Every variant renders the same update notice.
+ */
+public final class RouteItemContent implements ComposeItemContent {
+    public final int variant;
+    public final RouteNavigator replyContinuation;
+    public final Clock onItemClick;
+    public final OneArgCallback onItemSelect;
+
+    public RouteItemContent(RouteNavigator routeNavigator, Clock clock, OneArgCallback oneArgCallback, int variant) {
+        this.variant = variant;
+        this.replyContinuation = routeNavigator;
+        this.onItemClick = clock;
+        this.onItemSelect = oneArgCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope itemScope = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        switch (this.variant) {
+            case 0:
+                Require.checkNotNullParameter(itemScope, "$this$item");
+                // Masks the changed flags with 17. Only when the result is 16 (bit 4 set, force
+                // bit 0 clear) may the composer skip. For example, 17 or 0 always executes.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The trailing 0 passes no changed information, so the notice compares its own
+                    // arguments.
+                    AppComposables.UpdateNotice(this.replyContinuation.continuation, this.onItemClick, this.onItemSelect, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Require.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    AppComposables.UpdateNotice(this.replyContinuation.continuation, this.onItemClick, this.onItemSelect, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.route.ui;
+
+import d1.Shape;
+
+import j1.Modifier;
+
+import l5.Unit;
+
+import t0.Composer;
+import t0.Updater;
+
+import y5.BlockFunction;
+import y5.Clock;
+
+/**
+ * Restart block that re-invokes weightedOption with the values captured at construction.
+ */
+public final class RouteTextField implements BlockFunction {
+    public final Modifier modifier;
+    public final int flags;
+    public final boolean enabled;
+    public final float weight;
+    public final Shape shape;
+    public final int maxLines;
+    public final String label;
+    public final Clock onValueChange;
+
+    public RouteTextField(String label, Clock onValueChange, Modifier modifier, boolean enabled, float weight, Shape shape, int maxLines, int flags) {
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.weight = weight;
+        this.shape = shape;
+        this.maxLines = maxLines;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        String label = this.label;
+        Clock onValueChange = this.onValueChange;
+        Modifier modifier = this.modifier;
+        boolean enabled = this.enabled;
+        float weight = this.weight;
+        Shape shape = this.shape;
+        // The stored maxLines value is passed on as changed flags with bit 0 set, which forces
+        // execution. For example, 4 becomes 5 before updateChangedFlags.
+        int changedFlags = Updater.updateChangedFlags(this.maxLines | 1);
+        int flags = this.flags;
+        RouteEditorKt.weightedOption(label, onValueChange, modifier, enabled, weight, shape, composer, changedFlags, flags);
+        return Unit.INSTANCE;
+    }
+}

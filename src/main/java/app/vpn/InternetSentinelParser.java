@@ -1,0 +1,45 @@
+package app.vpn;
+
+import resources.StringResourcesKt;
+import app.route.ui.ValueMapper;
+
+import java.util.LinkedHashSet;
+
+public abstract class InternetSentinelParser {
+
+    public static final y6.u_2 json = StringResourcesKt.buildJson(new ValueMapper(28));
+
+    /**
+     * Decodes a sentinel probe's JSON reply and accepts it only if it matches the request. Any
+     * mismatch throws IllegalArgumentException.
+     */
+    public static RouteInternetSentinelResult parse(String rawResponse, InternetSentinelRequest request) {
+        LinkedHashSet sentinelIds = Loader.sentinelIds;
+        // Bodies longer than 16384 characters are refused before any JSON parsing starts.
+        if (h6.j_2.w0(rawResponse) || rawResponse.length() > 16384) {
+            throw new IllegalArgumentException("Invalid route probe response size".toString());
+        }
+        y6.c_2 format = json;
+        RouteInternetSentinelResult result = (RouteInternetSentinelResult) format.b(
+                rawResponse,
+                (t6.a_2) RouteInternetSentinelResult.Companion.serializer()
+        );
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(result.measurement, "https-generate-204-v1")) {
+            throw new IllegalArgumentException("Unsupported internet sentinel measurement".toString());
+        }
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(result.sentinelId, request.sentinelId)) {
+            throw new IllegalArgumentException("Internet sentinel id mismatch".toString());
+        }
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(result.address, request.ip.concat(":443"))) {
+            throw new IllegalArgumentException("Internet sentinel target mismatch".toString());
+        }
+        // Accepts durations from 1 through 60000 ms inclusive. Both 0 and 60001 are rejected.
+        if (1L > result.durationMs || result.durationMs >= 60001L) {
+            throw new IllegalArgumentException("Invalid internet sentinel duration".toString());
+        }
+        if (result.status != 204) {
+            throw new IllegalArgumentException("Invalid internet sentinel status".toString());
+        }
+        return result;
+    }
+}

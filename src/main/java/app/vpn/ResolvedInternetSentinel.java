@@ -1,0 +1,39 @@
+package app.vpn;
+
+public final class ResolvedInternetSentinel {
+    public final String id;
+    public final String ip;
+
+    public ResolvedInternetSentinel(String str, String str2) {
+        z5.j_2.e(str, "id");
+        this.id = str;
+        this.ip = str2;
+        // The id must be one of Loader.sentinelIds; anything else throws before the IP is checked.
+        if (!Loader.sentinelIds.contains(str)) {
+            throw new IllegalArgumentException("Invalid internet sentinel id");
+        }
+        // The IP must pass the same check PreparedRoute uses for its last-hop probe IP.
+        if (!Loader.isValidIp(str2)) {
+            throw new IllegalArgumentException("Invalid internet sentinel IP");
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResolvedInternetSentinel)) {
+            return false;
+        }
+        ResolvedInternetSentinel resolvedInternetSentinel = (ResolvedInternetSentinel) obj;
+        return z5.j_2.a(this.id, resolvedInternetSentinel.id) && z5.j_2.a(this.ip, resolvedInternetSentinel.ip);
+    }
+
+    public final int hashCode() {
+        return this.ip.hashCode() + (this.id.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ResolvedInternetSentinel(id=" + this.id + ", ip=" + this.ip + ')';
+    }
+}

@@ -1,0 +1,10 @@
+package app.vpn;
+
+public final class RouteUdpHealthResultCompanion {
+    /**
+     * Returns the single shared serializer instance; every call gives the same object.
+     */
+    public final t6.a_2 serializer() {
+        return RouteUdpHealthResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package lifecycle.compose;
+
+import l5.Unit;
+
+import n6.ValueSetter;
+
+import p5.Continuation;
+
+import t0.WritableState;
+
+/**
+ * Writes each emitted value into the target state and returns immediately. The continuation is
+ * never used, and both variants behave the same.
+ */
+public final class StateValueSetter implements ValueSetter {
+    public final int variant;
+    public final WritableState target;
+
+    public StateValueSetter(WritableState writableState, int variant) {
+        this.variant = variant;
+        this.target = writableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                this.target.setValue(obj);
+                return Unit.INSTANCE;
+            default:
+                this.target.setValue(obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package routing;
+
+/**
+ * The first argument is maxChainLength. RoutePlanner still caps every protocol at 16.
+ */
+public enum RouteProtocol {
+    PROTO_V1(16, "ProtoV1"),
+    PROTO_V2(5, "ProtoV2"),
+    PROTO_V3(16, "ProtoV3"),
+    PROTO_V4(5, "ProtoV4");
+
+    public static final Object serializer;
+    public static final RouteProtocolCompanion Companion = new RouteProtocolCompanion();
+    public final int maxChainLength;
+
+    static {
+        // The serializer value comes from RouteDefaultsProvider id 0.
+        RouteDefaultsProvider routeDefaultsProvider = new RouteDefaultsProvider(0);
+        l5.g_2 mode = l5.g_2.PUBLICATION;
+        serializer = l5.a_2.c(mode, routeDefaultsProvider);
+    }
+
+    RouteProtocol(int maxChainLength, String name) {
+        this.maxChainLength = maxChainLength;
+    }
+}
