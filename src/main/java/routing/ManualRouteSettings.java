@@ -7,7 +7,7 @@ import x6.q0_2;
 
 /**
  * Manual route settings. The constructors store the fields without range checks, so validate() is
- * what ties serverIds and ruleOverrides to the chosen strategy and to protocol.maxHops.
+ * what ties serverIds and ruleOverrides to the chosen strategy and to protocol.maxChainLength.
  */
 public final class ManualRouteSettings {
     public static final ManualRouteSettingsCompanion Companion = new ManualRouteSettingsCompanion();
@@ -16,13 +16,13 @@ public final class ManualRouteSettings {
      * the first three fields get a serializer from this array.
      */
     public static final l5.f_2[] serializers = new l5.f_2[]{l5.a_2.c(l5.g_2.PUBLICATION, new ValueProvider(23)), l5.a_2.c(l5.g_2.PUBLICATION, new ValueProvider(24)), l5.a_2.c(l5.g_2.PUBLICATION, new ValueProvider(25)), null};
-    public final EstimateResult protocol;
+    public final RouteProtocol protocol;
     public final EstimateKind strategy;
     public final List serverIds;
     public final ManualRuleOverrides ruleOverrides;
 
     // Deserialization constructor: bits 1 and 2 (protocol, strategy) are required, the others fall back to defaults.
-    public ManualRouteSettings(int seenFields, EstimateResult protocol, EstimateKind strategy, List serverIds, ManualRuleOverrides ruleOverrides) {
+    public ManualRouteSettings(int seenFields, RouteProtocol protocol, EstimateKind strategy, List serverIds, ManualRuleOverrides ruleOverrides) {
         // Mask 3 means bits 1 and 2 must both be set. If either is missing, q0_2.g is called with
         // the seen mask, the required mask and the descriptor, and the throw null stops
         // construction if that call returns.
@@ -49,7 +49,7 @@ public final class ManualRouteSettings {
     /**
      * protocol, strategy and serverIds are checked with z5.j_2.e. ruleOverrides may be null.
      */
-    public ManualRouteSettings(EstimateResult protocol, EstimateKind strategy, List serverIds, ManualRuleOverrides ruleOverrides) {
+    public ManualRouteSettings(RouteProtocol protocol, EstimateKind strategy, List serverIds, ManualRuleOverrides ruleOverrides) {
         z5.j_2.e(protocol, "protocol");
         z5.j_2.e(strategy, "strategy");
         z5.j_2.e(serverIds, "serverIds");
@@ -64,7 +64,7 @@ public final class ManualRouteSettings {
      * bit 8 replaces ruleOverrides with null. For example, a mask of 12 ignores both list and
      * overrides.
      */
-    public ManualRouteSettings(EstimateResult protocol, EstimateKind strategy, List serverIds, ManualRuleOverrides ruleOverrides, int defaults) {
+    public ManualRouteSettings(RouteProtocol protocol, EstimateKind strategy, List serverIds, ManualRuleOverrides ruleOverrides, int defaults) {
         this(protocol, strategy, (defaults & 4) != 0 ? m5.s_2.d : serverIds, (defaults & 8) != 0 ? null : ruleOverrides);
     }
 
@@ -78,7 +78,7 @@ public final class ManualRouteSettings {
      */
     public final void validate() {
         List serverIds = this.serverIds;
-        int maxChainLength = protocol.maxHops;
+        int maxChainLength = protocol.maxChainLength;
         // This cap applies to every strategy before the switch, so later upper-bound checks
         // against maxChainLength cannot fail on serverIds.
         if (serverIds.size() > maxChainLength) {

@@ -12,6 +12,7 @@ public enum RouteProtocol {
     public static final Object serializer;
     public static final RouteProtocolCompanion Companion = new RouteProtocolCompanion();
     public final int maxChainLength;
+    public final String name;
 
     static {
         // The serializer value comes from RouteDefaultsProvider id 0.
@@ -22,5 +23,6 @@ public enum RouteProtocol {
 
     RouteProtocol(int maxChainLength, String name) {
         this.maxChainLength = maxChainLength;
+        this.name = name;
     }
 }

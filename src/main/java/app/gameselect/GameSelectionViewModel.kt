@@ -76,10 +76,10 @@ class GameSelectionViewModel(
                         R.raw.update_manifest_recovery_public_key
                     ).use(UpdateClientFactory::readPublicKeyBytes)
                     require(
-                        Digests.hex(activeKey) == "12f2c0c0f9984dfdff71c37202a0d613a9170b20a31508ec5a20aaa9c58b7f31"
+                        Digests.hex(activeKey) == "843d9980027f118cfe42315e18a41c195b780ce26d44d35ae365765444575231"
                     ) { "Active update-manifest key does not match the pinned Acme identity" }
                     require(
-                        Digests.hex(recoveryKey) == "9333d0a9628d48488c87115bd3d1085dc2dbbcca6cc1cfac637d939bff2739a2"
+                        Digests.hex(recoveryKey) == "4fe5bfb534035ca15209e7afb39181c7983a78e9bda544948b19a0951925bdb3"
                     ) { "Recovery update-manifest key does not match the pinned Acme identity" }
                     UpdateClientFactory.createUpdateSource(
                         activeKey,

@@ -10,8 +10,8 @@ import android.window.BackEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
-import app.connection.ManualStrategy
-import app.connection.VpnMode
+import routing.EstimateKind as ManualStrategy
+import routing.RouteChainSettings as VpnMode
 import app.locale.AppLocales
 import app.mobile.model.MobileConfigSnapshot
 import app.mobile.model.Server

@@ -29,16 +29,16 @@ public final class ManifestSignatureVerifier {
             throw new IllegalArgumentException("Update manifest keyring must contain every signing-key role");
         }
         ArrayList roles = new ArrayList(m5.m_2.Q(list, 10));
-        Iterator<KeyringEntry> it = list.iterator();
+        Iterator<TrustedUpdateSigningKey> it = list.iterator();
         while (it.hasNext()) {
-            roles.add(((KeyringEntry) it.next()).role);
+            roles.add(((TrustedUpdateSigningKey) it.next()).role);
         }
         if (!m5.l_2.q0(roles).equals(m5.l_2.q0(roleEntries))) {
             throw new IllegalArgumentException("Update manifest keyring contains duplicate or missing roles");
         }
         // Keys are compared by the base64 text of their encoded form.
         ArrayList keyHashes = new ArrayList(m5.m_2.Q(this.keyring, 10));
-        Iterator<KeyringEntry> it2 = this.keyring.iterator();
+        Iterator<TrustedUpdateSigningKey> it2 = this.keyring.iterator();
         while (it2.hasNext()) {
             keyHashes.add(Base64.getEncoder().encodeToString(it2.next().publicKey.getEncoded()));
         }
@@ -77,7 +77,7 @@ public final class ManifestSignatureVerifier {
         // The decoded signature must be 8 to 80 bytes inclusive.
         if (8 <= signatureBytes.length && signatureBytes.length < 81) {
             ArrayList matches = new ArrayList();
-            for (KeyringEntry entry : (List<KeyringEntry>) this.keyring) {
+            for (TrustedUpdateSigningKey entry : (List<TrustedUpdateSigningKey>) this.keyring) {
                 Object verified;
                 try {
                     Signature signature = Signature.getInstance("SHA256withECDSA");

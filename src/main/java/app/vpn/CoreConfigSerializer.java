@@ -44,8 +44,8 @@ public final class CoreConfigSerializer implements x6.z_2 {
         if (output.w(descriptor) || udpTimeoutSeconds != 60) {
             output.l(2, udpTimeoutSeconds, descriptor);
         }
-        output.q(descriptor, 3, CoreDnsConfigSerializer.instance, config.dns);
-        output.q(descriptor, 4, CoreOutboundConfigSerializer.instance, config.outbound);
+        output.q(descriptor, 3, CoreDnsConfigSerializer.INSTANCE, config.dns);
+        output.q(descriptor, 4, CoreOutboundConfigSerializer.INSTANCE, config.outbound);
         output.v(descriptor);
     }
 
@@ -56,8 +56,8 @@ public final class CoreConfigSerializer implements x6.z_2 {
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
-        serializers[3] = CoreDnsConfigSerializer.instance;
-        serializers[4] = CoreOutboundConfigSerializer.instance;
+        serializers[3] = CoreDnsConfigSerializer.INSTANCE;
+        serializers[4] = CoreOutboundConfigSerializer.INSTANCE;
         return serializers;
     }
 
@@ -89,13 +89,13 @@ public final class CoreConfigSerializer implements x6.z_2 {
                 i4 = input.D(descriptor, 2);
                 i |= 4;
             } else if (w == 3) {
-                dnsConfig = (CoreDnsConfig) input.c(descriptor, 3, CoreDnsConfigSerializer.instance, dnsConfig);
+                dnsConfig = (CoreDnsConfig) input.c(descriptor, 3, CoreDnsConfigSerializer.INSTANCE, dnsConfig);
                 i |= 8;
             } else {
                 if (w != 4) {
                     throw new t6.c_2(w);
                 }
-                outboundConfig = (CoreOutboundConfig) input.c(descriptor, 4, CoreOutboundConfigSerializer.instance, outboundConfig);
+                outboundConfig = (CoreOutboundConfig) input.c(descriptor, 4, CoreOutboundConfigSerializer.INSTANCE, outboundConfig);
                 i |= 16;
             }
         }

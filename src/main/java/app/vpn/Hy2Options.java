@@ -8,7 +8,7 @@ import util.HashCodes;
  * field must be added to all three.
  */
 public final class Hy2Options {
-    public static final Companion Companion = new Companion();
+    public static final Hy2OptionsCompanion Companion = new Hy2OptionsCompanion();
 
     public final String server;
     public final String auth;

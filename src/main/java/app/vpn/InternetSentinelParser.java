@@ -13,7 +13,7 @@ public abstract class InternetSentinelParser {
      * Decodes a sentinel probe's JSON reply and accepts it only if it matches the request. Any
      * mismatch throws IllegalArgumentException.
      */
-    public static RouteInternetSentinelResult parse(String rawResponse, InternetSentinelRequest request) {
+    public static RouteInternetSentinelResult parse(String rawResponse, ResolvedInternetSentinel request) {
         LinkedHashSet sentinelIds = Loader.sentinelIds;
         // Bodies longer than 16384 characters are refused before any JSON parsing starts.
         if (h6.j_2.w0(rawResponse) || rawResponse.length() > 16384) {
@@ -27,7 +27,7 @@ public abstract class InternetSentinelParser {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(result.measurement, "https-generate-204-v1")) {
             throw new IllegalArgumentException("Unsupported internet sentinel measurement".toString());
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(result.sentinelId, request.sentinelId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(result.sentinelId, request.id)) {
             throw new IllegalArgumentException("Internet sentinel id mismatch".toString());
         }
         if (!kotlin.jvm.internal.Intrinsics.areEqual(result.address, request.ip.concat(":443"))) {

@@ -1,7 +1,6 @@
 package app.mobile.model;
 
-import app.lifecycle.VpnUtils;
-import app.route.SerializerFactory;
+import factory.SerializerFactory;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,6 +24,11 @@ import x6.q0_2;
 public final class MobileConfigSnapshot {
 
     public static final MobileConfigSnapshotCompanion Companion = new MobileConfigSnapshotCompanion();
+
+    // The serializer, for Kotlin callers that write MobileConfigSnapshot.serializer().
+    public static t6.a_2 serializer() {
+        return Companion.serializer();
+    }
     public final int schemaVersion;
     public final long fetchedAtEpochMillis;
     public final String sourceBaseUrl;
@@ -258,7 +262,7 @@ public final class MobileConfigSnapshot {
                             }
                             // Excluded servers and every server in every chain must be known
                             // server ids.
-                            n5.b_2 referencedServers = VpnUtils.createListBuilder();
+                            n5.b_2 referencedServers = k4.b_2.n();
                             referencedServers.addAll(excludedServers);
                             Iterator primaryIterator = primaryChains.iterator();
                             while (primaryIterator.hasNext()) {
@@ -268,7 +272,7 @@ public final class MobileConfigSnapshot {
                             while (secondaryIterator.hasNext()) {
                                 referencedServers.addAll((Collection) secondaryIterator.next());
                             }
-                            Iterator referencedIterator = VpnUtils.build(referencedServers).iterator();
+                            Iterator referencedIterator = k4.b_2.j(referencedServers).iterator();
                             while (referencedIterator.hasNext()) {
                                 String referencedId = (String) referencedIterator.next();
                                 if (!serverIds.contains(referencedId)) {

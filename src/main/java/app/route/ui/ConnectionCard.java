@@ -3,7 +3,7 @@ package app.route.ui;
 import app.mobile.model.Game;
 import app.mobile.model.GameNameResolver;
 import app.mobile.model.Region;
-import routing.EstimateResult;
+import routing.RouteProtocol;
 import routing.ManualRouteSettings;
 import routing.RouteChainSettings;
 import app.routing.RouteConfig;
@@ -488,7 +488,7 @@ public final class ConnectionCard implements y5.f_2 {
                         String protocolName = null;
                         ManualRouteSettings manualRouteSettings = routeConfig.manualSettings;
                         if (manualRouteSettings != null) {
-                            EstimateResult estimateResult = manualRouteSettings.protocol;
+                            RouteProtocol estimateResult = manualRouteSettings.protocol;
                             if (estimateResult != null) {
                                 protocolName = estimateResult.name;
                             }

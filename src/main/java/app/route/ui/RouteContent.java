@@ -1,6 +1,6 @@
 package app.route.ui;
 
-import routing.EstimateResult;
+import routing.RouteProtocol;
 import com.jalveza.mobile.R;
 
 import q0.g5_2;
@@ -8,7 +8,7 @@ import q0.i6_2;
 import q0.p4_2;
 
 /**
- * kind sets what content must hold: a y5.f_2 for 0, an EstimateResult for 1, and a t0.n2_2 for any
+ * kind sets what content must hold: a y5.f_2 for 0, a RouteProtocol for 1, and a t0.n2_2 for any
  * other value. Any other type fails with ClassCastException in c.
  */
 public final class RouteContent implements y5.f_2 {
@@ -23,9 +23,9 @@ public final class RouteContent implements y5.f_2 {
     }
 
     /**
-     * kind is fixed at 1 so the EstimateResult cast in c always matches.
+     * kind is fixed at 1 so the RouteProtocol cast in c always matches.
      */
-    public RouteContent(boolean enabled, EstimateResult result) {
+    public RouteContent(boolean enabled, RouteProtocol result) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = result;
@@ -53,7 +53,7 @@ public final class RouteContent implements y5.f_2 {
                 }
                 return l5.y_2.a;
             case 1:
-                EstimateResult value = (EstimateResult) this.content;
+                RouteProtocol value = (RouteProtocol) this.content;
                 u.s_2 Card = (u.s_2) receiver;
                 t0.f0_2 cardComposer = (t0.f0_2) input;
                 int changedFlags = (Integer) extra;

@@ -11,7 +11,7 @@ import c5.RouteActions;
 import compose.content.ItemScope;
 
 import routing.EstimateKind;
-import routing.EstimateResult;
+import routing.RouteProtocol;
 
 import java.util.List;
 
@@ -123,7 +123,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startGroup(1093293503);
-                    EstimateResult estimateResult = (EstimateResult) estimateResultState.getValue();
+                    RouteProtocol estimateResult = (RouteProtocol) estimateResultState.getValue();
                     MutableState showEditorState = this.showEditor;
                     boolean editorShown = ((Boolean) showEditorState.getValue()).booleanValue();
                     boolean editorChanged = composer.changed(showEditorState);
@@ -145,7 +145,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                         Integer endHourValue = (Integer) endHourState.getValue();
                         // The node limit is derived from the current estimate result on each
                         // composition.
-                        int maxNodes = RouteEditorKt.protocolMaxNodes((EstimateResult) estimateResultState.getValue());
+                        int maxNodes = RouteEditorKt.protocolMaxNodes((RouteProtocol) estimateResultState.getValue());
                         MutableState stopsState = this.stops;
                         List stopList = (List) stopsState.getValue();
                         MutableState extrasState = this.extras;
@@ -232,7 +232,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                 } else {
                     composer.startGroup(-1350228463);
                     List itemList = (List) itemsState.getValue();
-                    int maxNodes = RouteEditorKt.protocolMaxNodes((EstimateResult) estimateResultState.getValue());
+                    int maxNodes = RouteEditorKt.protocolMaxNodes((RouteProtocol) estimateResultState.getValue());
                     boolean routeChanged = composer.changed(selectedRouteState);
                     Object rememberedRouteCallback = composer.rememberedValue();
                     if (routeChanged || rememberedRouteCallback == empty) {

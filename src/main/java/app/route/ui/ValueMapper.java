@@ -3,7 +3,8 @@ package app.route.ui;
 import com.jalveza.mobile.vpn.JalveZaService;
 
 import routing.EstimateKind;
-import routing.EstimateResult;
+import routing.RouteChainSettings;
+import routing.RouteProtocol;
 import app.mobile.model.Server;
 import app.vpn.AddressCheck;
 
@@ -44,14 +45,14 @@ public final class ValueMapper implements y5.c_2 {
                 z5.j_2.e(server, "it");
                 // A null parse result becomes Integer.MAX_VALUE (2147483647), so in an ascending
                 // sort such servers come after every parsed order.
-                Integer parsed = h6.q_2.k0(server.order);
+                Integer parsed = h6.q_2.k0(server.sortIndex);
                 return parsed == null ? Integer.valueOf(Integer.MAX_VALUE) : parsed;
             }
             case 2: {
                 final String saved = (String) obj;
                 z5.j_2.e(saved, "saved");
-                for (RouteMode candidate : RouteMode.entries) {
-                    final RouteMode target = candidate;
+                for (RouteChainSettings candidate : RouteChainSettings.entries) {
+                    final RouteChainSettings target = candidate;
                     if (z5.j_2.a(target.name(), saved)) {
                         return candidate;
                     }
@@ -69,7 +70,7 @@ public final class ValueMapper implements y5.c_2 {
                 return server.id;
             }
             case 5: {
-                EstimateResult estimate = (EstimateResult) obj;
+                RouteProtocol estimate = (RouteProtocol) obj;
                 z5.j_2.e(estimate, "it");
                 return estimate.name();
             }
@@ -182,7 +183,7 @@ public final class ValueMapper implements y5.c_2 {
                 z5.j_2.e(server, "it");
                 // Unlike kinds 1 and 25, a non-numeric order throws NumberFormatException here
                 // instead of becoming Integer.MAX_VALUE.
-                return java.lang.Integer.parseInt(server.order);
+                return java.lang.Integer.parseInt(server.sortIndex);
             }
             case 25: {
                 Server server = (Server) obj;

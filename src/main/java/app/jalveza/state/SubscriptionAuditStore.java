@@ -1,0 +1,72 @@
+package app.jalveza.state;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.update.CachedSubscription;
+
+/**
+ * Typed access to one preferences file. Built from a Context, the mode picks the file: 2 is the
+ * update state (trusted manifest, dismissal, last automatic check). RollbackStore hands in its own
+ * file. Reads of a key holding another type come back as null rather than throwing.
+ */
+public final class SubscriptionAuditStore {
+    public final SharedPreferences preferences;
+
+    public SubscriptionAuditStore(SharedPreferences preferences) {
+        z5.j_2.e(preferences, "preferences");
+        this.preferences = preferences;
+    }
+
+    public SubscriptionAuditStore(Context context, int mode) {
+        this(context.getApplicationContext().getSharedPreferences(fileName(mode), 0));
+    }
+
+    public static String fileName(int mode) {
+        switch (mode) {
+            case 2:
+                return "jalveza_update_state";
+            default:
+                throw new IllegalArgumentException("Unknown preferences mode " + mode);
+        }
+    }
+
+    // The recovery latch, false when never set; null when the stored value is not a boolean.
+    public final Boolean getRecoveryLatched() {
+        try {
+            return Boolean.valueOf(this.preferences.getBoolean("recovery_latched", false));
+        } catch (ClassCastException e) {
+            return null;
+        }
+    }
+
+    // The string under key (its value null when absent); null when the stored value is not a string.
+    public final CachedSubscription getCachedSubscription(String key) {
+        try {
+            return new CachedSubscription(this.preferences.getString(key, null));
+        } catch (ClassCastException e) {
+            return null;
+        }
+    }
+
+    // Removes the stored trusted manifest.
+    public final void clearTrustedVersion() {
+        this.preferences.edit()
+                .remove("trusted_version_code")
+                .remove("trusted_version_name")
+                .remove("trusted_minimum_supported_version_code")
+                .remove("trusted_download_page_url")
+                .remove("trusted_apk_size_bytes")
+                .remove("trusted_apk_sha256")
+                .remove("trusted_expires_at")
+                .remove("trusted_required")
+                .commit();
+    }
+
+    public final void clearDismissedVersionCode() {
+        this.preferences.edit().remove("dismissed_version_code").commit();
+    }
+
+    public final void setLastAutomaticAttemptEpochMillis(long epochMillis) {
+        this.preferences.edit().putLong("last_automatic_attempt_epoch_millis", epochMillis).commit();
+    }
+}

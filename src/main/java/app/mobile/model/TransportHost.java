@@ -1,0 +1,40 @@
+package app.mobile.model;
+
+/**
+ * Transport endpoint of a server: id names the server, host and port are where its transport listens.
+ */
+public final class TransportHost {
+    public final String id;
+    public final String host;
+    public final int port;
+
+    public TransportHost(String id, String host, int port) {
+        z5.j_2.e(id, "id");
+        z5.j_2.e(host, "host");
+        this.id = id;
+        this.host = host;
+        this.port = port;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransportHost)) {
+            return false;
+        }
+        TransportHost other = (TransportHost) obj;
+        return this.id.equals(other.id) && this.host.equals(other.host) && this.port == other.port;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.port) + util.HashCodes.combineString(this.id.hashCode() * 31, 31, this.host);
+    }
+
+    @Override
+    public final String toString() {
+        return "TransportHost(id=" + this.id + ", host=" + this.host + ", port=" + this.port + ')';
+    }
+}

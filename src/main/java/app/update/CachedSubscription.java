@@ -1,0 +1,27 @@
+package app.update;
+
+/**
+ * A string preference as read: value is null when the key is absent.
+ */
+public final class CachedSubscription {
+    public final String value;
+
+    public CachedSubscription(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CachedSubscription && z5.j_2.a(this.value, ((CachedSubscription) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value == null ? 0 : this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CachedSubscription(value=" + this.value + ")";
+    }
+}

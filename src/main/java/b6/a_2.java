@@ -1,0 +1,44 @@
+// R8-merged statics: the app's own string helpers together with members of kotlin-stdlib and Compose.
+// Library members here: A = CharsKt.isWhitespace, w = Compose TextUnit sp.
+package b6;
+
+import kotlin.text.CharsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // CharsKt.isWhitespace
+    public static boolean A(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    /**
+     * Checks a list of server ids named label: each id non-blank, without surrounding whitespace,
+     * at most 64 characters, with no whitespace or control characters inside, and no id twice.
+     * Throws IllegalArgumentException naming label otherwise.
+     */
+    public static void f(String label, java.util.List ids) {
+        for (Object item : ids) {
+            String serverId = (String) item;
+            boolean valid = !h6.j_2.w0(serverId) && serverId.equals(h6.j_2.K0(serverId).toString()) && serverId.length() <= 64;
+            for (int i = 0; valid && i < serverId.length(); i++) {
+                char character = serverId.charAt(i);
+                if (A(character) || Character.isISOControl(character)) {
+                    valid = false;
+                }
+            }
+            if (!valid) {
+                throw new IllegalArgumentException("Invalid " + label + " server id");
+            }
+        }
+        if (m5.l_2.V(ids).size() != ids.size()) {
+            throw new IllegalArgumentException("Duplicate server id in " + label);
+        }
+    }
+
+    // TextUnit sp: the value packed in a long as TextUnit does (type Sp in the high half)
+    public static long w(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

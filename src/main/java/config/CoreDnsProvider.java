@@ -1,0 +1,10 @@
+package config;
+
+/**
+ * Resolver the core sends DNS queries to.
+ */
+public enum CoreDnsProvider {
+    SYSTEM,
+    CLOUDFLARE,
+    GOOGLE
+}

@@ -1,0 +1,7 @@
+package store;
+
+public final class SavedEntryCompanion {
+    public final t6.a_2 serializer() {
+        return x6.q0_2.e("com.jalveza.mobile.store.SavedEntry", SavedEntry.values());
+    }
+}

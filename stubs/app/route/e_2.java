@@ -1,0 +1,20 @@
+// Stand-in for the androidx.compose.foundation cursor-handle draw block (radius, cached image, tint filter);
+// nothing is drawn headless.
+package app.route;
+
+public final class e_2 implements y5.c_2 {
+    public final float radius;
+    public final q1.f_2 image;
+    public final q1.l_2 colorFilter;
+
+    public e_2(float radius, q1.f_2 image, q1.l_2 colorFilter) {
+        this.radius = radius;
+        this.image = image;
+        this.colorFilter = colorFilter;
+    }
+
+    @Override
+    public Object g(Object drawScope) {
+        return l5.y_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its readable name: the same call as j1.a_2.c.
+package j1;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static Modifier materialize(Modifier modifier, t0.Composer composer) {
+        return a_2.c((o_2) modifier, (t0.f0_2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableScatterSet().
+package lookup;
+
+public class j0_2 extends SlotSet {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor.
+package m0;
+
+public enum d0_2 {
+    Left,
+    Middle,
+    Right
+}

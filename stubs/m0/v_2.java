@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment.Companion: d is Word.
+package m0;
+
+public final class v_2 {
+    public static final h2.c0_2 d = new h2.c0_2() {
+    };
+
+    private v_2() {
+    }
+}

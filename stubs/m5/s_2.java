@@ -1,0 +1,27 @@
+// Stand-in for kotlin.collections.EmptyList: d is the shared empty list.
+package m5;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class s_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final s_2 d = new s_2();
+
+    private s_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

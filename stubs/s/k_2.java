@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel(press).
+package s;
+
+public class k_2 {
+    public final l_2 press;
+
+    public k_2(l_2 press) {
+        this.press = press;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function5 under its obfuscated name: i is invoke, which the real interface's
+// invoke hands on to.
+package y5;
+
+import kotlin.jvm.functions.Function5;
+
+public interface h_2 extends Function5<Object, Object, Object, Object, Object, Object>, l5.e_2<Object> {
+    Object i(Object p1, Object p2, Object p3, Object p4, Object p5);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return i(p1, p2, p3, p4, p5);
+    }
+}
