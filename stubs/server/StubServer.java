@@ -149,7 +149,8 @@ public final class StubServer {
         // JDK's own TLS cannot start with.
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keyManagers.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        // Listens where the hosts file sends the app's names: 127.0.0.1 unless a run names another.
+        server = HttpsServer.create(new InetSocketAddress(java.net.InetAddress.getByName(AUTH_HOSTS.get(0)), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stub-server");

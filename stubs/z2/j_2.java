@@ -1,6 +1,5 @@
-// Stand-in for a Compose text-input type (the receiver of a keyboard-action lambda, KeyboardActionScope)
-// that the code only casts to and ignores.
+// Stand-in for androidx.compose.ui.text.input.ImeAction scope (a type only).
 package z2;
 
-public interface j_2 {
+public class j_2 {
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager.
+package o1;
+
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState.
+package r;
+
+public interface d2_2 {
+}
