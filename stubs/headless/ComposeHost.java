@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.WeakHashMap;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -98,7 +99,8 @@ public final class ComposeHost {
     }
 
     private static final ThreadLocal<ComposeHost> COMPOSING = new ThreadLocal<>();
-    private static final List<ComposeHost> LIVE = new CopyOnWriteArrayList<>();
+    /** Hosts with content, held weakly: a host nobody keeps stops being told of writes. */
+    private static final Map<ComposeHost, Boolean> LIVE = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final CoroutineScope scope;
     /** Run (from the writing thread) when a state read by the last pass changes; null: wait for settle(). */
@@ -141,8 +143,7 @@ public final class ComposeHost {
     /** Sets the content (a y5.e_2 taking composer and changed flags) and composes it. */
     public ComposeHost setContent(Object content) {
         this.content = content;
-        LIVE.remove(this);
-        LIVE.add(this);
+        LIVE.put(this, Boolean.TRUE);
         dirty = true;
         settle();
         return this;
@@ -223,7 +224,11 @@ public final class ComposeHost {
     }
 
     public static void written(Object state) {
-        for (ComposeHost host : LIVE) {
+        ComposeHost[] hosts;
+        synchronized (LIVE) {
+            hosts = LIVE.keySet().toArray(new ComposeHost[0]);
+        }
+        for (ComposeHost host : hosts) {
             if (host.reads.contains(state)) {
                 host.dirty = true;
                 Runnable onInvalidate = host.onInvalidate;

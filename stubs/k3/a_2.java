@@ -1,5 +1,5 @@
 // Stand-in for R8-merged material icon getters and caches (Icons.Rounded ...): i Tune, j VisibilityOff, w Add,
-// D an icon for the advanced-rules toggle, q the cursor-handle image; N formats a float with one decimal (Offset.toString helper).
+// D an icon for the advanced-rules toggle, q the cursor-handle image, c the selection handle; N formats a float with one decimal (Offset.toString helper).
 package k3;
 
 public final class a_2 {
@@ -32,5 +32,11 @@ public final class a_2 {
     /** The cursor-handle image for a radius (cached by the draw scope in the library; a fresh one here). */
     public static q1.f_2 q(n1.c_2 drawScope, float radius) {
         return new q1.f_2();
+    }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight,
+     *  modifier): nothing is drawn headless */
+    public static void c(Object offsetProvider, boolean isStartHandle, f3.j_2 direction, boolean handlesCrossed,
+                         long minTouchTargetSize, float lineHeight, j1.o_2 modifier) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core facade: o is spring(dampingRatio, stiffness, threshold), g
-// animates a state from a start with a spec; headless it ends at once.
+// animates a state from a start with a spec (headless it ends at once), m the motion duration scale of a
+// coroutine context (1).
 package n;
 
 public final class d_2 {
@@ -12,5 +13,9 @@ public final class d_2 {
 
     public static Object g(k_2 state, float start, s0_2 spec, y5.c_2 block, Object continuation) {
         return l5.y_2.a;
+    }
+
+    public static float m(Object coroutineContext) {
+        return 1f;
     }
 }

@@ -20,9 +20,14 @@ public final class c0_2 {
         add("close");
     }
 
-    /** horizontalLineTo */
-    public void g(float x) {
-        add("horizontalLineTo", x);
+    /** curveTo */
+    public void g(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("curveTo", x1, y1, x2, y2, x3, y3);
+    }
+
+    /** verticalLineToRelative */
+    public void D(float dy) {
+        add("verticalLineToRelative", dy);
     }
 
     /** curveToRelative */
@@ -30,7 +35,7 @@ public final class c0_2 {
         add("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    /** horizontalLineToRelative */
+    /** horizontalLineTo */
     public void k(float dx) {
         add("horizontalLineToRelative", dx);
     }
@@ -60,8 +65,8 @@ public final class c0_2 {
         add("reflectiveCurveTo", x1, y1, x2, y2);
     }
 
-    /** verticalLineToRelative */
-    public void t(float dy) {
-        add("verticalLineToRelative", dy);
+    /** reflectiveCurveToRelative */
+    public void t(float dx1, float dy1, float dx2, float dy2) {
+        add("reflectiveCurveToRelative", dx1, dy1, dx2, dy2);
     }
 }

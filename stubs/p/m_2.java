@@ -1,6 +1,7 @@
 // Stand-in for the merged androidx.compose.foundation facade: e background, i clickable$default (kept: a
-// node with it is clickable), m rememberScrollState, p verticalScroll (inert). Bit 1 of defaults means enabled
-// was left out (clickable then is enabled).
+// node with it is clickable), m rememberScrollState, p verticalScroll (inert). The one caller passes a computed
+// enabled with a defaults mask that also marks it left out (R8 shrank the signature), so enabled is taken as
+// passed.
 package p;
 
 import headless.Modifiers;
@@ -16,7 +17,7 @@ public final class m_2 {
 
     /** clickable$default(modifier, enabled, onClickLabel, onClick, defaults) */
     public static j1.o_2 i(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return Modifiers.then(modifier, new Modifiers.Clickable((defaults & 2) != 0 || enabled, onClick));
+        return Modifiers.then(modifier, new Modifiers.Clickable(enabled, onClick));
     }
 
     /** rememberScrollState */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect: a left, b top, c right, d bottom.
+// Stand-in for androidx.compose.ui.geometry.Rect: a left, b top, c right, d bottom; d() the packed top-left.
 package p1;
 
 public final class c_2 {
@@ -12,5 +12,10 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** topLeft, packed as an Offset */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library code: the kotlinx.serialization SerialKind base (an int tag, extended by
-// the serialization.descriptors kinds) and kotlin.io.CloseableKt.closeFinally (g); and Compose LazyRow (a).
+// the serialization.descriptors kinds) and kotlin.io.CloseableKt.closeFinally (g); and Compose LazyRow (a) and
+// androidx.savedstate's empty Bundle factory (f).
 package p2;
 
 import java.io.Closeable;
@@ -41,5 +42,10 @@ public class d_2 {
                          Object flingBehavior, t0.f0_2 composer, Object userScrollEnabled, Object contentPadding,
                          Object state, y5.c_2 content, boolean reverseLayout) {
         headless.LazyLists.compose("LazyRow", modifier, content, composer);
+    }
+
+    /** savedState(): an empty Bundle */
+    public static android.os.Bundle f() {
+        return new android.os.Bundle();
     }
 }

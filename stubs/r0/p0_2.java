@@ -1,8 +1,11 @@
-// Stand-in for the androidx.compose.material3 text field decoration box: its label, placeholder, prefix and
-// suffix contents run in order; there is no box to draw.
+// Stand-in for the androidx.compose.material3 text field decoration box (a: its inner text field runs; there
+// is no box to draw) and its label size bounds (d, e).
 package r0;
 
 public final class p0_2 {
+    public static final float d = 0f;
+    public static final float e = 1f;
+
     private p0_2() {
     }
 

@@ -4,7 +4,6 @@
 package t0;
 
 import headless.ComposeHost;
-import headless.Node;
 
 public final class q_2 {
     private q_2() {
@@ -83,10 +82,5 @@ public final class q_2 {
     /** monotonicFrameClock(context): a clock whose frames come at once */
     public static n0 p(Object context) {
         return n0.INSTANCE;
-    }
-
-    /** Kept so a node is reachable from a setter: the node a composer is emitting. */
-    static Node node(f0_2 composer) {
-        return composer.currentNode();
     }
 }

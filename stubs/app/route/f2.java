@@ -1,8 +1,27 @@
-// Stand-in for androidx.compose.foundation.ScrollState under an app-package obfuscated name: a_3 the scroll
-// value, b its maximum (int states).
+// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition under an app-package obfuscated
+// name (orientation, initial offset): a_3 the offset, b its maximum, float states read with g().
 package app.route;
 
 public class f2 {
-    public final t0.g1_2 a_3 = new t0.g1_2(0);
-    public final t0.g1_2 b = new t0.g1_2(Integer.MAX_VALUE);
+    /** a float state (MutableFloatState): g is its value */
+    public static final class FloatState {
+        private final t0.g1_2 state;
+
+        FloatState(float value) {
+            state = new t0.g1_2(value);
+        }
+
+        public float g() {
+            return ((Number) state.getValue()).floatValue();
+        }
+    }
+
+    public final r.m1_2 orientation;
+    public final FloatState a_3;
+    public final FloatState b = new FloatState(0f);
+
+    public f2(r.m1_2 orientation, float initial) {
+        this.orientation = orientation;
+        this.a_3 = new FloatState(initial);
+    }
 }

@@ -1,5 +1,5 @@
 // R8-merged statics: the app's own string helpers together with members of kotlin-stdlib and Compose.
-// Library members here: A = CharsKt.isWhitespace, w = Compose TextUnit sp.
+// Library members here: A = CharsKt.isWhitespace, w = Compose TextUnit sp, C = Compose lerp.
 package b6;
 
 import kotlin.text.CharsKt;
@@ -37,8 +37,23 @@ public final class a_2 {
         }
     }
 
+    // The app's string resource id (util.localizedString).
+    public static String F(android.content.Context context, int resId) {
+        return util.LocalizedStringKt.localizedString(context, resId);
+    }
+
     // TextUnit sp: the value packed in a long as TextUnit does (type Sp in the high half)
     public static long w(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    // The EC public key whose X.509 encoding keyBytes are; throws for any other bytes.
+    public static java.security.PublicKey m(byte[] keyBytes) throws java.security.GeneralSecurityException {
+        return java.security.KeyFactory.getInstance("EC").generatePublic(new java.security.spec.X509EncodedKeySpec(keyBytes));
+    }
+
+    // lerp(start, stop, fraction)
+    public static float C(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

@@ -4,20 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import org.robolectric.RuntimeEnvironment;
-
 import app.route.ui.CounterStep;
 import app.route.ui.ResetTextAction;
 import app.route.ui.RouteChainNumberLabel;
 import app.route.ui.ServerCountButton;
+
+import compose.content.ContentLambda;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import t0.f0_2;
 
@@ -25,8 +24,7 @@ import t0.f0_2;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeStandInTest {
     private static ComposeHost host() {
-        Context context = RuntimeEnvironment.getApplication();
-        return new ComposeHost().provide(k2.k0_2.b, context);
+        return ComposeHost.forContext(RuntimeEnvironment.getApplication());
     }
 
     /** remember { mutableStateOf(initial) } */
@@ -85,5 +83,27 @@ public class ComposeStandInTest {
         assertEquals("fin", host.find("search").get("value"));
         host.click("clear");
         assertEquals("", host.find("search").get("value"));
+    }
+
+    @Test
+    public void lazyColumnShowsEveryItemAndFollowsTheList() {
+        t0.g1_2 rows = t0.q_2.s(2);
+        ComposeHost host = host().setContent((y5.e_2) (composer, changed) -> {
+            int count = (Integer) rows.getValue();
+            y5.c_2 items = scope -> {
+                for (int i = 0; i < count; i++) {
+                    ServerCountButton row = new ServerCountButton(i, Arrays.asList("a"));
+                    w.h_2.a((w.h_2) scope, (y5.f_2) (item, c, ch) -> row.c(u.m1_2.INSTANCE, c, ch));
+                }
+                return l5.y_2.a;
+            };
+            new ContentLambda(k2.i0_2.v(j1.l_2.a, "rows"), null, null, null, null, null, false, null, items, 0, 0)
+                    .e(composer, 1);
+            return l5.y_2.a;
+        });
+        assertEquals("Add server (1/0) Add server (1/1)", host.find("rows").allText());
+        rows.setValue(3);
+        host.settle();
+        assertEquals("Add server (1/0) Add server (1/1) Add server (1/2)", host.find("rows").allText());
     }
 }

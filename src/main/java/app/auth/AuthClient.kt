@@ -51,7 +51,7 @@ class AuthClient(context: Context) {
 			sessionStore.save(session)
 			checkGeneration(generationId)
 			val state = session.toState()
-			StateStore.update(state)
+			StateStore.publish(state)
 			state
 		}
 
@@ -142,7 +142,7 @@ class AuthClient(context: Context) {
 				// returned unchanged.
 				StateStore.state.value
 			} catch (e: NetworkException) {
-				val state = RouteState(false, login, null, null, null, resources(R.string.auth_server_unavailable), 58)
+				val state = RouteState(false, login, null, null, null, resources(R.string.auth_server_unavailable))
 				// Throws TunnelException instead of publishing if a reset happened during the
 				// request.
 				publishState(generationId, state)
@@ -159,7 +159,7 @@ class AuthClient(context: Context) {
 			// A failed clear must not stop the state update, so it is captured and rethrown after
 			// the lock is released.
 			val failure = runCatching { sessionStore.clear() }.exceptionOrNull()
-			StateStore.update(RouteState(false, null, null, null, null, null, 126))
+			StateStore.publish(RouteState(false, null, null, null, null, null))
 			failure
 		}
 
@@ -231,12 +231,12 @@ class AuthClient(context: Context) {
 			}
 			// An unreadable store is cleared and reset rather than retried.
 			if (loaded.exceptionOrNull() != null) {
-				resetState(RouteState(false, null, null, null, null, resources(R.string.auth_restore_failed), 62))
+				resetState(RouteState(false, null, null, null, null, resources(R.string.auth_restore_failed)))
 				return StateStore.state.value
 			}
 			val stored = loaded.getOrNull()
 			if (stored == null) {
-				val state = RouteState(false, null, null, null, null, null, 126)
+				val state = RouteState(false, null, null, null, null, null)
 				publishState(generationId, state)
 				return state
 			}
@@ -247,7 +247,7 @@ class AuthClient(context: Context) {
 				val status = e.status
 				if (status == null) StateStore.state.value else errorState(stored.login, status)
 			} catch (e: NetworkException) {
-				val state = RouteState(false, stored.login, null, null, null, resources(R.string.auth_check_failed), 58)
+				val state = RouteState(false, stored.login, null, null, null, resources(R.string.auth_check_failed))
 				publishState(generationId, state)
 				state
 			}
@@ -256,12 +256,15 @@ class AuthClient(context: Context) {
 		}
 	}
 
+	/** The view model's name for logout. */
+	fun signOut() = logout()
+
 	fun resetState(state: RouteState) {
 		synchronized(lock) {
 			generation.incrementAndGet()
 			// Failures to clear are ignored, so a reset always publishes its state.
 			runCatching { sessionStore.clear() }
-			StateStore.update(state)
+			StateStore.publish(state)
 		}
 	}
 
@@ -275,7 +278,7 @@ class AuthClient(context: Context) {
 			else -> resources(R.string.auth_error_required)
 		}
 
-		return RouteState(false, login, status, null, null, message, 50)
+		return RouteState(false, login, status, null, null, message)
 	}
 
 	companion object {
@@ -299,7 +302,7 @@ class AuthClient(context: Context) {
 		fun publishState(generationId: Long, state: RouteState) {
 			synchronized(lock) {
 				checkGeneration(generationId)
-				StateStore.update(state)
+				StateStore.publish(state)
 			}
 		}
 	}

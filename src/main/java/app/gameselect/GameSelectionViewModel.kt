@@ -166,7 +166,7 @@ class GameSelectionViewModel(
     suspend fun loadCatalog() {
         try {
             val cached = withContext(Dispatchers.IO) { serverApi.readCachedSnapshot() }
-            applyCatalog(cached, true)
+            if (cached != null) applyCatalog(cached, true)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -187,7 +187,7 @@ class GameSelectionViewModel(
             throw error
         } catch (error: Exception) {
             val message = localizedString(appContext, R.string.auth_restore_failed)
-            RouteStateHolder.publish(RouteState(running = false, error = message))
+            RouteStateHolder.publish(RouteState(checking = false, error = message))
         }
     }
 
@@ -279,11 +279,11 @@ class GameSelectionViewModel(
                 selectedGameId = selection?.game?.id,
                 selectedRegionId = selectedRegionId,
                 catalogSource = result.source,
-                cachedConfigVersion = snapshot.configVersion,
+                cachedConfigVersion = snapshot.schemaVersion,
                 catalogVersion = catalog.version,
                 cachedFetchedAtEpochMillis = snapshot.fetchedAtEpochMillis
                     .takeIf { it > 0L },
-                cachedServerDataError = result.error,
+                cachedServerDataError = result.warningMessage,
                 globalError = null
             )
         }
@@ -317,7 +317,7 @@ class GameSelectionViewModel(
         sessionJob?.cancel()
         // Published to the shared holder and also set locally, so the UI shows sign-out at once
         // without waiting for the collector.
-        val signingOut = RouteState(running = true)
+        val signingOut = RouteState(checking = true)
         RouteStateHolder.publish(signingOut)
         uiState.update { it.copy(routeState = signingOut) }
         sessionJob = viewModelScope.launch(Dispatchers.IO) { authManager.signOut() }
@@ -423,7 +423,7 @@ class GameSelectionViewModel(
         val packages = ArrayList(game.supportedPackages.sorted())
         savedStateHandle["pending_vpn_packages"] = packages
         savedStateHandle["pending_vpn_backend_game_id"] = game.backendGameId
-        savedStateHandle["pending_vpn_rule_id"] = game.ruleId
+        savedStateHandle["pending_vpn_rule_id"] = game.chainRuleId
         savedStateHandle["pending_vpn_region_id"] = regionId
         savedStateHandle["pending_vpn_region_code"] = region.code
         savedStateHandle["pending_vpn_test_ip"] = region.testIp
@@ -431,7 +431,61 @@ class GameSelectionViewModel(
         // Stored as JSON strings, since SavedStateHandle cannot hold these objects directly.
         savedStateHandle["pending_vpn_route_profile"] = json.encodeToString(RouteProfile.serializer(), routeProfile)
         savedStateHandle["pending_vpn_dns_settings"] = json.encodeToString(DnsSettings.serializer(), dnsSettings)
+        // The connection starts with this game and region; applyCatalog restores them later.
+        gamePrefs.save(LastConnectedSelection(backendGameId = game.backendGameId, regionId = regionId, gameId = gameId))
     }
+
+    /** Signs in from the form. Refused input is shown as the sign-in error. */
+    fun login(login: String, password: String) {
+        sessionJob?.cancel()
+        uiState.update { it.copy(isSigningIn = true) }
+        sessionJob = viewModelScope.launch(Dispatchers.IO) {
+            try {
+                authManager.login(login, password)
+            } catch (error: IllegalArgumentException) {
+                RouteStateHolder.publish(RouteState(checking = false, login = login, error = error.message))
+            } finally {
+                uiState.update { it.copy(isSigningIn = false) }
+            }
+        }
+    }
+
+    fun retryAuthentication() {
+        sessionJob?.cancel()
+        sessionJob = viewModelScope.launch(Dispatchers.IO) { restoreSession() }
+    }
+
+    /** A game picked in the list; like a pick in selectRegion it stays selected across refreshes. */
+    fun selectGame(gameId: String) {
+        val game = uiState.value.games.firstOrNull { it.id == gameId } ?: return
+        pendingGameId.set(gameId)
+        val regionId = resolveRegionId(game, null)
+        uiState.update { it.copy(selectedGameId = gameId, selectedRegionId = regionId) }
+    }
+
+    /** A region of the selected game picked in the list. */
+    fun selectRegion(regionId: Int) {
+        val game = uiState.value.selectedGame() ?: return
+        if (game.regions.none { it.id == regionId }) return
+        val resolved = resolveRegionId(game, regionId)
+        uiState.update { it.copy(selectedRegionId = resolved) }
+    }
+
+    fun useAutoRoute(backendGameId: Int) = saveRouteProfile(RouteProfile(backendGameId))
+
+    /** Drops the game's saved profile, so its routes go back to automatic. */
+    fun resetRouteProfile(backendGameId: Int) {
+        uiState.update { it.copy(routeProfilesByGame = it.routeProfilesByGame - backendGameId) }
+        viewModelScope.launch(Dispatchers.IO) { vpnSettings.removeRouteProfile(backendGameId) }
+    }
+
+    fun saveDnsSettings(settings: DnsSettings) = systemDns.save(settings)
+
+    fun setTrafficDisplayEnabled(enabled: Boolean) {
+        uiState.update { it.copy(trafficDisplayEnabled = enabled) }
+    }
+
+    fun dismissOptionalUpdate() = updateManager.dismissOptionalUpdate()
 
     companion object {
         val json = Json {

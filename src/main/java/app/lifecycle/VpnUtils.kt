@@ -147,18 +147,18 @@ fun PackageManager.filterInstalledPackages(packages: List<String>): ArrayList<St
 fun resolvePlan(plan: VpnPlan, snapshot: MobileConfigSnapshot): ResolvedVpnSelection {
     plan.validate()
     snapshot.validate()
-    val game = snapshot.catalog.games.singleOrNull { it.id == plan.gameId }
+    val game = snapshot.gameCatalog.games.singleOrNull { it.id == plan.gameId }
         ?: throw IllegalArgumentException("Unknown Android backend game id")
-    val rule = game.chainRule
+    val rule = game.chainRuleId
     val region = game.regions.singleOrNull { it.id == plan.regionId }
         ?: throw IllegalArgumentException("Unknown region for selected Android game")
     if (region.code != plan.regionCode) throw IllegalArgumentException("VPN plan region code does not match the catalog")
     if (plan.chainRuleId != rule) throw IllegalArgumentException("VPN plan chain rule does not match the catalog")
-    if (plan.probeHost != region.probeHost || plan.probePort != region.probePort) {
+    if (plan.probeHost != region.testIp || plan.probePort != region.testPort) {
         throw IllegalArgumentException("VPN plan region probe does not match the catalog")
     }
     // Compared as sets, so order and repeated package names do not matter.
-    if (plan.packageNames.toSet() != game.packages.toSet()) {
+    if (plan.packageNames.toSet() != game.supportedPackages.toSet()) {
         throw IllegalArgumentException("VPN plan package allowlist does not match the catalog")
     }
 

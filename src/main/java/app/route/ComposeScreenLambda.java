@@ -282,7 +282,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                     t0.q_2.A(columnHash, innerComposer, setHash);
                     t0.q_2.w(innerComposer, setUpdate);
                     t0.q_2.A(columnMods, innerComposer, setModifier);
-                    RegionLookup regionLookup = game.regionLookup;
+                    RegionLookup regionLookup = game.name;
                     z5.j_2.b(regionName);
                     String displayName = regionLookup.nameOf(regionName);
                     y2.k_2 weight = y2.k_2.i;

@@ -1,6 +1,6 @@
 package app.route;
 
-public final class RouteViewModel {
+public final class RouteViewModel extends c1_2 {
 	public z2.b0_2 config;
 	public h2.u_2 activeRoute;
 	public u2.g_2 cameraPosition;
@@ -31,6 +31,7 @@ public final class RouteViewModel {
 	public final t0.g1_2 lastLocation;
 
 	public RouteViewModel(i1_2 host, t0.p1_2 stateHolder, k2.h2_2 reporter) {
+		super(reporter);
 		this.host = host;
 		this.stateHolder = stateHolder;
 		this.reporter = reporter;

@@ -4,7 +4,7 @@ package app.update;
  * Installed version paired with a manifest. The manifest must be non-null, because equals and
  * hashCode dereference it.
  */
-public final class CurrentUpdateState implements UpdateState {
+public final class CurrentUpdateState implements UpdateCheckResult {
     public final int installedVersionCode;
     public final UpdateManifest manifest;
 

@@ -27,7 +27,7 @@ class EndpointUpdater(
      * A bad fetch, signature or manifest only skips its endpoint. A rollback-store error or a
      * latched rejection ends the whole call.
      */
-    override suspend fun fetchManifest(installedVersionCode: Int): UpdateResult {
+    override suspend fun fetch(installedVersionCode: Int): UpdateResult {
         require(installedVersionCode > 0) { "Invalid installed version code" }
         for (role in UpdateEndpoints.ROLE_ORDER) {
             var recoveryRejected = false

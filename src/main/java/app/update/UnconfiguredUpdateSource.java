@@ -6,7 +6,7 @@ package app.update;
  */
 public final class UnconfiguredUpdateSource implements UpdateSource {
     @Override // app.update.UpdateSource
-    public final Object checkForUpdate(int installedVersionCode, p5.c_2 continuation) {
+    public final Object fetch(int installedVersionCode, kotlin.coroutines.Continuation continuation) {
         if (installedVersionCode <= 0) {
             throw new IllegalArgumentException("Invalid installed version code");
         }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * Keeps the endpoint and role iterators, index and result across a suspension of
- * EndpointUpdater.checkForUpdate.
+ * EndpointUpdater.fetch.
  */
 public final class UpdateCheckContinuation extends r5.c_2 {
     public Endpoint endpoint;
@@ -25,9 +25,9 @@ public final class UpdateCheckContinuation extends r5.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells checkForUpdate to resume from the saved state here
+        // Setting the sign bit of label tells fetch to resume from the saved state here
         // instead of starting over.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.endpointUpdater.checkForUpdate(0, this);
+        return this.endpointUpdater.fetch(0, this);
     }
 }

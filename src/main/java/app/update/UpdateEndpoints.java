@@ -11,7 +11,7 @@ public abstract class UpdateEndpoints {
     /**
      * ROLE_ORDER sets the order in which each role's three hosts are built into ALL_ENDPOINTS.
      */
-    public static final List ROLE_ORDER = m5.k_2.O(new UpdateChannelRole[]{UpdateChannelRole.RECOVERY, UpdateChannelRole.ACTIVE});
+    public static final List<UpdateChannelRole> ROLE_ORDER = m5.k_2.O(new UpdateChannelRole[]{UpdateChannelRole.RECOVERY, UpdateChannelRole.ACTIVE});
 
     static {
         Iterator roleIterator = ROLE_ORDER.iterator();

@@ -2,7 +2,6 @@ package app.update;
 
 import app.coroutines.Continuation;
 import app.jalveza.state.ConnectionCloser;
-import app.lifecycle.VpnUtils;
 import collections.ListUtilsKt;
 import collections.SetUtils;
 import concurrency.CancellableContinuationImpl;
@@ -24,7 +23,7 @@ import text.Strings;
  * check below must pass before the body is read.
  */
 public final class UpdateHttpClient {
-    public static final Set<String> jsonMediaTypes = VpnUtils.setOf("application/json");
+    public static final Set<String> jsonMediaTypes = k4.b_2.K("application/json");
     /**
      * Entries are compared with the lowercased Content-Type minus its parameters, so they must be
      * written in lowercase.

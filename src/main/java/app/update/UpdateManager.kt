@@ -21,7 +21,7 @@ class UpdateManager(
 
     // The initial state is rebuilt from the persisted manifest when the manager is constructed, so
     // it is available before any network check.
-    private val mutableState = MutableStateFlow<UpdateState>(
+    val mutableState = MutableStateFlow<UpdateState>(
         preferenceStore.preferences.run {
             val trusted = if (contains("trusted_version_code")) {
                 UpdateState.StoredTrustedUpdate(
@@ -49,7 +49,7 @@ class UpdateManager(
                 // record.
                 val warmedMinimum = trusted.minimumSupportedVersionCode in installedVersionCode..trusted.versionCode
 
-                val allowedPage = UpdateEndpoints.ALLOWED_DOWNLOAD_PAGE_URLS.contains(trusted.downloadPageUrl)
+                val allowedPage = UpdateEndpoints.DOWNLOAD_PAGE_ALLOWLIST.contains(trusted.downloadPageUrl)
 
                 val allowedSize = trusted.apkSizeBytes > 0L
 
@@ -109,6 +109,23 @@ class UpdateManager(
 
     val state: StateFlow<UpdateState> = mutableState.asStateFlow()
 
+    // The form the view model builds it in: the update source and the update preferences (mode 2).
+    constructor(source: UpdateSource, networkSource: SubscriptionAuditStore) :
+        this(manifestSource = source, preferenceStore = networkSource)
+
+    // The check the view model starts at launch: an automatic one, under the daily quota.
+    suspend fun checkForUpdates() = check(automatic = true)
+
+    // Hides an optional update. The version code is stored so the dismissal outlasts a restart;
+    // the constructor and applyManifest drop it once another version is offered.
+    fun dismissOptionalUpdate() {
+        val current = mutableState.value
+        val versionCode = current.availableVersionCode ?: return
+        if (current.status != UpdateStatus.OPTIONAL) return
+        preferenceStore.preferences.edit().putInt("dismissed_version_code", versionCode).commit()
+        mutableState.value = current.copy(dismissed = true)
+    }
+
     init {
         require(installedVersionCode > 0) { "Invalid installed version code" }
     }
@@ -133,12 +150,12 @@ class UpdateManager(
     }
 
     // copy keeps the last known update fields, so a failed check leaves an offered update visible.
-    // Only automatic checks record an error; otherwise the error is cleared.
+    // Only manual checks record an error; an automatic check clears it.
     fun reportError(error: UpdateError, automatic: Boolean) {
         val recovered = mutableState.value.copy(
             checking = false,
             error = when {
-                !automatic -> null
+                automatic -> null
                 error == UpdateError.NO_TRUSTED_MANIFEST -> UpdateFailure.CHECK_FAILED
                 else -> UpdateFailure.NOT_CONFIGURED
             },
@@ -151,7 +168,7 @@ class UpdateManager(
         // of interleaving state writes.
         mutex.withLock {
             val now = clock()
-            if (!automatic) {
+            if (automatic) {
                 val previous = preferenceStore.preferences.getLong(
                     "last_automatic_attempt_epoch_millis",
                     0L,
@@ -208,7 +225,7 @@ class UpdateManager(
         }
     }
 
-    fun applyManifest(manifest: UpdatePublicManifest, required: Boolean) {
+    fun applyManifest(manifest: UpdateManifest, required: Boolean) {
         // commit() writes synchronously, so the record is stored before the new state is
         // published. The constructor revalidates these keys on the next launch.
         preferenceStore.preferences.edit()

@@ -53,13 +53,13 @@ class CaseDispatcher(
             require(game.id == "jalveza-diagnostic") {
                 "Unexpected diagnostic game id"
             }
-            require(game.androidPackage == listOf("com.jalveza.diagnosticgame")) {
+            require(game.supportedPackages == listOf("com.jalveza.diagnosticgame")) {
                 "Unexpected diagnostic Android package"
             }
             require(game.backendGameId == 5999) {
                 "Unexpected diagnostic backendGameId"
             }
-            require(game.idRules == 1) {
+            require(game.chainRuleId == 1) {
                 "Unexpected diagnostic idRules"
             }
             // An empty region list fails here without reaching first(), because && stops at the

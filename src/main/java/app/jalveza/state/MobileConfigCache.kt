@@ -49,6 +49,10 @@ internal class MobileConfigCache(context: Context) {
         return snapshot
     }
 
+    /** The cached snapshot as a load result from the cache, or null when there is none. */
+    fun readCachedSnapshot(): MobileConfigLoadResult? =
+        readSnapshot()?.let { MobileConfigLoadResult(snapshot = it, source = ConfigSource.CACHE) }
+
     private fun writeSnapshot(snapshot: MobileConfigSnapshot) {
         val file = snapshotFile
         val directory = file.parentFile

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import app.update.CachedSubscription;
 
 /**
- * Typed access to one preferences file. Built from a Context, the mode picks the file: 2 is the
- * update state (trusted manifest, dismissal, last automatic check). RollbackStore hands in its own
+ * Typed access to one preferences file. Built from a Context, the mode picks the file: 0 is the
+ * region chosen per game (region.<gameId>), 2 is the update state (trusted manifest, dismissal, last automatic check). RollbackStore hands in its own
  * file. Reads of a key holding another type come back as null rather than throwing.
  */
 public final class SubscriptionAuditStore {
@@ -23,6 +23,8 @@ public final class SubscriptionAuditStore {
 
     public static String fileName(int mode) {
         switch (mode) {
+            case 0:
+                return "jalveza_game_regions";
             case 2:
                 return "jalveza_update_state";
             default:
@@ -64,6 +66,11 @@ public final class SubscriptionAuditStore {
 
     public final void clearDismissedVersionCode() {
         this.preferences.edit().remove("dismissed_version_code").commit();
+    }
+
+    // Stores the region chosen for a game under region.<gameId>.
+    public final void saveRegion(String gameId, int regionId) {
+        this.preferences.edit().putInt("region." + gameId, regionId).apply();
     }
 
     public final void setLastAutomaticAttemptEpochMillis(long epochMillis) {

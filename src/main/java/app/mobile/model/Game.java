@@ -1,16 +1,37 @@
 package app.mobile.model;
 
+import app.catalog.LocalizedText;
+import java.util.List;
+
 /**
- * A game of the catalog: its id and the chain rule its routes follow.
+ * A game of the catalog: its id and the backend's id for it, its name in each language, icon, the
+ * Android packages whose traffic the tunnel carries, the chain rule its routes follow and the
+ * regions it can be played in.
  */
 public final class Game {
-    public final String id;
-    public final int chainRuleId;
+    public static final GameCompanion Companion = new GameCompanion();
 
-    public Game(String id, int chainRuleId) {
+    public final String id;
+    public final int backendGameId;
+    public final LocalizedText name;
+    public final String iconName;
+    public final List<String> supportedPackages;
+    public final int chainRuleId;
+    public final List<Region> regions;
+
+    public Game(String id, int backendGameId, LocalizedText name, String iconName, List<String> supportedPackages, int chainRuleId, List<Region> regions) {
         z5.j_2.e(id, "id");
+        z5.j_2.e(name, "name");
+        z5.j_2.e(iconName, "iconName");
+        z5.j_2.e(supportedPackages, "supportedPackages");
+        z5.j_2.e(regions, "regions");
         this.id = id;
+        this.backendGameId = backendGameId;
+        this.name = name;
+        this.iconName = iconName;
+        this.supportedPackages = supportedPackages;
         this.chainRuleId = chainRuleId;
+        this.regions = regions;
     }
 
     @Override
@@ -22,16 +43,19 @@ public final class Game {
             return false;
         }
         Game other = (Game) obj;
-        return this.id.equals(other.id) && this.chainRuleId == other.chainRuleId;
+        return this.id.equals(other.id) && this.backendGameId == other.backendGameId && this.name.equals(other.name) && this.iconName.equals(other.iconName) && this.supportedPackages.equals(other.supportedPackages) && this.chainRuleId == other.chainRuleId && this.regions.equals(other.regions);
     }
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.chainRuleId) + this.id.hashCode() * 31;
+        int hash = util.HashCodes.combineInt(this.backendGameId, this.id.hashCode() * 31, 31);
+        hash = util.HashCodes.combineString((hash + this.name.hashCode()) * 31, 31, this.iconName);
+        hash = util.HashCodes.combineInt(this.chainRuleId, (hash + this.supportedPackages.hashCode()) * 31, 31);
+        return hash + this.regions.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Game(id=" + this.id + ", chainRuleId=" + this.chainRuleId + ')';
+        return "Game(id=" + this.id + ", backendGameId=" + this.backendGameId + ", name=" + this.name + ", iconName=" + this.iconName + ", supportedPackages=" + this.supportedPackages + ", chainRuleId=" + this.chainRuleId + ", regions=" + this.regions + ')';
     }
 }

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class GameCatalog {
     public final int version;
-    public final List games;
+    public final List<Game> games;
 
-    public GameCatalog(int version, List games) {
+    public GameCatalog(int version, List<Game> games) {
         z5.j_2.e(games, "games");
         this.version = version;
         this.games = games;
@@ -19,7 +19,7 @@ public final class GameCatalog {
     /** Game ids must be non-blank and unique. */
     public final void validate() {
         HashSet ids = new HashSet();
-        for (Game game : (List<Game>) this.games) {
+        for (Game game : this.games) {
             if (h6.j_2.w0(game.id)) {
                 throw new IllegalArgumentException("Game id must not be blank");
             }

@@ -33,10 +33,10 @@ public final class MobileConfigSnapshot {
     public final long fetchedAtEpochMillis;
     public final String sourceBaseUrl;
     public final GameCatalog gameCatalog;
-    public final List servers;
-    public final List chainRules;
-    public final List transportHosts;
-    public final List xrayHosts;
+    public final List<Server> servers;
+    public final List<ChainRule> chainRules;
+    public final List<TransportHost> transportHosts;
+    public final List<XrayHost> xrayHosts;
     public final TestEndpointCatalog testEndpointCatalog;
     /**
      * Per-field serializers in field order. Only the four list fields (indexes 4 to 7) need one,

@@ -458,7 +458,7 @@ public final class ConnectionCard implements y5.f_2 {
             if (game == null) {
                 string3 = b.l_2.y(composer, 2035884102, R.string.connection_game_not_selected, composer, false);
             } else {
-                GameNameResolver nameResolver = game.nameResolver;
+                GameNameResolver nameResolver = game.name;
                 String gameName = this.gameName;
                 if (region == null) {
                     composer.Z(2035887147);

@@ -1,0 +1,8 @@
+package app.mobile.model;
+
+public final class GameCompanion {
+    /** The single shared serializer of Game. */
+    public final t6.a_2 serializer() {
+        return GameSerializer.INSTANCE;
+    }
+}

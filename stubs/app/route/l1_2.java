@@ -1,0 +1,26 @@
+// Stand-in for the androidx.compose.foundation text cursor draw block (blink state, offset mapping, value,
+// field state, cursor brush; tag 0); nothing is drawn headless.
+package app.route;
+
+public final class l1_2 implements y5.c_2 {
+    public final Object blinkState;
+    public final Object offsetMapping;
+    public final Object value;
+    public final Object state;
+    public final Object brush;
+    public final int tag;
+
+    public l1_2(Object blinkState, Object offsetMapping, Object value, Object state, Object brush, int tag) {
+        this.blinkState = blinkState;
+        this.offsetMapping = offsetMapping;
+        this.value = value;
+        this.state = state;
+        this.brush = brush;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object drawScope) {
+        return l5.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (a type only).
+package s1;
+
+public class b_2 {
+}
