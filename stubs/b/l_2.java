@@ -29,6 +29,11 @@ public final class l_2 {
         return (acc + (list == null ? 0 : list.hashCode())) * multiplier;
     }
 
+    /** start + value + end as one string */
+    public static String i(int value, String start, String end) {
+        return start + value + end;
+    }
+
     /** builder + middle + end as one string */
     public static String o(StringBuilder builder, String middle, String end) {
         builder.append(middle);

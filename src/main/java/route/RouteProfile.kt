@@ -30,7 +30,7 @@ data class RouteProfile(
         }
     }
 
-    companion object {
+    companion object : app.route.profile.RouteProfileCompanion {
         fun serializer(): KSerializer<RouteProfile> = RouteProfileSerializer
     }
 }

@@ -3,7 +3,7 @@ package app.vpn;
 import kotlin.jvm.internal.Intrinsics;
 import app.mobile.model.ChainRule;
 import app.mobile.model.Game;
-import model.Region;
+import app.mobile.model.Region;
 
 /**
  * Immutable bundle of game, region and rule. Equality and hash use all three fields, so two

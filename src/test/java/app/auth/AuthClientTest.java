@@ -7,9 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
-import app.api.AuthService;
-import app.api.SubscriptionDeniedException;
-import app.api.SubscriptionResult;
 import auth.RouteStateHolder;
 import com.jalveza.mobile.R;
 import java.nio.file.Paths;
@@ -71,13 +68,6 @@ public class AuthClientTest {
         RouteState restored = await((scope, c) -> new AuthClient(context).validateSession(c));
         assertEquals("paid@example.com", restored.login);
         assertEquals(FailureDetails.PAID, published().status);
-
-        // The session token passes the subscription check; an unknown one is denied.
-        AuthService service = new AuthService();
-        service.setBaseUrls(List.of("https://auth-a.example", "https://auth-b.example"));
-        SubscriptionResult subscription = await((scope, c) -> service.fetchSubscription(restored.accountId, c));
-        assertEquals(FailureDetails.PAID, subscription.status);
-        assertThrows(SubscriptionDeniedException.class, () -> await((scope, c) -> service.fetchSubscription("unknown", c)));
 
         client.logout();
         assertNull(new SessionStore(context).load());

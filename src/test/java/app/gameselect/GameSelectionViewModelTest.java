@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import app.mobile.model.ConfigSource;
 import app.mobile.model.Game;
+import app.update.UpdateStatus;
 import com.jalveza.mobile.R;
 import java.io.File;
 import java.nio.file.Files;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
-/** Catalog load (network, cache, server down, corrupt cache), selection restore and region order. */
+/** Catalog load (network, cache, server down, corrupt cache), update check at start, selection restore, region order. */
 @RunWith(RobolectricTestRunner.class)
 public class GameSelectionViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -34,7 +35,7 @@ public class GameSelectionViewModelTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new StubServer(Paths.get("stubs/server"), 10000, 0);
+        server = new StubServer(Paths.get("stubs/server"), 10200, 0);
         server.start();
     }
 
@@ -72,13 +73,18 @@ public class GameSelectionViewModelTest {
 
     @Test
     public void networkCatalogIsCachedAndShownWhenServersAreDown() throws Exception {
-        GameSelectionUiState first = await(start(), s -> s.catalogSource != null);
+        // The update check at start runs on the source built from the pinned keys: 10200 is offered.
+        GameSelectionViewModel vm = start();
+        GameSelectionUiState first = await(vm, s -> s.catalogSource != null && s.updateState.status == UpdateStatus.OPTIONAL);
         assertEquals(ConfigSource.NETWORK, first.catalogSource);
         assertEquals(3, first.games.size());
         // No stored or pending selection: the last game and its first region.
         assertEquals("tactics-online", first.selectedGameId);
         assertEquals(Integer.valueOf(3001), first.selectedRegionId);
         assertTrue(cacheFile.isFile());
+        // A download page that does not open turns the offer into OPEN_FAILED, shown as update_open_failed.
+        vm.markOpenFailed();
+        await(vm, s -> s.updateState.status == UpdateStatus.OPEN_FAILED);
 
         configDown();
         GameSelectionUiState later = await(start(), s -> s.cachedServerDataError != null);

@@ -53,11 +53,9 @@ public class UpdateManifestValidatorTest {
             validator.parseManifest(manifest, NOW);
             fail("accepted");
         } catch (IllegalArgumentException expected) {
-            if (message != null) {
-                assertEquals(message, expected.getMessage());
-            }
+            assertEquals(message, expected.getMessage());
         } catch (Exception other) {
-            // A malformed UTF-8 body surfaces as the decoder's CharacterCodingException.
+            // A malformed UTF-8 body (message null) surfaces as the decoder's CharacterCodingException.
             if (message != null || !(other instanceof java.nio.charset.CharacterCodingException)) {
                 throw new AssertionError(other);
             }

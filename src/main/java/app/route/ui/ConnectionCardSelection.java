@@ -3,7 +3,7 @@ package app.route.ui;
 import app.mobile.model.Game;
 import app.mobile.model.GameCompanion;
 import app.mobile.model.Region;
-import app.route.profile.RouteProfile;
+import route.RouteProfile;
 import app.route.profile.RouteProfileCompanion;
 
 /**
