@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group of androidx.compose.foundation (tag 5: the text layout result callback that
-// does nothing).
+// does nothing) that also holds the games list's item key (tag 25: the game's id).
 package a4;
 
 public final class o0 implements y5.c_2 {
@@ -11,6 +11,9 @@ public final class o0 implements y5.c_2 {
 
     @Override
     public Object g(Object value) {
+        if (tag == 25) {
+            return ((app.mobile.model.Game) value).id;
+        }
         return l5.y_2.a;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged material icon getters and caches (Icons.Rounded ...): i Tune, j VisibilityOff, w Add,
-// D an icon for the advanced-rules toggle, q the cursor-handle image, c the selection handle; N formats a float with one decimal (Offset.toString helper).
+// D an icon for the advanced-rules toggle, q the cursor-handle image, c the selection handle, d the cursor handle; N formats a float with one decimal (Offset.toString helper).
 package k3;
 
 public final class a_2 {
@@ -23,6 +23,10 @@ public final class a_2 {
             rules = new w1.e_2("Rounded.Rule", 24, 24, 24, 24, 0L, 0, false, 96).b();
         }
         return rules;
+    }
+
+    /** A text field's cursor handle (modifier, offset provider, enabled); nothing is drawn headless. */
+    public static void d(j1.o_2 modifier, y5.a_2 offsetProvider, boolean enabled, t0.f0_2 composer, int changed) {
     }
 
     public static String N(float value) {

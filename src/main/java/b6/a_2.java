@@ -42,6 +42,15 @@ public final class a_2 {
         return util.LocalizedStringKt.localizedString(context, resId);
     }
 
+    /**
+     * The text a server shows: its display name, else its name, else fallback; when key is not empty
+     * it is followed by key and the server's id.
+     */
+    public static String n(app.mobile.model.Server server, String key, String fallback) {
+        String name = !server.displayName.isEmpty() ? server.displayName : !server.name.isEmpty() ? server.name : fallback;
+        return key.isEmpty() ? name : name + key + server.id;
+    }
+
     // TextUnit sp: the value packed in a long as TextUnit does (type Sp in the high half)
     public static long w(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);

@@ -46,4 +46,8 @@ public final class b_2 {
     public static Object i(Object state, Object block, Object continuation) {
         throw new UnsupportedOperationException("Compose gesture helper is not part of the stand-in");
     }
+
+    // Compose foundation text selection handle (isStartHandle, direction, manager); nothing is drawn headless
+    public static void c(boolean isStartHandle, f3.j_2 direction, m0.v0_2 manager, t0.f0_2 composer, int changed) {
+    }
 }

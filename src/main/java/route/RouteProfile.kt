@@ -21,7 +21,7 @@ data class RouteProfile(
     @JvmField val backendGameId: Int,
     @JvmField val mode: RouteChainSettings = RouteChainSettings.AUTO,
     @JvmField val manualSettings: ManualRouteSettings? = null,
-) {
+) : app.routing.RouteConfig(mode, manualSettings), app.catalog.config.GameConfig, app.chain.ChainProfile {
     /** The game id must be positive; a manual profile needs valid manual settings. */
     fun validate() {
         require(backendGameId > 0) { "Route profile game id must be positive" }

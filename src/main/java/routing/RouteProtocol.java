@@ -1,9 +1,11 @@
 package routing;
 
 /**
- * The first argument is maxChainLength. RoutePlanner still caps every protocol at 16.
+ * The first argument is maxChainLength. RoutePlanner still caps every protocol at 16. AUTO is the
+ * manual route's choice of no fixed protocol; RoutePlanner tries the other four.
  */
 public enum RouteProtocol {
+    AUTO(16, "Auto"),
     PROTO_V1(16, "ProtoV1"),
     PROTO_V2(5, "ProtoV2"),
     PROTO_V3(16, "ProtoV3"),
@@ -13,6 +15,7 @@ public enum RouteProtocol {
     public static final RouteProtocolCompanion Companion = new RouteProtocolCompanion();
     public final int maxChainLength;
     public final String name;
+    public final String title;
 
     static {
         // The serializer value comes from RouteDefaultsProvider id 0.
@@ -24,5 +27,6 @@ public enum RouteProtocol {
     RouteProtocol(int maxChainLength, String name) {
         this.maxChainLength = maxChainLength;
         this.name = name;
+        this.title = name;
     }
 }

@@ -41,8 +41,24 @@ data class GameSelectionUiState(
     @JvmField val cachedFetchedAtEpochMillis: Long?,
     @JvmField val cachedServerDataError: String?,
     @JvmField val globalError: String?,
+) : RouteNavigator(
+    routeState,
+    updateState,
+    updateState.dismissed,
+    cachedServerDataError,
+    isRefreshing && games.isEmpty(),
+    games,
+    routeProfilesByGame,
+    servers,
+    chainRules,
+    xrayHostIds,
+    java.util.Locale.getDefault().language,
+    selectedGameId,
+    selectedRegionId,
 ) {
-    fun selectedGame(): Game? = games.firstOrNull { it.id == selectedGameId }
+    override fun selectedGame(): Game? = games.firstOrNull { it.id == selectedGameId }
+
+    override fun selectedDetails(): ChainRule? = selectedGame()?.let { game -> chainRules.firstOrNull { it.id == game.chainRuleId.toString() } }
 
     fun selectedRegion(): Region? = selectedGame()?.regions?.firstOrNull { it.id == selectedRegionId }
 

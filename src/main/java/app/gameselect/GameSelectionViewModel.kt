@@ -487,7 +487,13 @@ class GameSelectionViewModel(
 
     fun dismissOptionalUpdate() = updateManager.dismissOptionalUpdate()
 
+    /** An update check asked for from the screen. */
+    fun checkForUpdates() {
+        viewModelScope.launch(Dispatchers.IO) { updateManager.check(automatic = false) }
+    }
+
     companion object {
+        @JvmField
         val json = Json {
             // Default values are written so a reader gets every field. Null fields are omitted,
             // and unknown keys are ignored when decoding.

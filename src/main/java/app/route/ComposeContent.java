@@ -10,7 +10,6 @@ import theme.Colors;
 import ui.ChipStyles;
 import ui.SheetContent;
 import ui.Sheets;
-import ui.ToggleLabel;
 
 import q0.i5_2;
 import q0.i6_2;
@@ -159,7 +158,7 @@ public final class ComposeContent implements y5.f_2 {
 					long textColor = Colors.secondaryText;
 					long textSize = b6.a_2.w(20);
 					i6_2.b(summary, k2.i0_2.v(j1.l_2.a, "route_auto_chain_summary"), textColor, 0L, null, 0L, null, textSize, 0, false, 0, 0, null, composer, 432, 48, 260088);
-					q0.l_2.i(onToggle, k2.i0_2.v(u.p1_2.a, "route_toggle_advanced_rules"), false, null, null, null, d1.p_2.d(1892891103, new ToggleLabel(4, enabled), composer), composer, 805306416, 508);
+					q0.l_2.i(onToggle, k2.i0_2.v(u.p1_2.a, "route_toggle_advanced_rules"), false, null, null, null, d1.p_2.d(1892891103, new app.route.ui.SettingsComposables(4, enabled), composer), composer, 805306416, 508);
 				} else {
 					composer.U();
 				}

@@ -1,19 +1,24 @@
 package app.route;
 
-import ui.AppCategory;
+import app.route.ui.ModeState;
 import ui.RuleTarget;
 
 /**
  * Kind picks one fixed read or write on state. Writers return the shared unit value, and readers
  * return the stored value.
  */
-public final class ValueSupplier implements y5.a_2 {
+public final class ValueSupplier implements y5.Clock {
 	public final int kind;
 	public final t0.x0_2 state;
 
 	public ValueSupplier(t0.x0_2 state, int kind) {
 		this.kind = kind;
 		this.state = state;
+	}
+
+	@Override
+	public final Object invoke() {
+		return a();
 	}
 
 	@Override
@@ -43,7 +48,7 @@ public final class ValueSupplier implements y5.a_2 {
 				return coordinates;
 			}
 			case 3:
-				state.setValue(AppCategory.GAMES);
+				state.setValue(ModeState.GAMES);
 				return l5.y_2.a;
 			case 4:
 				state.setValue(Boolean.FALSE);

@@ -8,5 +8,10 @@ public enum UpdateStatus implements update.UpdateType, UpdateKind {
     CURRENT,
     OPTIONAL,
     REQUIRED,
-    OPEN_FAILED
+    OPEN_FAILED;
+
+    /** Whether an update banner shows for this status: an update is offered or its page failed to open. */
+    public boolean b() {
+        return this != CURRENT;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import l5.y_2;
 
 import app.mobile.model.Game;
-import model.Region;
+import app.mobile.model.Region;
 import app.mobile.model.Server;
 
 import q0.q1_2;
@@ -51,7 +51,7 @@ public final class MappingLambda implements y5.c_2 {
             }
             case 3: {
                 y6.h_2 builder = (y6.h_2) argument;
-                u_2 defaultJson = GameSelectionViewModel.json;
+                kotlinx.serialization.json.Json defaultJson = GameSelectionViewModel.json;
                 builder.a = true;
                 builder.b = false;
                 builder.c = false;
@@ -106,7 +106,7 @@ public final class MappingLambda implements y5.c_2 {
             }
             case 10: {
                 // A null or non-numeric index throws NumberFormatException.
-                return Integer.parseInt(((Server) argument).index);
+                return Integer.parseInt(((Server) argument).sortIndex);
             }
             case 11: {
                 return Integer.parseInt(((Server) argument).id);
@@ -118,7 +118,7 @@ public final class MappingLambda implements y5.c_2 {
                 return number != null && number.intValue() > 0;
             }
             case 13: {
-                return m5.l_2.T(((Game) argument).items);
+                return m5.l_2.T(((Game) argument).regions);
             }
             default: {
                 // Every kind above 13 lands here.

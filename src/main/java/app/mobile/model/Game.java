@@ -8,10 +8,9 @@ import java.util.List;
  * Android packages whose traffic the tunnel carries, the chain rule its routes follow and the
  * regions it can be played in.
  */
-public final class Game {
+public final class Game extends app.route.model.Route {
     public static final GameCompanion Companion = new GameCompanion();
 
-    public final String id;
     public final int backendGameId;
     public final LocalizedText name;
     public final String iconName;
@@ -20,12 +19,12 @@ public final class Game {
     public final List<Region> regions;
 
     public Game(String id, int backendGameId, LocalizedText name, String iconName, List<String> supportedPackages, int chainRuleId, List<Region> regions) {
+        super(id);
         z5.j_2.e(id, "id");
         z5.j_2.e(name, "name");
         z5.j_2.e(iconName, "iconName");
         z5.j_2.e(supportedPackages, "supportedPackages");
         z5.j_2.e(regions, "regions");
-        this.id = id;
         this.backendGameId = backendGameId;
         this.name = name;
         this.iconName = iconName;

@@ -1,6 +1,6 @@
 package app.mobile.model;
 
-public final class GameCompanion {
+public final class GameCompanion extends app.route.model.Route.Companion {
     /** The single shared serializer of Game. */
     public final t6.a_2 serializer() {
         return GameSerializer.INSTANCE;

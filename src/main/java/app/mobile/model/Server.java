@@ -4,7 +4,7 @@ package app.mobile.model;
  * A relay server of the catalog. port and sortIndex are kept as text; MobileConfigSnapshot.validate
  * checks that they parse. name and displayName default to "".
  */
-public final class Server {
+public final class Server implements servers.ServerNode {
     public final String id;
     public final String name;
     public final String displayName;

@@ -94,13 +94,13 @@ public final class AnimatedModeContent implements y5.g_2 {
             // The config lookup uses this second selectedGame() call, not the game read above.
             Game selected = this.profileData.selectedGame();
             // With no selected game the config is null and is passed on as null.
-            GameConfig config = selected != null ? (GameConfig) this.profileData.configs.get(Integer.valueOf(selected.id)) : null;
+            GameConfig config = selected != null ? (GameConfig) this.profileData.configs.get(Integer.valueOf(selected.backendGameId)) : null;
             List servers = this.profileData.servers;
             List chains = this.profileData.chains;
             // This is an exact, case-sensitive match on the tag "VR".
             boolean hasVrTag = this.routeConfig.tags.contains("VR");
             Set selection = this.profileData.selection;
-            ConnectionState connection = this.viewState.connection;
+            ConnectionState connection = this.viewState.phase;
             Game.Companion gameCompanion = Game.Companion;
             GameConfig.Companion configCompanion = GameConfig.Companion;
             RouteScreens.routeSettingsScreen(game, details, config, servers, chains, hasVrTag, selection, connection, this.onReconnect, this.onRouteSelect, this.onRuleChange, this.onPresetChange, null, composer, 520);

@@ -182,7 +182,7 @@ public final class AutoRouteCard implements y5.f_2 {
                     i6_2.b(p2.f_2.y0(R.string.route_auto_description, composer), null, i5.a_2.g, 0L, null, 0L, null, b6.a_2.w(20), 0, false, 0, 0, null, composer, 384, 48, 260090);
                     j1.o_2 buttonModifier = k2.i0_2.v(u.p1_2.a, "route_use_auto");
                     // The button content depends on useAuto and is created with the value 3.
-                    d1.j_2 buttonContent = d1.p_2.d(1563298039, new RouteComposeUiModule(3, this.useAuto), composer);
+                    d1.j_2 buttonContent = d1.p_2.d(1563298039, new SettingsComposables(3, this.useAuto), composer);
                     // The third argument is !useAuto, so it is true only while auto is not in use.
                     q0.l_2.b(this.onUseAuto, buttonModifier, !this.useAuto, null, null, null, null, null, buttonContent, composer, 805306416, 504);
                     composer.q(true);

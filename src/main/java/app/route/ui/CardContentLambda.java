@@ -156,7 +156,7 @@ public final class CardContentLambda implements y5.f_2 {
                                 composer.j0(remembered);
                             }
                             y5.a_2 onClick = (y5.a_2) remembered;
-                            d1.j_2 label = d1.p_2.d(2049600895, new ChipLabelContent(server, this.text, selected, 0),
+                            d1.j_2 label = d1.p_2.d(2049600895, new TextContent(server, this.text, selected, 0),
                                     composer);
                             d1.j_2 leadingIcon = AppComposables.SelectedChipIcon;
                             float chipHeight = q0.k1_2.a;

@@ -431,7 +431,7 @@ public final class ConnectionCard implements y5.f_2 {
                 Object objM = composer.M();
                 if (changed || objM == emptyValue) {
                     // The trailing 0 marks the compact placement; the full layout passes 1.
-                    ToggleConnectionAction action = new ToggleConnectionAction(enabled, onToggle, game, region, onSelect, 0);
+                    OnDismissAction action = new OnDismissAction(enabled, onToggle, game, region, onSelect, 0);
                     composer.j0(action);
                     objM = action;
                 }
@@ -524,7 +524,7 @@ public final class ConnectionCard implements y5.f_2 {
                 boolean changed = composer.g(enabled) | composer.f(onToggle) | composer.h(game) | composer.f(region) | composer.f(onSelect);
                 Object objM3 = composer.M();
                 if (changed || objM3 == emptyValue) {
-                    ToggleConnectionAction action = new ToggleConnectionAction(enabled, onToggle, game, region, onSelect, 1);
+                    OnDismissAction action = new OnDismissAction(enabled, onToggle, game, region, onSelect, 1);
                     composer.j0(action);
                     objM3 = action;
                 }

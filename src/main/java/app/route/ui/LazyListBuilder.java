@@ -62,7 +62,7 @@ public final class LazyListBuilder implements y5.c_2 {
             w.h_2.a(scope, new d1.j_2(-1571508596, rejected, true));
         }
         if (locked) {
-            Pending pending = new Pending(this.isLoading, 0);
+            RouteSelectorContent pending = new RouteSelectorContent((t0.MutableState) this.isLoading, 0);
             w.h_2.a(scope, new d1.j_2(-1438553213, pending, true));
             // Exactly one of these is added: the loading row L26, the empty-result row when
             // navigator.items is empty, L27 when title is empty, or one row per title item.

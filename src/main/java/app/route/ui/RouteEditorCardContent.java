@@ -172,7 +172,7 @@ public final class RouteEditorCardContent implements y5.f_2 {
                null,
                0,
                0,
-               d1.p_2.d(1320618562, new ConnectionFooterLambda(excluded, servers, this.onCommitChain, this.routeName, this.routeId), composer),
+               d1.p_2.d(1320618562, new CardContentLambda(excluded, servers, this.onCommitChain, this.routeName, this.routeId), composer),
                composer,
                1573296,
                57

@@ -1,7 +1,7 @@
 package app.route.ui;
 
 import app.auth.RouteState;
-import app.language.LanguageOptions;
+import app.language.AppLanguage;
 import app.gameselect.RouteNavigator;
 import app.route.ComposeScreenLambda;
 import app.route.NavigatorContentLambda;
@@ -20,13 +20,13 @@ public final class RouteLazyList implements y5.c_2 {
     public final RouteState routes;
     public final y5.a_2 onRouteClick;
     public final y5.a_2 onRemove;
-    public final LanguageOptions colors;
+    public final AppLanguage colors;
     public final y5.c_2 summary;
     public final y5.c_2 notice;
     public final VpnConnectionState state;
     public final y5.c_2 emptyContent;
 
-    public RouteLazyList(RouteNavigator host, y5.a_2 header, y5.a_2 footer, y5.c_2 body, RouteState routes, y5.a_2 onRouteClick, y5.a_2 onRemove, LanguageOptions colors, y5.c_2 summary, y5.c_2 notice, VpnConnectionState state, y5.c_2 emptyContent) {
+    public RouteLazyList(RouteNavigator host, y5.a_2 header, y5.a_2 footer, y5.c_2 body, RouteState routes, y5.a_2 onRouteClick, y5.a_2 onRemove, AppLanguage colors, y5.c_2 summary, y5.c_2 notice, VpnConnectionState state, y5.c_2 emptyContent) {
         this.host = host;
         this.header = header;
         this.footer = footer;

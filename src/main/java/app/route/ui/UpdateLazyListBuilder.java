@@ -9,14 +9,14 @@ import app.mobile.model.ChainRule;
 import app.mobile.model.Game;
 import model.GameOptions;
 import routing.RouteActions;
-import app.vpn.VpnConnectionState;
+import app.vpn.ConnectionState;
 
 /**
  * Row order is L33, the game header, an optional status row, the mode header, the mode-specific
  * section, and finally an optional footer.
  */
 public final class UpdateLazyListBuilder implements y5.c_2 {
-    public final VpnConnectionState canConnect;
+    public final ConnectionState canConnect;
     public final List adBlock;
     public final RouteChainSettings connectionState;
     public final Game errorCode;
@@ -44,7 +44,7 @@ public final class UpdateLazyListBuilder implements y5.c_2 {
     public final y5.c_2 onLinkClick;
     public final t0.x0_2 installedVersion;
 
-    public UpdateLazyListBuilder(VpnConnectionState canConnect, List adBlock, RouteChainSettings connectionState,
+    public UpdateLazyListBuilder(ConnectionState canConnect, List adBlock, RouteChainSettings connectionState,
             Game errorCode, GameOptions description, y5.a_2 errorMessage, t0.x0_2 joined, t0.x0_2 isLoading,
             y5.c_2 lifecycle, t0.x0_2 serverId, Set name, t0.x0_2 nativeState, t0.x0_2 profile, t0.x0_2 region,
             t0.x0_2 minVersion, t0.x0_2 isFavorite, List recommended, RouteActions navController,
@@ -88,7 +88,7 @@ public final class UpdateLazyListBuilder implements y5.c_2 {
         w.h_2.a(scope, new d1.j_2(697651768, gameHeader, true));
         // The status row is left out when canConnect is DISCONNECTED or ERROR. Any other state
         // adds it.
-        Set hiddenStates = m5.k_2.i0(new VpnConnectionState[]{VpnConnectionState.DISCONNECTED, VpnConnectionState.ERROR});
+        Set hiddenStates = m5.k_2.i0(new ConnectionState[]{ConnectionState.DISCONNECTED, ConnectionState.ERROR});
         if (!hiddenStates.contains(this.canConnect)) {
             BaseContinuation status = new BaseContinuation(2, this.canConnect);
             w.h_2.a(scope, new d1.j_2(-1409292708, status, true));

@@ -1,0 +1,7 @@
+package app.mobile.settings;
+
+/**
+ * A user preference held as a screen's state.
+ */
+public final class UserPreference {
+}

@@ -1,0 +1,43 @@
+package app.route;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 7: a language chip's click, handing the language to onSelect. The two-state form commits the
+ * drafted chain: a non-empty draft joins the excluded chains and the draft empties.
+ */
+public final class RangeLambda implements y5.Clock {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RangeLambda(int kind, y5.c_2 onSelect, Object option) {
+        this.kind = kind;
+        this.first = onSelect;
+        this.second = option;
+    }
+
+    public RangeLambda(t0.MutableState draft, t0.MutableState excludedChains) {
+        this.kind = 0;
+        this.first = draft;
+        this.second = excludedChains;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 7) {
+            return ((y5.c_2) this.first).g(this.second);
+        }
+        t0.MutableState draft = (t0.MutableState) this.first;
+        t0.MutableState excludedChains = (t0.MutableState) this.second;
+        List chain = (List) draft.getValue();
+        if (!chain.isEmpty()) {
+            ArrayList chains = new ArrayList((List) excludedChains.getValue());
+            chains.add(chain);
+            excludedChains.setValue(chains);
+            draft.setValue(m5.s_2.d);
+        }
+        return l5.y_2.a;
+    }
+}

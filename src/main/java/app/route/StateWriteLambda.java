@@ -1,0 +1,21 @@
+package app.route;
+
+/**
+ * Writes the value it is given into state (every kind: search query, selected tab, editor lists,
+ * measured coordinates ...).
+ */
+public final class StateWriteLambda implements y5.OneArgCallback {
+    public final int kind;
+    public final t0.x0_2 state;
+
+    public StateWriteLambda(t0.x0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return l5.y_2.a;
+    }
+}

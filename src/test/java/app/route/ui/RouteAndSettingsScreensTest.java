@@ -1,0 +1,241 @@
+package app.route.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.dns.DnsSettings;
+import app.gameselect.GameSelectionUiState;
+import app.gameselect.GameSelectionViewModel;
+
+import com.jalveza.mobile.MainActivity;
+
+import config.DnsTransport;
+
+import headless.ComposeHost;
+import headless.HostView;
+import headless.Node;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import route.RouteProfile;
+import routing.EstimateKind;
+import routing.RouteChainSettings;
+
+import server.StubServer;
+
+/** The route and settings tabs through the app's activity, drawn by the first commit's composables. */
+@RunWith(RobolectricTestRunner.class)
+public class RouteAndSettingsScreensTest {
+    private StubServer server;
+    private ActivityController<MainActivity> controller;
+    private ComposeHost host;
+
+    /** Starts the stand-in server (whose update manifest has versionCode) and the app. */
+    private void start(int versionCode) throws Exception {
+        server = new StubServer(Paths.get("stubs/server"), versionCode, 0);
+        server.start();
+        launch();
+    }
+
+    private void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = ((HostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).host;
+    }
+
+    private void restart() {
+        controller.pause().stop().destroy();
+        launch();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void await(String what, Predicate<ComposeHost> done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.test(host)) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no " + what + " in\n" + host.print());
+    }
+
+    private void tap(String tagOrText) throws InterruptedException {
+        await(tagOrText, h -> h.findTag(tagOrText) != null || h.findText(tagOrText) != null);
+        host.click(tagOrText);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in and picks Arena Shooter in Europe. */
+    private void signInAndPickArena() throws InterruptedException {
+        await("sign-in form", h -> h.findTag("auth_submit") != null);
+        host.type("auth_login", "paid@example.com");
+        host.type("auth_password", "paid-pass");
+        tap("auth_submit");
+        tap("Arena Shooter");
+        tap("Europe");
+    }
+
+    private GameSelectionViewModel viewModel() {
+        return controller.get().getViewModel();
+    }
+
+    /** Connects (consent is asked for) and reads what the view model keeps for that connect under key. */
+    private String connectAndReadPending(String key) throws Exception {
+        tap("tab_games");
+        tap("connection_action");
+        Field handle = GameSelectionViewModel.class.getDeclaredField("savedStateHandle");
+        handle.setAccessible(true);
+        return ((SavedStateHandle) handle.get(viewModel())).get(key);
+    }
+
+    private Node chipWith(String tag) {
+        for (Node node : host.nodes()) {
+            if ("FilterChip".equals(node.kind) && node.children.stream().anyMatch(child -> tag.equals(child.tag()))) {
+                return node;
+            }
+        }
+        throw new AssertionError("no chip " + tag + " in\n" + host.print());
+    }
+
+    /** A manual route of one server, saved, goes into the next connect's route profile. */
+    @Test
+    public void manualServerRouteReachesTheNextConnect() throws Exception {
+        start(10000);
+        signInAndPickArena();
+        tap("tab_route");
+        tap("route_chain_mode_manual");
+        tap("route_choose_server");
+        host.type("route_server_search", "frankfurt 2");
+        assertNull(host.findTag("route_server_option_1"));
+        tap("route_server_option_2");
+        assertNull(host.findTag("route_server_picker"));
+        tap("route_save");
+        String plan = connectAndReadPending("pending_vpn_route_profile");
+        RouteProfile profile = (RouteProfile) GameSelectionViewModel.json.decodeFromString(RouteProfile.Companion.serializer(), plan);
+        assertEquals(101, profile.backendGameId);
+        assertEquals(RouteChainSettings.MANUAL, profile.mode);
+        assertEquals(EstimateKind.SINGLE_SERVER, profile.manualSettings.strategy);
+        assertEquals(Collections.singletonList("2"), profile.manualSettings.serverIds);
+    }
+
+    /** Rules with an excluded server and chain are saved, shown again after a restart, and reset back to auto. */
+    @Test
+    public void excludedServerAndChainSurviveARestartAndResetGoesBackToAuto() throws Exception {
+        start(10000);
+        signInAndPickArena();
+        tap("tab_route");
+        tap("route_chain_mode_manual");
+        tap("route_strategy_rule_based");
+        tap("route_toggle_advanced_rules");
+        tap("route_rule_exclude_server");
+        tap("route_server_option_5");
+        tap("route_server_picker_close");
+        tap("route_excluded_chain_add");
+        tap("route_server_option_1");
+        tap("route_server_option_3");
+        tap("route_server_picker_close");
+        tap("route_excluded_chain_commit");
+        tap("route_save");
+
+        restart();
+        tap("Arena Shooter");
+        tap("tab_route");
+        tap("route_toggle_advanced_rules");
+        await("excluded chain", h -> h.findTag("route_excluded_chain_0") != null);
+        assertEquals("Chain 1 Frankfurt 1 → Amsterdam 1", host.find("route_excluded_chain_0").allText());
+        assertNotNull(host.findText("Tokyo 1"));
+        assertEquals(true, chipWith("route_strategy_rule_based").get("selected"));
+
+        tap("route_reset_profile");
+        tap("route_reset_confirm");
+        await("automatic route", h -> Boolean.TRUE.equals(chipWith("route_chain_mode_auto").get("selected")));
+        assertEquals(false, host.find("route_use_auto").get("enabled"));
+        assertFalse(((GameSelectionUiState) viewModel().getState().getValue()).routeProfilesByGame.containsKey(101));
+    }
+
+    /** SECURE waits for the system's Private DNS; the chosen mode goes into the next connect. */
+    @Test
+    public void secureDnsNeedsPrivateDnsAndTheChosenModeReachesTheConnect() throws Exception {
+        start(10000);
+        signInAndPickArena();
+        tap("tab_settings");
+        await("DNS modes", h -> h.findTag("dns_mode_secure") != null);
+        assertEquals(false, chipWith("dns_mode_secure").get("enabled"));
+        assertEquals(true, chipWith("dns_mode_https").get("selected"));
+        tap("dns_mode_standard");
+        await("standard DNS chosen", h -> Boolean.TRUE.equals(chipWith("dns_mode_standard").get("selected")));
+        String plan = connectAndReadPending("pending_vpn_dns_settings");
+        DnsSettings settings = (DnsSettings) GameSelectionViewModel.json.decodeFromString(DnsSettings.Companion.serializer(), plan);
+        assertEquals(DnsTransport.UDP, settings.transport);
+    }
+
+    /** The traffic switch turns the traffic display off in the view model the connection card reads. */
+    @Test
+    public void trafficSwitchTurnsTheTrafficDisplayOff() throws Exception {
+        start(10000);
+        signInAndPickArena();
+        tap("tab_settings");
+        await("traffic switch", h -> Boolean.TRUE.equals(h.findTag("traffic_display_switch") == null ? null : h.find("traffic_display_switch").get("checked")));
+        tap("traffic_display_switch");
+        await("switch off", h -> Boolean.FALSE.equals(h.find("traffic_display_switch").get("checked")));
+        assertFalse(((GameSelectionUiState) viewModel().getState().getValue()).trafficDisplayEnabled);
+    }
+
+    /** A chosen language shows the screens in it, is kept in the DataStore file and comes back after a restart. */
+    @Test
+    public void chosenLanguageShowsAndSurvivesARestart() throws Exception {
+        start(10000);
+        signInAndPickArena();
+        tap("tab_settings");
+        tap("language_ru");
+        await("Russian screens", h -> h.findText("Язык") != null);
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/app_language.preferences_pb");
+        assertTrue(file.getPath(), file.isFile());
+
+        restart();
+        tap("tab_settings");
+        await("Russian after the restart", h -> h.findText("Язык") != null);
+        assertEquals(true, host.find("language_ru").get("selected"));
+    }
+
+    /** A newer signed update shows its card; later hides an optional one; a download page nothing opens says so. */
+    @Test
+    public void newerUpdateShowsItsCardLaterHidesItAndAFailedOpenIsShown() throws Exception {
+        start(10001);
+        signInAndPickArena();
+        await("update banner", h -> h.findTag("app_update_later") != null);
+        tap("app_update_later");
+        await("update banner hidden", h -> h.findTag("app_update_later") == null);
+
+        tap("tab_settings");
+        await("update card", h -> h.findTag("app_update_card") != null && h.find("app_update_card").allText().contains("ready to download"));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tap("app_update_download");
+        await("open failure", h -> h.find("app_update_card").allText().contains("Could not open the download page."));
+    }
+}
