@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow): hands on to the real
-// MutableStateFlow it holds; k is compareAndSet.
+// MutableStateFlow it holds; k is StateFlowImpl.updateState: compareAndSet, or a plain set when the
+// expected state is null.
 package n6;
 
 import java.util.List;
@@ -16,6 +17,10 @@ public final class p0_2 implements MutableStateFlow<Object> {
     }
 
     public boolean k(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

@@ -74,6 +74,11 @@
  * The public halves of the two keys (X.509 DER) are src/main/res/raw/update_manifest_{active,recovery}_public_key;
  * all four key files were made once with KeyPairGenerator("EC", secp256r1) writing getEncoded().
  *
+ * PROBES (any host; for the Go core stand-in com.jalveza.core.mobilecore.Mobilecore, -Dcore.probe.host).
+ *   GET /generate_204   -> 204, no body (internet sentinel).
+ *   GET /last-hop/data  -> 200 application/octet-stream, LAST_HOP_DATA: 16384 bytes, byte i = i % 251.
+ *   UDP echo on the same address, port 443: each datagram is sent back as it came.
+ *
  * Run: java -cp <classes> server.StubServer [activeVersionCode [recoveryVersionCode]] from the
  * project folder (reads stubs/server/, or the folder in -Dstubserver.dir); defaults 10000 and 0.
  */
@@ -84,6 +89,8 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -125,6 +132,15 @@ public final class StubServer {
     /** "v1" and "recovery" -> {manifest bytes, signature bytes}; absent when not published. */
     public final Map<String, byte[][]> manifests = new LinkedHashMap<>();
     public final SecureRandom random = new SecureRandom();
+    /** The body of GET /last-hop/data. */
+    public static final byte[] LAST_HOP_DATA = new byte[16384];
+    public final DatagramSocket udpEcho;
+
+    static {
+        for (int i = 0; i < LAST_HOP_DATA.length; i++) {
+            LAST_HOP_DATA[i] = (byte) (i % 251);
+        }
+    }
 
     public StubServer(Path dir, int activeVersionCode, int recoveryVersionCode) throws Exception {
         Map<String, Object> data = (Map<String, Object>) new Json(Files.readString(dir.resolve("data.json"))).value();
@@ -158,14 +174,33 @@ public final class StubServer {
             return thread;
         }));
         server.createContext("/", this::handle);
+        udpEcho = new DatagramSocket(new InetSocketAddress(server.getAddress().getAddress(), 443));
     }
 
     public void start() {
         server.start();
+        Thread echo = new Thread(this::echo, "stub-udp-echo");
+        echo.setDaemon(true);
+        echo.start();
     }
 
     public void stop() {
         server.stop(0);
+        udpEcho.close();
+    }
+
+    /** Sends each datagram back to where it came from, until the socket closes. */
+    public void echo() {
+        byte[] buffer = new byte[65535];
+        try {
+            while (true) {
+                DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+                udpEcho.receive(packet);
+                udpEcho.send(packet);
+            }
+        } catch (IOException closed) {
+            // stop() closed the socket.
+        }
     }
 
     public static void main(String[] args) throws Exception {
@@ -207,6 +242,10 @@ public final class StubServer {
             String method = exchange.getRequestMethod();
             if (failingHosts.contains(host)) {
                 send(exchange, 503, "text/plain", "unavailable".getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/generate_204") && method.equals("GET")) {
+                send(exchange, 204, "text/plain", new byte[0]);
+            } else if (path.equals("/last-hop/data") && method.equals("GET")) {
+                send(exchange, 200, "application/octet-stream", LAST_HOP_DATA);
             } else if (AUTH_HOSTS.contains(host) && AUTH_PATHS.contains(path)) {
                 if (!method.equals("POST")) {
                     send(exchange, 405, "text/plain", new byte[0]);

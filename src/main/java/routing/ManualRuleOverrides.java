@@ -18,8 +18,8 @@ public final class ManualRuleOverrides {
     public final Integer baseRuleId;
     public final Integer minServerChainLength;
     public final Integer chainCount;
-    public final List excludedServerIds;
-    public final List excludedServerChains;
+    public final List<String> excludedServerIds;
+    public final List<List<String>> excludedServerChains;
 
     // Deserialization constructor: fields missing from the bit mask fall back to defaults.
     public ManualRuleOverrides(int seenFields, Integer baseRuleId, Integer minServerChainLength, Integer chainCount, List excludedServerIds, List excludedServerChains) {
@@ -40,7 +40,7 @@ public final class ManualRuleOverrides {
         }
         // Integers default to null and lists to the shared m5.s_2.d. For example, a mask of 5
         // keeps baseRuleId and chainCount and defaults the rest.
-        m5.s_2 emptyList = m5.s_2.d;
+        List emptyList = m5.s_2.d;
         if ((seenFields & 8) == 0) {
             this.excludedServerIds = emptyList;
         } else {

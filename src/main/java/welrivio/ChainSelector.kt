@@ -25,7 +25,7 @@ class ChainSelector(
         selection: ResolvedVpnSelection,
         count: Int,
     ): ChainResult? {
-        val chainConfig = selection.chain
+        val chainConfig = selection.rule
         val excludedIds = chainConfig.excludedServerIds.toHashSet()
         // Non-numeric ports are dropped because PingRegionTask parses them with toInt. The cap of
         // 256 bounds how many probes run.

@@ -18,9 +18,10 @@ class PingRegionTask(
         // slots.
         selector.mutex.withPermit {
             val (host, port) = region.host to region.port.toInt()
-            // A null from the pinger means no answer, and the server is left out.
+            // A null from the pinger means no answer, and the server is left out, as is one whose
+            // id is not a number (chains are chosen by numeric ids).
             return selector.pinger.ping(host, port)
-                ?.let { Result(region.id.toInt(), it) }
+                ?.let { ping -> region.id.toIntOrNull()?.let { Result(it, ping) } }
         }
     }
 }

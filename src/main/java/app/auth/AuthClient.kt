@@ -256,6 +256,9 @@ class AuthClient(context: Context) {
 		}
 	}
 
+	/** The auth servers' subscription check for accountId (AuthService.fetchSubscription). */
+	suspend fun fetchSubscription(accountId: String) = authService.fetchSubscription(accountId)
+
 	/** The view model's name for logout. */
 	fun signOut() = logout()
 

@@ -487,6 +487,23 @@ class GameSelectionViewModel(
 
     fun dismissOptionalUpdate() = updateManager.dismissOptionalUpdate()
 
+    /** The connection selectRegion prepared (its pending_vpn_* values) for VpnStarter.startVpn; null before any. */
+    fun pendingVpnConfig(): GameConfigData? {
+        val gameId = savedStateHandle.get<Int>("pending_vpn_backend_game_id") ?: return null
+        fun <T> pending(key: String): T = requireNotNull(savedStateHandle.get<T>("pending_vpn_$key")) { "Pending VPN $key is missing" }
+        return GameConfigData(
+            pending<ArrayList<String>>("packages"),
+            gameId,
+            pending("rule_id"),
+            pending("region_id"),
+            pending("region_code"),
+            pending("test_ip"),
+            pending("test_port"),
+            json.decodeFromString(DnsSettings.serializer(), pending("dns_settings")),
+            json.decodeFromString(RouteProfile.serializer(), pending("route_profile")),
+        )
+    }
+
     companion object {
         val json = Json {
             // Default values are written so a reader gets every field. Null fields are omitted,

@@ -1,3 +1,5 @@
+@file:JvmName("VpnUtils")
+
 package app.lifecycle
 
 import android.content.Context
@@ -147,7 +149,7 @@ fun PackageManager.filterInstalledPackages(packages: List<String>): ArrayList<St
 fun resolvePlan(plan: VpnPlan, snapshot: MobileConfigSnapshot): ResolvedVpnSelection {
     plan.validate()
     snapshot.validate()
-    val game = snapshot.gameCatalog.games.singleOrNull { it.id == plan.gameId }
+    val game = snapshot.gameCatalog.games.singleOrNull { it.backendGameId == plan.gameId }
         ?: throw IllegalArgumentException("Unknown Android backend game id")
     val rule = game.chainRuleId
     val region = game.regions.singleOrNull { it.id == plan.regionId }
@@ -170,7 +172,7 @@ fun resolvePlan(plan: VpnPlan, snapshot: MobileConfigSnapshot): ResolvedVpnSelec
         estimate.mode == VpnMode.MANUAL &&
         manualSettings.strategy == ManualStrategy.RULE_BASED
     ) {
-        manualSettings.overrides
+        manualSettings.ruleOverrides
     } else {
         null
     }
@@ -412,12 +414,12 @@ fun computeTransferRate(
         return TrafficRates(null, null)
     }
     return TrafficRates(
-        uploadBytesPerSecond = ((tx - previousTx) * 1_000.0 / deltaMillis).roundToLong(),
-        downloadBytesPerSecond = ((rx - previousRx) * 1_000.0 / deltaMillis).roundToLong(),
+        ((tx - previousTx) * 1_000.0 / deltaMillis).roundToLong(),
+        ((rx - previousRx) * 1_000.0 / deltaMillis).roundToLong(),
     ).let { sample ->
         TrafficRates(
-            uploadBytesPerSecond = sample.uploadBytesPerSecond?.coerceAtLeast(0L),
-            downloadBytesPerSecond = sample.downloadBytesPerSecond?.coerceAtLeast(0L),
+            sample.uploadBytesPerSecond?.coerceAtLeast(0L),
+            sample.downloadBytesPerSecond?.coerceAtLeast(0L),
         )
     }
 }

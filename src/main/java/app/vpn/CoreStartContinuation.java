@@ -46,7 +46,7 @@ public final class CoreStartContinuation extends ContinuationImpl {
         // Sets the top bit of label while keeping the resume point in the lower bits, then
         // re-enters healthCheckLoop with this object.
         this.label |= 0x80000000;
-        y6.u_2 lock = JalveZaService.lock;
+        y6.u_2 lock = JalveZaService.json;
         return this.service.healthCheckLoop(null, 0L, 0, this);
     }
 }

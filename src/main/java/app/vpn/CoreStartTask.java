@@ -20,10 +20,10 @@ public final class CoreStartTask implements Function0 {
     public final long $generation;
     public final Ref.BooleanRef $started;
     public final Ref.ObjectRef $token;
-    public final CoreConfig $coreConfig;
+    public final PreparedRoute $coreConfig;
     public final JalveZaService this$0;
 
-    public CoreStartTask(JalveZaService jalveZaService, PipeOwner pipeOwner, long generation, Ref.ObjectRef token, GoCoreBinding goCoreBinding, Ref.BooleanRef started, CoreConfig coreConfig) {
+    public CoreStartTask(JalveZaService jalveZaService, PipeOwner pipeOwner, long generation, Ref.ObjectRef token, GoCoreBinding goCoreBinding, Ref.BooleanRef started, PreparedRoute coreConfig) {
         this.this$0 = jalveZaService;
         this.$config = pipeOwner;
         this.$generation = generation;
@@ -42,8 +42,8 @@ public final class CoreStartTask implements Function0 {
             Ref.ObjectRef token = this.$token;
             GoCoreBinding goCoreBinding = this.$coreBridge;
             Ref.BooleanRef started = this.$started;
-            CoreConfig coreConfig = this.$coreConfig;
-            y6.u_2 lock = JalveZaService.lock;
+            PreparedRoute coreConfig = this.$coreConfig;
+            y6.u_2 lock = JalveZaService.json;
             // The pipe is recorded as pending first, so it is still tracked if duplicating fails.
             jalveZaService.pendingPipe = pipeOwner.parcel;
             jalveZaService.generation = generation;

@@ -155,11 +155,12 @@ public abstract class GoCoreLoader {
                     throw new GoCoreException("The Go traffic snapshot method is missing");
                 }
                 // The proxy is defined in cls2's own class loader, so the interface resolves
-                // there. Its handler receives the network passed in.
+                // there. Its handler receives the network passed in; protect goes to the service's
+                // VpnService.protect, so the core's own sockets stay out of the tunnel.
                 Object objNewProxyInstance = Proxy.newProxyInstance(
                         cls2.getClassLoader(),
                         new Class[]{cls2},
-                        new ProtectorInvocationHandler(new ValueMapper(23), new NetworkHolder(17, network))
+                        new ProtectorInvocationHandler(fd -> vpnService.protect(((Long) fd).intValue()), new NetworkHolder(17, network))
                 );
                 Intrinsics.checkNotNullExpressionValue(objNewProxyInstance, "newProxyInstance(...)");
                 return new GoCoreBinding(method, method2, findMethod3, findMethod4, findMethod, findMethod2, findMethod5, objNewProxyInstance);

@@ -50,6 +50,11 @@ public final class StartedRoute {
         return this.protocolAlias;
     }
 
+    /** The chain as one text, the form ServerProfile.address and extractServerIds use. */
+    public final String getDestination() {
+        return String.join(app.routing.ServerRoutesKt.ROUTE_SEPARATOR, this.serverIds);
+    }
+
     public final String getPublicLabel() {
         return this.publicLabel;
     }

@@ -13,7 +13,7 @@ public final class SubscriptionRevalidationContinuation extends r5.c_2 {
     }
 
     @Override
-    public final Object p(Object invokeSuspend) throws SubscriptionRevalidationException {
+    public final Object p(Object invokeSuspend) {
         this.result = invokeSuspend;
         // The sign bit marks a resume, so the call below continues from saved state. Its null and
         // zero arguments go unused.

@@ -19,6 +19,9 @@ import kotlinx.serialization.json.put
  */
 private const val SUBSCRIPTION_REVALIDATION_INTERVAL_MS = 900_000L
 
+/** updateState mask keeping the current value of every field but state, message, outbound and the revalidation flag. */
+private const val KEEP_OTHER_FIELDS = 0xBF8
+
 class SubscriptionRevalidationTask(
     private val accountId: String,
     private val service: JalveZaService,
@@ -41,7 +44,7 @@ class SubscriptionRevalidationTask(
         // Revalidate periodically while this connection is still the current, live tunnel.
         while (
             currentCoroutineContext().isActive &&
-            service.connectionRegistry.isCurrent(connectionId) &&
+            service.generations.isCurrent(connectionId) &&
             service.activeTunnel != null
         ) {
             // After sleeping past a deadline the delay clamps to zero and the check runs at once.
@@ -65,15 +68,15 @@ class SubscriptionRevalidationTask(
                 if (service.activeTunnel == null) {
                     return
                 }
-                if (!service.connectionRegistry.isCurrent(connectionId)) {
+                if (!service.generations.isCurrent(connectionId)) {
                     return
                 }
                 service.updateState(routeTitle, routeSubtitle)
                 VpnStateStore.updateState(
-                    connectionState = ConnectionState.CONNECTED,
+                    ConnectionState.CONNECTED,
                     StringResolver.resolve(service, R.string.vpn_tunnel_active),
                     tunnelName,
-                    isBusy = false,
+                    null, null, null, null, null, null, null, false, null, KEEP_OTHER_FIELDS,
                 )
             } catch (e: CancellationException) {
                 tracker.recordFailure(StopReason.CANCELLED)
@@ -82,7 +85,7 @@ class SubscriptionRevalidationTask(
                 if (service.activeTunnel == null) {
                     return
                 }
-                if (!service.connectionRegistry.isCurrent(connectionId)) {
+                if (!service.generations.isCurrent(connectionId)) {
                     return
                 }
                 // A network failure stops the tunnel only when the tracker says so; until then the
@@ -121,10 +124,10 @@ class SubscriptionRevalidationTask(
                 )
                 service.updateState(checkingTitle, routeSubtitle)
                 VpnStateStore.updateState(
-                    connectionState = ConnectionState.CONNECTED,
+                    ConnectionState.CONNECTED,
                     StringResolver.resolve(service, R.string.vpn_tunnel_subscription_checking),
                     tunnelName,
-                    isBusy = true,
+                    null, null, null, null, null, null, null, true, null, KEEP_OTHER_FIELDS,
                 )
             } catch (e: SubscriptionDeniedException) {
                 // A denied subscription always ends this task; the tunnel is stopped only if the

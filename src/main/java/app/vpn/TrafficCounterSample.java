@@ -21,6 +21,19 @@ public final class TrafficCounterSample {
         this.sampledAtElapsedRealtimeMillis = j3;
     }
 
+    /** uploadBytes, downloadBytes and sampledAtElapsedRealtimeMillis under the names computeTransferRate reads. */
+    public final long getTxBytes() {
+        return this.uploadBytes;
+    }
+
+    public final long getRxBytes() {
+        return this.downloadBytes;
+    }
+
+    public final long getTimestampMillis() {
+        return this.sampledAtElapsedRealtimeMillis;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

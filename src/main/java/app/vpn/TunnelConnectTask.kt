@@ -43,7 +43,7 @@ class TunnelConnectTask(
         // If starting the route throws, the parallel profile ping is cancelled before rethrowing
         // so it does not outlive a failed connect.
         val current = try {
-            service.startRoute(
+            service.startSession(
                 options,
                 allowedRoutes,
                 blockedRoutes,
@@ -61,7 +61,7 @@ class TunnelConnectTask(
         if (!autoSelectedCurrentRoute) {
             // The route went to another server; only manual rules ping that server instead.
             val manualPing = if (
-                routingSettings.mode == PreparedRouteSelection.MANUAL_RULES &&
+                routingSettings.mode == RouteSource.MANUAL_RULES &&
                 socketFactory != null
             ) {
                 // The profile ping no longer describes the chosen server, so its result is
@@ -78,7 +78,7 @@ class TunnelConnectTask(
                     null
                 } else {
                     withContext(Dispatchers.IO) {
-                        service.resolveServer(
+                        service.resolveProfile(
                             route = serverProfile,
                             socketFactory = socketFactory,
                         )

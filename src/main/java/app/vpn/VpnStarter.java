@@ -3,7 +3,7 @@ package app.vpn;
 import android.content.Intent;
 
 import app.gameselect.GameConfigData;
-import com.jalveza.mobile.MainActivity;
+import android.content.Context;
 import com.jalveza.mobile.R;
 import com.jalveza.mobile.vpn.JalveZaService;
 
@@ -11,7 +11,7 @@ public abstract class VpnStarter {
 
     public static final y6.u_2 json = p2.f_2.I(new VpnLambda(1));
 
-    public static void startVpn(MainActivity context, GameConfigData gameConfigData) {
+    public static void startVpn(Context context, GameConfigData gameConfigData) {
         ConnectionOptions options = new ConnectionOptions(m5.l_2.V(gameConfigData.routes), gameConfigData.gameId, gameConfigData.gameName, gameConfigData.serverId, gameConfigData.serverName, gameConfigData.serverAddress, gameConfigData.protocol, gameConfigData.dnsSettings, gameConfigData.extras);
         ConnectionOptions options2 = options;
         // Validation runs before the intent is built and the state is published, so invalid

@@ -6,7 +6,7 @@ import app.update.CachedSubscription;
 
 /**
  * Typed access to one preferences file. Built from a Context, the mode picks the file: 0 is the
- * region chosen per game (region.<gameId>), 2 is the update state (trusted manifest, dismissal, last automatic check). RollbackStore hands in its own
+ * region chosen per game (region.<gameId>), 1 the subscription audit markers, 2 is the update state (trusted manifest, dismissal, last automatic check). RollbackStore hands in its own
  * file. Reads of a key holding another type come back as null rather than throwing.
  */
 public final class SubscriptionAuditStore {
@@ -25,6 +25,8 @@ public final class SubscriptionAuditStore {
         switch (mode) {
             case 0:
                 return "jalveza_game_regions";
+            case 1:
+                return "jalveza_auth_audit";
             case 2:
                 return "jalveza_update_state";
             default:
@@ -71,6 +73,18 @@ public final class SubscriptionAuditStore {
     // Stores the region chosen for a game under region.<gameId>.
     public final void saveRegion(String gameId, int regionId) {
         this.preferences.edit().putInt("region." + gameId, regionId).apply();
+    }
+
+    // Marks that a connected session's subscription could not be confirmed: when, and after how many
+    // network failures in a row. Throws IllegalStateException when the marker cannot be written.
+    public final void recordFailedAttempt(int consecutiveNetworkFailures) {
+        boolean saved = this.preferences.edit()
+                .putLong("unconfirmed_subscription_at_epoch_millis", System.currentTimeMillis())
+                .putInt("unconfirmed_subscription_network_failures", consecutiveNetworkFailures)
+                .commit();
+        if (!saved) {
+            throw new IllegalStateException("Could not save the subscription audit marker");
+        }
     }
 
     public final void setLastAutomaticAttemptEpochMillis(long epochMillis) {

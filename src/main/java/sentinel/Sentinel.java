@@ -1,0 +1,28 @@
+package sentinel;
+
+import app.route.ui.ValueMapper;
+import app.vpn.Inet4Predicate;
+import app.vpn.InternetSentinels;
+import app.vpn.ResolvedInternetSentinel;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
+/**
+ * Resolves an internet sentinel's host, outside the tunnel, to the IPv4 address the core probes.
+ */
+public final class Sentinel {
+    private Sentinel() {
+    }
+
+    /** The sentinel with the first IPv4 literal its host resolves to; null when it has none. */
+    public static ResolvedInternetSentinel resolve(String id) throws UnknownHostException {
+        for (InetAddress address : InetAddress.getAllByName((String) InternetSentinels.hosts.get(id))) {
+            String ip = (Boolean) Inet4Predicate.INSTANCE.g(address) ? (String) new ValueMapper(29).g(address) : null;
+            if (ip != null) {
+                return new ResolvedInternetSentinel(id, ip);
+            }
+        }
+        return null;
+    }
+}
