@@ -1,6 +1,7 @@
 // Part of the tunnel device stand-in (ShadowVpnServiceBuilder): before each Robolectric test, as on a
-// freshly started device, the Go core stand-in stops, every tunnel closes, and descriptors handed over
-// but never adopted and the record of protected sockets are dropped. Robolectric runs shadows' resetters
+// freshly started device, the Go core stand-in stops, every tunnel closes, descriptors handed over but
+// never adopted and the record of protected sockets are dropped, and the app's published VPN state is
+// DISCONNECTED again, as in a new process. Robolectric runs shadows' resetters
 // only for its own shadows, so this is a lifecycle plugin, registered in
 // src/test/resources/META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin.
 package shadows;
@@ -32,5 +33,7 @@ public class TunnelHostReset implements TestEnvironmentLifecyclePlugin {
         ShadowVpnServiceBuilder.lastTunnel = null;
         ShadowDetachableParcelFileDescriptor.detached.clear();
         ShadowProtectingVpnService.protectedSockets.clear();
+        app.vpn.VpnStateStore.updateState(app.vpn.ConnectionState.DISCONNECTED, null, null, null, null, null, null,
+                null, null, null, false, null, 0);
     }
 }

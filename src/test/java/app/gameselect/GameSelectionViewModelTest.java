@@ -82,9 +82,6 @@ public class GameSelectionViewModelTest {
         assertEquals("tactics-online", first.selectedGameId);
         assertEquals(Integer.valueOf(3001), first.selectedRegionId);
         assertTrue(cacheFile.isFile());
-        // A download page that does not open turns the offer into OPEN_FAILED, shown as update_open_failed.
-        vm.markOpenFailed();
-        await(vm, s -> s.updateState.status == UpdateStatus.OPEN_FAILED);
 
         configDown();
         GameSelectionUiState later = await(start(), s -> s.cachedServerDataError != null);

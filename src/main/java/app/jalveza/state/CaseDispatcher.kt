@@ -102,7 +102,7 @@ class CaseDispatcher(
         6 -> {
             val context = payload as Context
             val appContext = context.applicationContext
-            val fileName = "app_language.preferences_pb" + ".preferences_pb"
+            val fileName = "app_language" + ".preferences_pb"
             File(appContext.applicationContext.filesDir, "datastore/$fileName")
         }
 

@@ -327,9 +327,12 @@ public final class AppComposables {
         composer.Z(-930616012);
         column(k2.i0_2.v(j1.l_2.a, "connection_metrics"), 2, j1.b_2.o, composer);
         boolean manual = routeConfig != null && routeConfig.chainSettings == RouteChainSettings.MANUAL;
-        Object ping = manual && state.manualRouteEstimatedPingMillis != null ? state.manualRouteEstimatedPingMillis
-                : state.backendEstimatedTotalPingMillis == null ? null
-                : Math.round(state.backendEstimatedTotalPingMillis);
+        Object ping = null;
+        if (manual && state.manualRouteEstimatedPingMillis != null) {
+            ping = state.manualRouteEstimatedPingMillis;
+        } else if (state.backendEstimatedTotalPingMillis != null) {
+            ping = Math.round(state.backendEstimatedTotalPingMillis);
+        }
         if (ping != null) {
             composer.Z(-930616013);
             text(p2.f_2.z0(R.string.connection_metric_ping, new Object[]{ping}, composer), AppColors.textSecondary,

@@ -164,7 +164,7 @@ public final class RouteEditorCardContent implements y5.f_2 {
             composer.Z(-820787018);
             float spacing = 8;
             // Entries get 8 spacing in both directions. The full server list, onCommitChain,
-            // routeName and routeId go to every entry through ConnectionFooterLambda.
+            // routeName and routeId go to every entry through CardContentLambda.
             u.b_2.b(
                null,
                u.h_2.g(spacing),

@@ -43,10 +43,10 @@ public final class RouteEditorComposables {
         return new w1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
-    /** An icon button with a test tag, drawing the named icon with its content description. */
+    /** An icon button with a test tag (when given), drawing the named icon with its content description. */
     static void iconButton(y5.a_2 onClick, String tag, boolean enabled, String iconName, String description, t0.f0_2 composer) {
-        q0.l_2.e(onClick, k2.i0_2.v(j1.l_2.a, tag), enabled, null, null,
-                d1.p_2.d(tag.hashCode(), new IconContent(iconName, description), composer), composer, 0, 0);
+        q0.l_2.e(onClick, tag == null ? j1.l_2.a : k2.i0_2.v(j1.l_2.a, tag), enabled, null, null,
+                d1.p_2.d(iconName.hashCode(), new IconContent(iconName, description), composer), composer, 0, 0);
     }
 
     /** The name a server id shows: the server's name, or the id when the catalog has no such server. */
@@ -77,9 +77,9 @@ public final class RouteEditorComposables {
         startRow(u.p1_2.a, composer);
         i6_2.b(label, new u.z0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         y5.e_2 onStep = new StepAction(onChange);
-        iconButton(new CounterStep(current, 0, onStep), label + "_decrease", current > range.d, "Rounded.Remove", "-", composer);
+        iconButton(new CounterStep(current, 0, onStep), null, current > range.d, "Rounded.Remove", "-", composer);
         i6_2.b(String.valueOf(current), null, 0L, 0L, y2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        iconButton(new CounterStep(current, 1, onStep), label + "_increase", current < range.e, "Rounded.Add", "+", composer);
+        iconButton(new CounterStep(current, 1, onStep), null, current < range.e, "Rounded.Add", "+", composer);
         composer.q(true);
         composer.q(false);
     }

@@ -141,29 +141,23 @@ public final class RouteScreens {
                 d1.p_2.d(-1470133371, new RoutePickerColumnContent(d1.p_2.d(-1470133372, bar, composer), true, 1), composer), composer);
     }
 
-    /** A server as the route editor lists it: its name and, with details, where it is. */
+    /** A server's details under its name: its address when details is true, and whether it has an Xray host. */
     public static void regionRow(Server server, c5.RouteActions actions, boolean details, t0.f0_2 composer, int changed) {
         composer.Z(-583013306);
-        RouteEditorComposables.startColumn(2, j1.l_2.a, composer);
-        q0.i6_2.b(b6.a_2.n(server, "", server.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        if (details) {
-            composer.Z(1);
-            String where = server.address + ":" + server.port;
-            if (((app.route.RouteActions) actions).xrayHostIds.contains(server.id)) {
-                where = where + " · Xray";
-            }
-            q0.i6_2.b(where, null, app.theme.AppColors.textSecondary, b6.a_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            composer.q(false);
+        String where = details ? server.address + ":" + server.port : "";
+        if (((app.route.RouteActions) actions).xrayHostIds.contains(server.id)) {
+            where = where.isEmpty() ? "Xray" : where + " · Xray";
         }
-        composer.q(true);
+        q0.i6_2.b(where, null, app.theme.AppColors.textSecondary, b6.a_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.q(false);
     }
 
-    /** A chosen server with its details and trailing (a button acting on it). */
+    /** A chosen server: its name and details, and trailing (a button acting on it). */
     public static void serverRow(Server server, c5.RouteActions actions, d1.j_2 trailing, t0.f0_2 composer, int changed) {
         composer.Z(1218393044);
         RouteEditorComposables.startRow(k2.i0_2.v(u.p1_2.a, "route_server_" + server.id), composer);
-        RouteEditorComposables.startLayout(u.l_2.d(j1.b_2.h, false), new u.z0_2(1.0F, true), composer);
+        RouteEditorComposables.startColumn(2, new u.z0_2(1.0F, true), composer);
+        q0.i6_2.b(b6.a_2.n(server, "", server.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         regionRow(server, actions, true, composer, 0);
         composer.q(true);
         trailing.e(composer, 0);

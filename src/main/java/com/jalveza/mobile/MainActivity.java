@@ -15,19 +15,24 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.dns.DnsSettings;
+import app.gameselect.GameConfigData;
 import app.gameselect.GameSelectionViewModel;
 import app.mobile.model.Game;
 import app.mobile.model.Region;
 import app.ui.ScreenContentLambda;
 import app.vpn.ConnectionSelectionSnapshot;
 import app.vpn.ConnectionState;
-import app.vpn.VpnConnectionState;
+import app.vpn.VpnServiceHandle;
+import app.vpn.VpnStarter;
+import app.vpn.VpnStateStore;
+
+import com.jalveza.mobile.vpn.JalveZaService;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import settings.RouteSettingsStore;
 
@@ -57,7 +62,7 @@ public final class MainActivity extends ComponentActivity {
                 result -> onConsent(result.getResultCode() == RESULT_OK));
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         t0.n2_2 uiState = collect(getViewModel().getState(), scope);
-        t0.n2_2 vpnState = collect(vpnStates(), scope);
+        t0.n2_2 vpnState = collect(VpnStateStore.publicState, scope);
         t0.n2_2 settingsState = collect(RouteSettingsStore.forContext(this).settingsFor(this, scope), scope);
         ComponentActivityKt.setContent(this, null,
                 new ScreenContentLambda(this, k6.y_2.of(scope), uiState, vpnState, settingsState, -1));
@@ -74,17 +79,19 @@ public final class MainActivity extends ComponentActivity {
         return state;
     }
 
-    private StateFlow vpnStates() {
-        return StateFlowKt.MutableStateFlow(new VpnConnectionState(ConnectionState.DISCONNECTED, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, false, (ConnectionSelectionSnapshot) null));
-    }
-
     /**
      * Connects to game in region: the view model keeps them as the pending connection, then the
-     * system's VPN consent is asked for when the app does not have it yet.
+     * system's VPN consent is asked for when the app does not have it yet. A pick the view model
+     * refuses (no longer in the catalog, DNS not available) ends the connection with its reason.
      */
     public final void connect(Game game, Region region) {
-        getViewModel().selectRegion(game, region);
+        try {
+            getViewModel().selectRegion(game, region);
+        } catch (IllegalArgumentException refused) {
+            VpnStateStore.updateState(ConnectionState.ERROR, refused.getMessage(), null, null, null, null, null, null,
+                    null, (DnsSettings) null, false, (ConnectionSelectionSnapshot) null, 0);
+            return;
+        }
         Intent request = VpnService.prepare(this);
         if (request == null) {
             onConsent(true);
@@ -95,17 +102,21 @@ public final class MainActivity extends ComponentActivity {
 
     /** The VPN consent's answer: given, the pending connection starts; refused, it is dropped. */
     private void onConsent(boolean given) {
-        if (given) {
-            startVpn();
+        GameConfigData pending = getViewModel().pendingVpnConfig();
+        if (given && pending != null) {
+            VpnStarter.startVpn(this, pending);
         }
         getViewModel().clearPendingVpn();
     }
 
-    private void startVpn() {
-    }
-
-    /** Stops the VPN. */
+    /** Stops the VPN: through the running session's handle, or else the service's stop request. */
     public final void disconnect() {
+        VpnServiceHandle session = VpnStateStore.service;
+        if (session != null) {
+            session.disconnect();
+        } else {
+            startService(new Intent(this, JalveZaService.class).setAction(JalveZaService.ACTION_STOP));
+        }
     }
 
     /** Opens the update's download page; when no app can open it, the update card says so. */

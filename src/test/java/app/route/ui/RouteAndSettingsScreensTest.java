@@ -7,14 +7,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.SavedStateHandle;
-
-import app.dns.DnsSettings;
 import app.gameselect.GameSelectionUiState;
 import app.gameselect.GameSelectionViewModel;
+import app.vpn.ConnectionOptions;
+import app.vpn.ConnectionOptionsSerializer;
+import app.vpn.ConnectionState;
+import app.vpn.VpnConnectionState;
+import app.vpn.VpnStateStore;
 
 import com.jalveza.mobile.MainActivity;
 
@@ -25,7 +29,6 @@ import headless.HostView;
 import headless.Node;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.function.Predicate;
@@ -37,6 +40,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import kotlinx.serialization.json.Json;
 
 import route.RouteProfile;
 import routing.EstimateKind;
@@ -51,8 +57,9 @@ public class RouteAndSettingsScreensTest {
     private ActivityController<MainActivity> controller;
     private ComposeHost host;
 
-    /** Starts the stand-in server (whose update manifest has versionCode) and the app. */
+    /** Starts the stand-in server (whose update manifest has versionCode) and the app, with no VPN session. */
     private void start(int versionCode) throws Exception {
+        VpnStateStore.updateState(ConnectionState.DISCONNECTED, null, null, null, null, null, null, null, null, null, false, null, 0);
         server = new StubServer(Paths.get("stubs/server"), versionCode, 0);
         server.start();
         launch();
@@ -104,25 +111,27 @@ public class RouteAndSettingsScreensTest {
         return controller.get().getViewModel();
     }
 
-    /** Connects (consent is asked for) and reads what the view model keeps for that connect under key. */
-    private String connectAndReadPending(String key) throws Exception {
+    /** Connects with the VPN consent given; the plan the VPN service is started with. */
+    private ConnectionOptions connect() throws InterruptedException {
         tap("tab_games");
         tap("connection_action");
-        Field handle = GameSelectionViewModel.class.getDeclaredField("savedStateHandle");
-        handle.setAccessible(true);
-        return ((SavedStateHandle) handle.get(viewModel())).get(key);
+        ShadowActivity activity = shadowOf(controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        return Json.Default.decodeFromString(ConnectionOptionsSerializer.INSTANCE, start.getStringExtra("connection_plan"));
     }
 
     private Node chipWith(String tag) {
         for (Node node : host.nodes()) {
-            if ("FilterChip".equals(node.kind) && node.children.stream().anyMatch(child -> tag.equals(child.tag()))) {
+            if ("FilterChip".equals(node.kind) && (tag.equals(node.tag()) || node.children.stream().anyMatch(child -> tag.equals(child.tag())))) {
                 return node;
             }
         }
         throw new AssertionError("no chip " + tag + " in\n" + host.print());
     }
 
-    /** A manual route of one server, saved, goes into the next connect's route profile. */
+    /** A manual route of one server, saved, goes into the plan the next connect starts the VPN with. */
     @Test
     public void manualServerRouteReachesTheNextConnect() throws Exception {
         start(10000);
@@ -135,12 +144,14 @@ public class RouteAndSettingsScreensTest {
         tap("route_server_option_2");
         assertNull(host.findTag("route_server_picker"));
         tap("route_save");
-        String plan = connectAndReadPending("pending_vpn_route_profile");
-        RouteProfile profile = (RouteProfile) GameSelectionViewModel.json.decodeFromString(RouteProfile.Companion.serializer(), plan);
+        RouteProfile profile = connect().connection;
         assertEquals(101, profile.backendGameId);
         assertEquals(RouteChainSettings.MANUAL, profile.mode);
         assertEquals(EstimateKind.SINGLE_SERVER, profile.manualSettings.strategy);
         assertEquals(Collections.singletonList("2"), profile.manualSettings.serverIds);
+        // While the VPN starts, the route tab says when changes apply.
+        tap("tab_route");
+        await("route notice", h -> h.findText("Changes apply the next time you connect.") != null);
     }
 
     /** Rules with an excluded server and chain are saved, shown again after a restart, and reset back to auto. */
@@ -170,6 +181,10 @@ public class RouteAndSettingsScreensTest {
         assertEquals("Chain 1 Frankfurt 1 → Amsterdam 1", host.find("route_excluded_chain_0").allText());
         assertNotNull(host.findText("Tokyo 1"));
         assertEquals(true, chipWith("route_strategy_rule_based").get("selected"));
+        // Taking the server out of the exclusions leaves the excluded chain.
+        tap("Tokyo 1");
+        await("server no longer excluded", h -> h.findText("Tokyo 1") == null);
+        assertNotNull(host.findTag("route_excluded_chain_0"));
 
         tap("route_reset_profile");
         tap("route_reset_confirm");
@@ -178,7 +193,7 @@ public class RouteAndSettingsScreensTest {
         assertFalse(((GameSelectionUiState) viewModel().getState().getValue()).routeProfilesByGame.containsKey(101));
     }
 
-    /** SECURE waits for the system's Private DNS; the chosen mode goes into the next connect. */
+    /** SECURE waits for the system's Private DNS; the chosen mode goes into the next connect's plan. */
     @Test
     public void secureDnsNeedsPrivateDnsAndTheChosenModeReachesTheConnect() throws Exception {
         start(10000);
@@ -189,21 +204,25 @@ public class RouteAndSettingsScreensTest {
         assertEquals(true, chipWith("dns_mode_https").get("selected"));
         tap("dns_mode_standard");
         await("standard DNS chosen", h -> Boolean.TRUE.equals(chipWith("dns_mode_standard").get("selected")));
-        String plan = connectAndReadPending("pending_vpn_dns_settings");
-        DnsSettings settings = (DnsSettings) GameSelectionViewModel.json.decodeFromString(DnsSettings.Companion.serializer(), plan);
-        assertEquals(DnsTransport.UDP, settings.transport);
+        assertEquals(DnsTransport.UDP, connect().dnsSettings.transport);
     }
 
-    /** The traffic switch turns the traffic display off in the view model the connection card reads. */
+    /** Turning the traffic switch off hides the traffic figures of a running session. */
     @Test
-    public void trafficSwitchTurnsTheTrafficDisplayOff() throws Exception {
+    public void trafficSwitchOffHidesTheTrafficFigures() throws Exception {
         start(10000);
         signInAndPickArena();
+        VpnStateStore.updateState(ConnectionState.CONNECTED, null, "ProtoV1", 30, 40.0, 35, true, 1.0, 0.0, null, false, null, 0);
+        VpnStateStore.stateFlow.setValue(VpnConnectionState.withTrafficStats((VpnConnectionState) VpnStateStore.stateFlow.getValue(),
+                2048L, 4096L, 10L, 20L));
+        await("traffic figures", h -> h.findTag("connection_traffic") != null);
         tap("tab_settings");
-        await("traffic switch", h -> Boolean.TRUE.equals(h.findTag("traffic_display_switch") == null ? null : h.find("traffic_display_switch").get("checked")));
+        assertEquals(true, host.find("traffic_display_switch").get("checked"));
         tap("traffic_display_switch");
         await("switch off", h -> Boolean.FALSE.equals(h.find("traffic_display_switch").get("checked")));
-        assertFalse(((GameSelectionUiState) viewModel().getState().getValue()).trafficDisplayEnabled);
+        tap("tab_games");
+        await("games", h -> h.findTag("connection_card") != null);
+        assertNull(host.findTag("connection_traffic"));
     }
 
     /** A chosen language shows the screens in it, is kept in the DataStore file and comes back after a restart. */

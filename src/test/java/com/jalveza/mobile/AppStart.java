@@ -3,18 +3,24 @@ package com.jalveza.mobile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import headless.ComposeHost;
 import headless.HostView;
 
+import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -22,13 +28,16 @@ import org.junit.runner.Request;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import server.StubServer;
 
 /**
- * Starts the app under Robolectric (its host) with the stand-in server, then applies the steps it is
+ * Starts the app under Robolectric (its host) with the stand-in server (the Go core and the tunnel
+ * device stand in through the shadows the tests use), then applies the steps it is
  * given, one a line, printing the screen after the start and after each step:
  * {@code tap <test tag or text>}, {@code type <test tag> <text>}, {@code wait <ms>} (runs the main
  * looper while background work goes on), {@code back}, {@code consent yes|no} (answers the VPN
@@ -53,15 +62,60 @@ public final class AppStart {
         System.exit(ok ? 0 : 1);
     }
 
+    /**
+     * The device's part around the app: the catalog's games are installed, the catalog's addresses are
+     * those the hosts file gives the stand-in server, and the services the app starts run.
+     */
+    static StubServer device() throws Exception {
+        StubServer server = new StubServer(Paths.get("stubs/server"), 10000, 0);
+        String here = InetAddress.getByName("auth-a.example").getHostAddress();
+        server.catalog.putAll((Map<String, Object>) new StubServer.Json(
+                StubServer.Json.write(server.catalog).replace("127.0.0.1", here)).value());
+        Application app = RuntimeEnvironment.getApplication();
+        for (Object game : (List<?>) ((Map<?, ?>) server.catalog.get("gameCatalog")).get("games")) {
+            for (Object name : (List<?>) ((Map<?, ?>) game).get("packages")) {
+                PackageInfo installed = new PackageInfo();
+                installed.packageName = (String) name;
+                shadowOf(app.getPackageManager()).installPackage(installed);
+            }
+        }
+        server.start();
+        return server;
+    }
+
+    /** Runs the services the app starts, as the system would: each request goes to its running service. */
+    static final class Services {
+        private final Map<String, ServiceController<? extends Service>> running = new LinkedHashMap<>();
+        private int startId;
+
+        void deliver() throws ClassNotFoundException {
+            Application app = RuntimeEnvironment.getApplication();
+            for (Intent intent = shadowOf(app).getNextStartedService(); intent != null;
+                    intent = shadowOf(app).getNextStartedService()) {
+                String name = intent.getComponent().getClassName();
+                ServiceController<? extends Service> service = running.get(name);
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                    running.put(name, service);
+                }
+                service.withIntent(intent).startCommand(0, ++startId);
+            }
+        }
+
+        void stop() {
+            running.values().forEach(ServiceController::destroy);
+        }
+    }
+
     /** The app's run inside Robolectric's sandbox. */
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private ActivityController<MainActivity> controller;
+        private final Services services = new Services();
 
         @Test
         public void run() throws Exception {
-            StubServer server = new StubServer(Paths.get("stubs/server"), 10000, 0);
-            server.start();
+            StubServer server = device();
             try {
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
                 step("wait 1500");
@@ -76,6 +130,7 @@ public final class AppStart {
                 throw error;
             } finally {
                 controller.pause().stop().destroy();
+                services.stop();
                 server.stop();
             }
         }
@@ -85,7 +140,7 @@ public final class AppStart {
             return ((HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host;
         }
 
-        private void step(String line) throws InterruptedException {
+        private void step(String line) throws Exception {
             String[] words = line.split(" ", 3);
             switch (words[0]) {
                 case "tap":
@@ -115,6 +170,7 @@ public final class AppStart {
             long until = System.currentTimeMillis() + ("wait".equals(words[0]) ? Long.parseLong(words[1]) : 300);
             do {
                 shadowOf(Looper.getMainLooper()).idle();
+                services.deliver();
                 Thread.sleep(20);
             } while (System.currentTimeMillis() < until);
             System.out.print(host().print());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -12,7 +13,6 @@ import headless.ComposeHost;
 import headless.HostView;
 import headless.Node;
 
-import java.nio.file.Paths;
 import java.util.function.Predicate;
 
 import org.junit.After;
@@ -21,32 +21,40 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.StubServer;
 
-/** The app through its activity: sign-in, the games list, its search and the game and region choice. */
+/**
+ * The app through its activity: sign-in, the games list, its search, the game and region choice, and
+ * connecting (with the VPN consent given or refused) and disconnecting through the real service.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private final AppStart.Services services = new AppStart.Services();
     private StubServer server;
+    private MainActivity activity;
     private ComposeHost host;
 
     @Before
     public void start() throws Exception {
-        server = new StubServer(Paths.get("stubs/server"), 10000, 0);
-        server.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        server = AppStart.device();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ((HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host;
     }
 
     @After
     public void stop() {
+        services.stop();
         server.stop();
     }
 
     /** Runs the main looper (and lets background work go on) until the screen meets the condition. */
-    private void await(String what, Predicate<ComposeHost> done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+    private void await(String what, Predicate<ComposeHost> done) throws Exception {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            services.deliver();
             if (done.test(host)) {
                 return;
             }
@@ -55,7 +63,7 @@ public class MainActivityTest {
         throw new AssertionError("no " + what + " in\n" + host.print());
     }
 
-    private void signIn(String password) throws InterruptedException {
+    private void signIn(String password) throws Exception {
         await("sign-in form", h -> h.findTag("auth_submit") != null);
         host.type("auth_login", "paid@example.com");
         host.type("auth_password", password);
@@ -111,6 +119,38 @@ public class MainActivityTest {
         host.click("North America");
         await("selected region", h -> Boolean.TRUE.equals(chip("North America").get("selected")));
         assertEquals(false, chip("Europe").get("selected"));
+    }
+
+    /** Signs in, picks Arena Shooter (its first region, Europe) and presses connect. */
+    private ShadowActivity connect() throws Exception {
+        signIn("paid-pass");
+        await("games", h -> h.findText("Arena Shooter") != null);
+        host.click("Arena Shooter");
+        await("the game's card", h -> h.findText("Arena Shooter, Europe") != null);
+        host.click("connection_action");
+        return shadowOf(activity);
+    }
+
+    @Test
+    public void connectWithConsentReachesTheConnectedCardAndDisconnects() throws Exception {
+        ShadowActivity consent = connect();
+        consent.receiveResult(consent.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        await("connected card", h -> h.findText("Acceleration on") != null);
+        assertEquals("Disconnect", host.find("connection_action").allText());
+        assertNotNull(host.findTag("connection_traffic"));
+        host.click("connection_action");
+        await("disconnected card", h -> h.findText("Ready to connect") != null);
+        assertEquals("Connect", host.find("connection_action").allText());
+    }
+
+    @Test
+    public void refusedConsentLeavesItDisconnected() throws Exception {
+        ShadowActivity consent = connect();
+        consent.receiveResult(consent.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        await("settled card", h -> true);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertNotNull(host.findText("Ready to connect"));
+        assertNull(activity.getViewModel().pendingVpnConfig());
     }
 
     private Node chip(String label) {
