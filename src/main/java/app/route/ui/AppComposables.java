@@ -427,7 +427,7 @@ public final class AppComposables {
     }
 
     /** Opens a layout node with its measure policy, as the inlined Column, Row and Box do; q(true) closes it. */
-    private static void layout(Object measurePolicy, j1.o_2 modifier, t0.f0_2 composer) {
+    static void layout(Object measurePolicy, j1.o_2 modifier, t0.f0_2 composer) {
         int hash = Long.hashCode(composer.T);
         t0.k1_2 locals = composer.l();
         j1.o_2 materialized = j1.a_2.c(modifier, composer);

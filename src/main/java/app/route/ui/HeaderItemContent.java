@@ -28,7 +28,7 @@ public final class HeaderItemContent implements y5.f_2 {
         int[] labels = this.kind == 0
                 ? new int[]{R.string.route_chain_mode_auto, R.string.route_chain_mode_manual}
                 : new int[]{R.string.route_strategy_single_server, R.string.route_strategy_fixed_chain, R.string.route_strategy_rule_based};
-        RouteEditorComposables.startLayout(u.k1_2.a(u.h_2.g(8), j1.b_2.n, composer, 0), u.b_2.u(u.p1_2.a, 14, 4), composer);
+        AppComposables.layout(u.k1_2.a(u.h_2.g(8), j1.b_2.n, composer, 0), u.b_2.u(u.p1_2.a, 14, 4), composer);
         Object current = this.state.getValue();
         for (int i = 0; i < values.length; i++) {
             Enum value = (Enum) values[i];

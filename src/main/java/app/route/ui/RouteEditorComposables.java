@@ -17,26 +17,12 @@ public final class RouteEditorComposables {
     private RouteEditorComposables() {
     }
 
-    /** Opens a layout node (Column, Row or Box by its measure policy); the caller closes it with q(true). */
-    static void startLayout(Object measurePolicy, j1.o_2 modifier, t0.f0_2 composer) {
-        composer.c0();
-        if (composer.S) {
-            composer.k(j2.f_2.b);
-        } else {
-            composer.m0();
-        }
-        t0.q_2.A(measurePolicy, composer, j2.f_2.f);
-        t0.q_2.A(composer.l(), composer, j2.f_2.e);
-        t0.q_2.w(composer, j2.f_2.h);
-        t0.q_2.A(j1.a_2.c(modifier, composer), composer, j2.f_2.d);
-    }
-
     static void startColumn(float spacing, j1.o_2 modifier, t0.f0_2 composer) {
-        startLayout(u.p_2.a(u.h_2.g(spacing), j1.b_2.o, composer, 0), modifier, composer);
+        AppComposables.layout(u.p_2.a(u.h_2.g(spacing), j1.b_2.o, composer, 0), modifier, composer);
     }
 
     static void startRow(j1.o_2 modifier, t0.f0_2 composer) {
-        startLayout(u.k1_2.a(u.h_2.g(8), j1.b_2.n, composer, 0), modifier, composer);
+        AppComposables.layout(u.k1_2.a(u.h_2.g(8), j1.b_2.n, composer, 0), modifier, composer);
     }
 
     static w1.f_2 icon(String name) {

@@ -18,7 +18,7 @@ public final class RouteScreen {
     /** The intro beside or above the sign-in form: the app's name and what it does (centred when compact). */
     public static void introPanel(boolean compact, j1.o_2 modifier, t0.f0_2 composer, int changed, int defaults) {
         j1.o_2 panel = k2.i0_2.v(modifier == null ? j1.l_2.a : modifier, "intro_panel");
-        layout(u.p_2.a(u.h_2.g(8), compact ? j1.b_2.p : j1.b_2.o, composer, 0), panel, composer);
+        AppComposables.layout(u.p_2.a(u.h_2.g(8), compact ? j1.b_2.p : j1.b_2.o, composer, 0), panel, composer);
         q0.i6_2.b(p2.f_2.y0(R.string.app_name, composer), null, AppColors.accent, b6.a_2.w(compact ? 28 : 34),
                 y2.k_2.i, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 0, 262122);
         q0.i6_2.b(p2.f_2.y0(R.string.intro_title, composer), null, AppColors.textPrimary, b6.a_2.w(18), y2.k_2.h, 0L,
@@ -54,29 +54,11 @@ public final class RouteScreen {
     /** One traffic figure: the arrow and value, with its description (the value and detail in words) under it. */
     public static void trafficStat(String arrow, String value, String detail, String description, j1.o_2 modifier,
             t0.f0_2 composer, int changed) {
-        layout(u.p_2.a(u.h_2.g(2), j1.b_2.o, composer, 0), modifier, composer);
+        AppComposables.layout(u.p_2.a(u.h_2.g(2), j1.b_2.o, composer, 0), modifier, composer);
         q0.i6_2.b(arrow + " " + value, null, AppColors.textPrimary, b6.a_2.w(16), y2.k_2.i, 0L, null, 0L, 0, false, 1,
                 0, null, composer, 1597440, 0, 262122);
         q0.i6_2.b(description, null, AppColors.textSecondary, b6.a_2.w(12), null, 0L, null, 0L, 0, false, 2, 0, null,
                 composer, 0, 0, 262138);
         composer.q(true);
-    }
-
-    /** Opens a layout node with its measure policy, as the inlined Column does; q(true) closes it. */
-    private static void layout(Object measurePolicy, j1.o_2 modifier, t0.f0_2 composer) {
-        int hash = Long.hashCode(composer.T);
-        t0.k1_2 locals = composer.l();
-        j1.o_2 materialized = j1.a_2.c(modifier, composer);
-        composer.c0();
-        if (composer.S) {
-            composer.k(j2.f_2.b);
-        } else {
-            composer.m0();
-        }
-        t0.q_2.A(measurePolicy, composer, j2.f_2.f);
-        t0.q_2.A(locals, composer, j2.f_2.e);
-        t0.q_2.A(hash, composer, j2.f_2.g);
-        t0.q_2.w(composer, j2.f_2.h);
-        t0.q_2.A(materialized, composer, j2.f_2.d);
     }
 }
