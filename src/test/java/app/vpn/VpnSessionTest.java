@@ -34,6 +34,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import route.RouteProfile;
+import routing.EstimateKind;
+import routing.ManualRouteSettings;
+import routing.RouteChainSettings;
+import routing.RouteProtocol;
 import server.StubServer;
 import shadows.ShadowProtectingVpnService;
 import shadows.ShadowVpnServiceBuilder;
@@ -73,7 +78,7 @@ public class VpnSessionTest {
     }
 
     /** The START_VPN intent the connect button sends for a game and region picked in the view model. */
-    private Intent plan(String gameId, int regionId) throws Exception {
+    private Intent plan(String gameId, int regionId, RouteProfile... route) throws Exception {
         GameSelectionViewModel vm = new GameSelectionViewModel(app, new SavedStateHandle());
         for (int i = 0; i < 200 && (vm.getState().getValue().isRefreshing || vm.getState().getValue().games.isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -81,6 +86,9 @@ public class VpnSessionTest {
         }
         vm.selectGame(gameId);
         vm.selectRegion(regionId);
+        for (RouteProfile profile : route) {
+            vm.saveRouteProfile(profile);
+        }
         GameSelectionUiState state = vm.getState().getValue();
         vm.selectRegion(state.selectedGame(), state.selectedRegion());
         VpnStarter.startVpn(app, vm.pendingVpnConfig());
@@ -183,6 +191,16 @@ public class VpnSessionTest {
             ((Map<String, Object>) entry).put("port", "9");
         }
         run(plan("arena-shooter", 1001));
+        assertEquals(app.getString(R.string.vpn_error_no_route), failed().message);
+        assertNull(ShadowVpnServiceBuilder.lastTunnel());
+    }
+
+    @Test
+    public void manualProtocolNoHostOfTheChainServesFindsNoRoute() throws Exception {
+        signIn("paid@example.com", "paid-pass");
+        // Servers 1 and 2 are transport hosts only, so the manual route's Xray protocol has no route.
+        ManualRouteSettings xray = new ManualRouteSettings(RouteProtocol.PROTO_V4, EstimateKind.FIXED_CHAIN, List.of("1", "2"), null);
+        run(plan("arena-shooter", 1001, new RouteProfile(101, RouteChainSettings.MANUAL, xray)));
         assertEquals(app.getString(R.string.vpn_error_no_route), failed().message);
         assertNull(ShadowVpnServiceBuilder.lastTunnel());
     }
