@@ -41,6 +41,8 @@ data class GameSelectionUiState(
     @JvmField val cachedFetchedAtEpochMillis: Long?,
     @JvmField val cachedServerDataError: String?,
     @JvmField val globalError: String?,
+    /** The language game names are shown in: the app's locale when the state was made or last changed. */
+    @JvmField val language: String = java.util.Locale.getDefault().language,
 ) : RouteNavigator(
     routeState,
     updateState,
@@ -52,7 +54,7 @@ data class GameSelectionUiState(
     servers,
     chainRules,
     xrayHostIds,
-    java.util.Locale.getDefault().language,
+    language,
     selectedGameId,
     selectedRegionId,
 ) {

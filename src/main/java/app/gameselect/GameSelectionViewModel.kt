@@ -487,6 +487,9 @@ class GameSelectionViewModel(
 
     fun dismissOptionalUpdate() = updateManager.dismissOptionalUpdate()
 
+    /** The app's language changed: the screens show game names in it. */
+    fun setLanguage(language: String) = uiState.update { it.copy(language = language) }
+
     /** An update check asked for from the screen. */
     fun checkForUpdates() {
         viewModelScope.launch(Dispatchers.IO) { updateManager.check(automatic = false) }

@@ -29,6 +29,8 @@ import app.vpn.VpnStateStore;
 
 import com.jalveza.mobile.vpn.JalveZaService;
 
+import java.util.Locale;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -63,7 +65,13 @@ public final class MainActivity extends ComponentActivity {
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         t0.n2_2 uiState = collect(getViewModel().getState(), scope);
         t0.n2_2 vpnState = collect(VpnStateStore.publicState, scope);
-        t0.n2_2 settingsState = collect(RouteSettingsStore.forContext(this).settingsFor(this, scope), scope);
+        StateFlow settings = RouteSettingsStore.forContext(this).settingsFor(this, scope);
+        t0.n2_2 settingsState = collect(settings, scope);
+        // Each published setting has its language applied to the locale already.
+        FlowKt.launchIn(FlowKt.onEach(settings, (value, continuation) -> {
+            getViewModel().setLanguage(Locale.getDefault().getLanguage());
+            return Unit.INSTANCE;
+        }), scope);
         ComponentActivityKt.setContent(this, null,
                 new ScreenContentLambda(this, k6.y_2.of(scope), uiState, vpnState, settingsState, -1));
     }

@@ -225,7 +225,7 @@ public class RouteAndSettingsScreensTest {
         assertNull(host.findTag("connection_traffic"));
     }
 
-    /** A chosen language shows the screens in it, is kept in the DataStore file and comes back after a restart. */
+    /** A chosen language shows the screens and game names in it, is kept in the DataStore file and comes back after a restart. */
     @Test
     public void chosenLanguageShowsAndSurvivesARestart() throws Exception {
         start(10000);
@@ -235,6 +235,8 @@ public class RouteAndSettingsScreensTest {
         await("Russian screens", h -> h.findText("Язык") != null);
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/app_language.preferences_pb");
         assertTrue(file.getPath(), file.isFile());
+        tap("tab_games");
+        await("game names in Russian", h -> h.findText("Арена") != null);
 
         restart();
         tap("tab_settings");
