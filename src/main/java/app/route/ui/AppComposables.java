@@ -44,17 +44,17 @@ public final class AppComposables {
     /** The games list's row when no game matches the search. */
     public static final d1.j_2 L27 = new d1.j_2(-1935461621, new StaticContent(1), false);
     /** A dialog's cancel button label. */
-    public static final d1.j_2 textActionContent = new d1.j_2(1453391236, new StaticContent(2), false);
+    public static final d1.j_2 textActionContent = new d1.j_2(1453391236, new ResourceLabel(R.string.action_cancel), false);
     /** The search field's clear icon. */
     public static final d1.j_2 searchClearIcon = new d1.j_2(1453391237, new StaticContent(3), false);
     /** The reset-route button label. */
-    public static final d1.j_2 resetProfileButtonContent = new d1.j_2(1453391238, new StaticContent(4), false);
+    public static final d1.j_2 resetProfileButtonContent = new d1.j_2(1453391238, new ResourceLabel(R.string.route_reset_profile), false);
     /** The update card's download button label. */
-    public static final d1.j_2 cachedLambda15 = new d1.j_2(1453391239, new StaticContent(5), false);
+    public static final d1.j_2 cachedLambda15 = new d1.j_2(1453391239, new ResourceLabel(R.string.update_download), false);
     /** The update card's later button label. */
-    public static final d1.j_2 cachedLambda16 = new d1.j_2(1453391240, new StaticContent(6), false);
+    public static final d1.j_2 cachedLambda16 = new d1.j_2(1453391240, new ResourceLabel(R.string.update_later), false);
     /** The game card's change button label. */
-    public static final d1.j_2 cachedLambda25 = new d1.j_2(1453391241, new StaticContent(7), false);
+    public static final d1.j_2 cachedLambda25 = new d1.j_2(1453391241, new ResourceLabel(R.string.route_change_game), false);
 
     /**
      * The app's content: the sign-in screen while no session is active, otherwise the main screen
@@ -191,11 +191,11 @@ public final class AppComposables {
         ActionOnCondition submit = new ActionOnCondition(enabled, password, onLogin, login, onPasswordChange,
                 onVisibleChange, (o1.l_2) composer.j(k2.k1_2.LocalFocusManager));
         q0.l_2.b(submit, k2.i0_2.v(u.p1_2.a, "auth_submit"), enabled, null, null, null, null, null,
-                d1.p_2.d(1147034291, new StaticContent(8), composer), composer, 0, 0);
+                d1.p_2.d(1147034291, new ResourceLabel(R.string.auth_sign_in), composer), composer, 0, 0);
         if (error != null && routeState.status == null) {
             composer.Z(1147034292);
             q0.l_2.i(onRetry, k2.i0_2.v(j1.l_2.a, "auth_retry"), false, null, null, null,
-                    d1.p_2.d(1147034293, new StaticContent(9), composer), composer, 0, 4);
+                    d1.p_2.d(1147034293, new ResourceLabel(R.string.auth_retry), composer), composer, 0, 4);
             composer.q(false);
         }
         composer.q(true);
@@ -464,7 +464,7 @@ public final class AppComposables {
     /** A single-line outlined text field with its label (or placeholder) and a trailing icon. */
     private static void textField(String value, y5.c_2 onValueChange, String tag, int labelId, y5.e_2 trailing,
             j1.o_2 modifier, t0.f0_2 composer) {
-        d1.j_2 label = d1.p_2.d(tag.hashCode(), new StaticContent(labelId), composer);
+        d1.j_2 label = d1.p_2.d(tag.hashCode(), new ResourceLabel(labelId), composer);
         q0.h4_2.a(value, onValueChange, modifier, true, null, null, label, null, trailing, null, null, null, true, 1, 1,
                 null, null, composer, 0, 0, 0);
     }
@@ -554,9 +554,7 @@ public final class AppComposables {
     }
 
     /**
-     * The static rows and labels, by kind: 0 the loading row, 1 the no-match row, 2 cancel, 3 the
-     * clear icon, 4 reset route, 5 download, 6 later, 7 change, 8 sign in, 9 retry; any other kind is
-     * the string resource of that id (a text field's label).
+     * The static rows, by kind: 0 the loading row, 1 the no-match row, 3 the clear icon.
      */
     static final class StaticContent implements y5.e_2, y5.f_2 {
         final int kind;
@@ -589,32 +587,8 @@ public final class AppComposables {
                     q0.p1_2.b(new w1.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),
                             p2.f_2.y0(R.string.games_search_clear, composer), null, 0L, composer, 0, 12);
                     break;
-                default:
-                    text(p2.f_2.y0(labelOf(this.kind), composer), 0L, 14, composer);
-                    break;
             }
             return l5.y_2.a;
-        }
-
-        private int labelOf(int kind) {
-            switch (kind) {
-                case 2:
-                    return R.string.action_cancel;
-                case 4:
-                    return R.string.route_reset_profile;
-                case 5:
-                    return R.string.update_download;
-                case 6:
-                    return R.string.update_later;
-                case 7:
-                    return R.string.route_change_game;
-                case 8:
-                    return R.string.auth_sign_in;
-                case 9:
-                    return R.string.auth_retry;
-                default:
-                    return kind;
-            }
         }
     }
 
