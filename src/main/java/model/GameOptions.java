@@ -1,7 +1,7 @@
 package model;
 
 /**
- * The selected game's chain rule as the route list's header takes it; app.catalog.GameDetails extends it.
+ * The selected game's region as the route list's header takes it; app.catalog.GameDetails extends it.
  */
 public interface GameOptions {
 }

@@ -5,7 +5,7 @@ import providers.ValueProvider;
 /**
  * Whether a route is chosen automatically or set by hand; a missing value reads as AUTO.
  */
-public enum RouteChainSettings {
+public enum RouteChainSettings implements app.catalog.config.GameConfig {
     AUTO,
     MANUAL;
 

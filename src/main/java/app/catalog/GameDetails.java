@@ -1,7 +1,7 @@
 package app.catalog;
 
 /**
- * The selected game's chain rule as the route screen takes it; app.mobile.model.ChainRule implements it.
+ * The selected game's region as the route screen takes it; app.mobile.model.Region implements it.
  */
 public interface GameDetails extends model.GameOptions {
 }

@@ -60,7 +60,7 @@ data class GameSelectionUiState(
 ) {
     override fun selectedGame(): Game? = games.firstOrNull { it.id == selectedGameId }
 
-    override fun selectedDetails(): ChainRule? = selectedGame()?.let { game -> chainRules.firstOrNull { it.id == game.chainRuleId.toString() } }
+    override fun selectedDetails(): Region? = selectedRegion()
 
     fun selectedRegion(): Region? = selectedGame()?.regions?.firstOrNull { it.id == selectedRegionId }
 

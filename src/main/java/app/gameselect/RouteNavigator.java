@@ -50,6 +50,6 @@ public abstract class RouteNavigator extends RouteListState implements x4.d_2 {
 
     public abstract Game selectedGame();
 
-    /** The chain rule of the selected game, or null. */
+    /** The selected game's chosen region, or null. */
     public abstract GameDetails selectedDetails();
 }

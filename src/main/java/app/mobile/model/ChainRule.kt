@@ -13,7 +13,7 @@ class ChainRule(
     primaryChains: List<List<String>>?,
     secondaryChains: List<List<String>>?,
     excludedServers: List<String>?,
-) : RouteRule(chainLength, chainCount), app.catalog.GameDetails {
+) : RouteRule(chainLength, chainCount) {
     @JvmField val primaryChains: List<List<String>> = primaryChains ?: emptyList()
     @JvmField val secondaryChains: List<List<String>> = secondaryChains ?: emptyList()
     @JvmField val excludedServers: List<String> = excludedServers ?: emptyList()

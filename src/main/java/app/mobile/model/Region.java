@@ -4,7 +4,7 @@ package app.mobile.model;
  * A region a game can be played in: its id, code and name, and the address the connection test
  * dials there (testIp, testPort).
  */
-public final class Region implements app.route.model.Session {
+public final class Region implements app.route.model.Session, app.catalog.GameDetails {
     public final int id;
     public final String code;
     public final String name;

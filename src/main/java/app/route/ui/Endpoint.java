@@ -6,7 +6,6 @@ import app.auth.RouteState;
 import app.gameselect.GameSelectionUiState;
 import app.gameselect.RouteNavigator;
 import app.mobile.model.Game;
-import app.mobile.model.RouteRule;
 import app.vpn.VpnConnectionState;
 
 import com.jalveza.mobile.R;
@@ -17,7 +16,8 @@ import routing.RouteChainSettings;
 
 /**
  * Items of the route and settings lists, by kind: 0 the account (sign out, reload the catalog),
- * 1 the traffic display switch, 2 the route list's game header, 3 the automatic route card.
+ * 1 the traffic display switch, 2 the route list's game header (ComposeScreenLambda kind 4: the game, its
+ * region and a button to pick another game), 3 the automatic route card.
  */
 public final class Endpoint implements y5.f_2 {
     public final int kind;
@@ -40,10 +40,10 @@ public final class Endpoint implements y5.f_2 {
         this.third = null;
     }
 
-    public Endpoint(Game game, GameOptions rule, y5.a_2 onChangeGame) {
+    public Endpoint(Game game, GameOptions region, y5.a_2 onChangeGame) {
         this.kind = 2;
         this.first = game;
-        this.second = rule;
+        this.second = region;
         this.third = onChangeGame;
     }
 
@@ -70,7 +70,9 @@ public final class Endpoint implements y5.f_2 {
                 break;
             }
             case 2: {
-                q0.CardKt.Card(k2.i0_2.v(padded, "route_game"), null, d1.p_2.d(-1900462103, new GameHeader(this), composer), composer);
+                String language = ((Configuration) composer.j(k2.k0_2.a)).getLocales().get(0).getLanguage();
+                app.route.ComposeScreenLambda header = new app.route.ComposeScreenLambda(this.third, this.first, language, this.second, 4);
+                q0.CardKt.Card(k2.i0_2.v(padded, "route_game"), null, d1.p_2.d(-1900462103, header, composer), composer);
                 break;
             }
             default: {
@@ -108,35 +110,6 @@ public final class Endpoint implements y5.f_2 {
             q0.l_2.b(this.item.second, k2.i0_2.v(j1.l_2.a, "settings_sign_out"), true, null, null, null, null, null,
                     d1.p_2.d(-1900462106, new ResourceLabel(R.string.settings_sign_out), composer), composer, 0, 0);
             composer.q(true);
-            composer.q(true);
-            return l5.y_2.a;
-        }
-    }
-
-    /** The route list's header: the game's name, its chain rule and a button to pick another game. */
-    public static final class GameHeader implements y5.f_2 {
-        public final Endpoint item;
-
-        public GameHeader(Endpoint item) {
-            this.item = item;
-        }
-
-        @Override
-        public Object c(Object scope, Object composerArg, Object changed) {
-            t0.f0_2 composer = (t0.f0_2) composerArg;
-            Game game = (Game) this.item.first;
-            String language = ((Configuration) composer.j(k2.k0_2.a)).getLocales().get(0).getLanguage();
-            RouteEditorComposables.startRow(u.b_2.t(j1.l_2.a, 16), composer);
-            RouteEditorComposables.startColumn(2, new u.z0_2(1.0F, true), composer);
-            q0.i6_2.b(game.name.forLanguage(language), null, 0L, b6.a_2.w(17), y2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            if (this.item.second instanceof RouteRule) {
-                composer.Z(1);
-                new b0.s_2(15, this.item.second).e(composer, 0);
-                composer.q(false);
-            }
-            composer.q(true);
-            q0.l_2.i(this.item.third, k2.i0_2.v(j1.l_2.a, "route_change_game"), true, null, null, null,
-                    d1.p_2.d(-1900462107, new ResourceLabel(R.string.route_change_game), composer), composer, 0, 0);
             composer.q(true);
             return l5.y_2.a;
         }

@@ -17,7 +17,7 @@ import z5.Require;
 /**
  * Lazy-list item content. Every variant renders the same update notice.
  */
-public final class RouteItemContent implements ComposeItemContent {
+public class RouteItemContent implements ComposeItemContent {
     public final int variant;
     public final RouteNavigator replyContinuation;
     public final Clock onItemClick;

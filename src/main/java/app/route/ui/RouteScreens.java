@@ -52,12 +52,12 @@ public final class RouteScreens {
     }
 
     /**
-     * The route tab for game: its route chosen automatically, or by hand (protocol, single server,
+     * The route tab for game in region: its route chosen automatically, or by hand (protocol, single server,
      * fixed chain or rules), saved with onSaveProfile (a RouteProfile); onUseAuto and onResetProfile
      * take the game's backend id, onChangeGame opens the games list. The editor starts from the
      * saved profile (config) and starts again whenever that changes. vrAccount does not change the tab.
      */
-    public static void routeSettingsScreen(Game game, GameDetails rule, GameConfig config, List servers, List chainRules, boolean vrAccount,
+    public static void routeSettingsScreen(Game game, GameDetails region, GameConfig config, List servers, List chainRules, boolean vrAccount,
             Set xrayHostIds, ConnectionState connection, y5.a_2 onChangeGame, y5.c_2 onSaveProfile, y5.c_2 onUseAuto,
             y5.c_2 onResetProfile, j1.o_2 modifier, t0.f0_2 composer, int changed) {
         composer.Z(-2087340520);
@@ -71,6 +71,12 @@ public final class RouteScreens {
             composer.q(false);
             composer.q(false);
             return;
+        }
+        ChainRule rule = null;
+        for (Object item : chainRules) {
+            if (((ChainRule) item).id.equals(String.valueOf(game.chainRuleId))) {
+                rule = (ChainRule) item;
+            }
         }
         RouteProfile profile = (RouteProfile) config;
         composer.Z(31 * game.backendGameId + Objects.hashCode(profile));
@@ -93,9 +99,9 @@ public final class RouteScreens {
         t0.x0_2 query = remember(composer, "");
         app.route.RouteActions actions = new app.route.RouteActions(xrayHostIds);
         UpdateLazyListBuilder list = new UpdateLazyListBuilder(connection, Arrays.asList(RouteProtocol.values()),
-                profile == null ? null : profile.mode, game, rule, onChangeGame, mode, error, onUseAuto, chain, xrayHostIds,
+                profile == null ? null : profile.mode, game, region, onChangeGame, mode, error, onUseAuto, chain, xrayHostIds,
                 excludedServers, excludedChains, draft, protocol, strategy, servers, actions, picker, rulesShown,
-                rule instanceof ChainRule ? (ChainRule) rule : null, minNodes, optionsNumber, game.name.forLanguage(language(composer)),
+                rule, minNodes, optionsNumber, game.name.forLanguage(language(composer)),
                 chainRules, onSaveProfile, resetShown);
         p2.f_2.J(0, 0, null, k2.i0_2.v(u.p1_2.c, "route_list"), null, null, composer, null, null, null, list, false);
         if (picker.getValue() != null) {
@@ -165,14 +171,14 @@ public final class RouteScreens {
         composer.q(false);
     }
 
-    /** A value under its label; a tap runs onClick. */
+    /**
+     * The route editor's save button, "Save for" the game's name in the configuration's language
+     * (value, RouteActionContent's button label); a tap runs onClick. label, the list's title for
+     * the game, names it too and is not drawn again.
+     */
     public static void labeledValue(String value, String label, y5.a_2 onClick, t0.f0_2 composer, int changed) {
-        composer.Z(-1725061001);
-        RouteEditorComposables.startColumn(2, p.m_2.i(u.p1_2.a, true, null, onClick, 14), composer);
-        q0.i6_2.b(label, null, app.theme.AppColors.textSecondary, b6.a_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        q0.i6_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        composer.q(true);
-        composer.q(false);
+        q0.l_2.b(onClick, k2.i0_2.v(u.p1_2.a, "route_save"), true, null, null, null, null, null,
+                d1.p_2.d(-1437018224, new RouteActionContent(value, 1), composer), composer, 0, 0);
     }
 
     /** Hands value to callback, then sets done (when given) to false. */

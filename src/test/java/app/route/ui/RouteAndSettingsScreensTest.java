@@ -249,7 +249,8 @@ public class RouteAndSettingsScreensTest {
     public void newerUpdateShowsItsCardLaterHidesItAndAFailedOpenIsShown() throws Exception {
         start(10001);
         signInAndPickArena();
-        await("update banner", h -> h.findTag("app_update_later") != null);
+        await("update notice", h -> h.findTag("app_update_notice") != null && h.findTag("app_update_later") != null);
+        assertTrue(host.find("app_update_notice").allText().contains("is ready to download"));
         tap("app_update_later");
         await("update banner hidden", h -> h.findTag("app_update_later") == null);
 
