@@ -13,10 +13,13 @@ import android.view.ViewGroup;
 import headless.ComposeHost;
 import headless.HostView;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,16 +35,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import server.StubServer;
+import shadows.ShadowVpnServiceBuilder;
 
 /**
  * Starts the app under Robolectric (its host) with the stand-in server (the Go core and the tunnel
  * device stand in through the shadows the tests use), then applies the steps it is
  * given, one a line, printing the screen after the start and after each step:
  * {@code tap <test tag or text>}, {@code type <test tag> <text>}, {@code wait <ms>} (runs the main
- * looper while background work goes on), {@code back}, {@code consent yes|no} (answers the VPN
- * consent dialog). Each argument is a file of steps or one step.
+ * looper, moving its clock on, while background work goes on), {@code back}, {@code consent yes|no}
+ * (answers the VPN consent dialog), {@code later <minutes>} (the device's clock jumps ahead and what
+ * falls due runs), {@code send <bytes>} (a game behind the VPN writes a packet into the tunnel
+ * device), {@code restart} (the activity is closed and the app launched again),
+ * {@code publish <versionCode> [required]} (the update server's active channel offers that version),
+ * {@code account <login> <STATUS>} (the auth server changes that user's subscription status),
+ * {@code down auth|config|updates} (those servers answer 503) and {@code up} (all of them answer
+ * again). A page the app asked the system to open is printed as {@code opened <uri>} before the
+ * screen. Each argument is a file of steps or one step.
  */
 public final class AppStart {
     private AppStart() {
@@ -112,10 +124,13 @@ public final class AppStart {
     public static final class Session {
         private ActivityController<MainActivity> controller;
         private final Services services = new Services();
+        private StubServer server;
+        /** The tunnel device whose replies a reader drops. */
+        private ShadowVpnServiceBuilder.Tunnel drained;
 
         @Test
         public void run() throws Exception {
-            StubServer server = device();
+            server = device();
             try {
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
                 step("wait 1500");
@@ -154,6 +169,37 @@ public final class AppStart {
                 case "back":
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
                     break;
+                case "later":
+                    ShadowSystemClock.advanceBy(Duration.ofMinutes(Long.parseLong(words[1])));
+                    break;
+                case "send":
+                    send(Integer.parseInt(words[1]));
+                    break;
+                case "restart":
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    break;
+                case "publish":
+                    publish(Integer.parseInt(words[1]), words.length > 2 && words[2].equals("required"));
+                    break;
+                case "account":
+                    Map<String, Object> user = server.users.get(words[1]);
+                    if (user == null) {
+                        throw new IllegalArgumentException("no such user: " + words[1]);
+                    }
+                    user.put("status", words[2]);
+                    break;
+                case "down":
+                    List<String> hosts = Map.of("auth", StubServer.AUTH_HOSTS, "config", StubServer.CONFIG_HOSTS,
+                            "updates", StubServer.UPDATE_HOSTS).get(words[1]);
+                    if (hosts == null) {
+                        throw new IllegalArgumentException("no such servers: " + words[1]);
+                    }
+                    server.failingHosts.addAll(hosts);
+                    break;
+                case "up":
+                    server.failingHosts.clear();
+                    break;
                 case "consent":
                     ShadowActivity activity = shadowOf(controller.get());
                     ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
@@ -167,13 +213,67 @@ public final class AppStart {
                 default:
                     throw new IllegalArgumentException("unknown step: " + line);
             }
-            long until = System.currentTimeMillis() + ("wait".equals(words[0]) ? Long.parseLong(words[1]) : 300);
+            boolean waiting = "wait".equals(words[0]);
+            long start = System.currentTimeMillis();
+            long until = start + (waiting ? Long.parseLong(words[1]) : 300);
+            long moved = 0;
             do {
-                shadowOf(Looper.getMainLooper()).idle();
+                if (waiting) {
+                    long due = System.currentTimeMillis() - start;
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(due - moved));
+                    moved = due;
+                } else {
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
                 services.deliver();
                 Thread.sleep(20);
             } while (System.currentTimeMillis() < until);
-            System.out.print(host().print());
+            // The started activities come newest first; the pages the app opened are printed in order.
+            List<String> opened = new ArrayList<>();
+            for (Intent started = shadowOf(controller.get()).getNextStartedActivity(); started != null;
+                    started = shadowOf(controller.get()).getNextStartedActivity()) {
+                if (Intent.ACTION_VIEW.equals(started.getAction())) {
+                    opened.add(0, "opened " + started.getData() + "\n");
+                }
+            }
+            System.out.print(String.join("", opened) + host().print());
+        }
+
+        /**
+         * Has the update server's active channel offer versionCode, signed as at start with data.json's
+         * update values; a required one also becomes the minimum supported version.
+         */
+        private void publish(int versionCode, boolean required) throws Exception {
+            Map<String, Object> update = new LinkedHashMap<>((Map<String, Object>) ((Map<?, ?>) new StubServer.Json(
+                    Files.readString(Paths.get("stubs/server/data.json"))).value()).get("update"));
+            if (required) {
+                update.put("required", true);
+                update.put("minSupportedVersionCode", versionCode);
+            }
+            server.manifests.put("v1", StubServer.signedManifest(update, versionCode,
+                    Paths.get("stubs/server/update_manifest_active_private_key.pk8")));
+        }
+
+        /** Writes a packet of size bytes into the tunnel device, as a game behind the VPN would; replies are dropped. */
+        private void send(int size) throws IOException {
+            ShadowVpnServiceBuilder.Tunnel tunnel = ShadowVpnServiceBuilder.lastTunnel();
+            if (tunnel == null) {
+                throw new IllegalStateException("no tunnel device is up");
+            }
+            if (tunnel != drained) {
+                drained = tunnel;
+                Thread reader = new Thread(() -> {
+                    try {
+                        tunnel.peerInput.transferTo(OutputStream.nullOutputStream());
+                    } catch (IOException closed) {
+                        // The device was closed.
+                    }
+                }, "game-" + tunnel.name);
+                reader.setDaemon(true);
+                reader.start();
+            }
+            tunnel.peerOutput.write(new byte[size]);
+            tunnel.peerOutput.flush();
         }
     }
 }
