@@ -206,6 +206,21 @@ public class VpnSessionTest {
     }
 
     @Test
+    public void manualOneServerRouteGivesTheCoreHy2Options() throws Exception {
+        signIn("paid@example.com", "paid-pass");
+        ManualRouteSettings single = new ManualRouteSettings(RouteProtocol.PROTO_V2, EstimateKind.SINGLE_SERVER, List.of("1"), null);
+        run(plan("arena-shooter", 1001, new RouteProfile(101, RouteChainSettings.MANUAL, single)));
+        await(s -> s.phase == ConnectionState.CONNECTED);
+        Map<String, Object> outbound = (Map<String, Object>) ((Map<String, Object>) new StubServer.Json(Mobilecore.configJson()).value()).get("outbound");
+        assertEquals("ProtoV2", outbound.get("kind"));
+        assertEquals(List.of("1"), outbound.get("chain"));
+        // Server 1's transport host, with the session's access key, in Hy2Options' own shape.
+        String host = InetAddress.getByName("auth-a.example").getHostAddress();
+        Object options = CoreConfig.lazySerializer.b((String) outbound.get("options"), Hy2Options.Companion.serializer());
+        assertEquals(new Hy2Options(host + ":443", "ak-paid-0001", host), options);
+    }
+
+    @Test
     public void subscriptionGateAtConnect() throws Exception {
         signIn("unpaid@example.com", "unpaid-pass");
         run(plan("arena-shooter", 1001));
