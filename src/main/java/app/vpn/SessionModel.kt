@@ -3,7 +3,6 @@ package app.vpn
 import app.dns.DnsSettings
 import app.mobile.model.MobileConfigSnapshot
 import app.policy.RoutePolicy
-import core.CoreStatus
 import profile.VpnClientProfileRecord
 
 /** What a session start works from: the plan, its catalog selection, the catalog, the account and the routes to try. */
@@ -18,8 +17,8 @@ class SessionPlan(
 /** The tunnel device's settings: the apps whose traffic it takes and the DNS the core resolves with. */
 class TunnelSettings(@JvmField val allowedPackages: List<String>, @JvmField val dnsSettings: DnsSettings)
 
-/** The core's state within a session, with the probe rounds that failed so far. */
-class HealthState(@JvmField val status: CoreStatus, @JvmField val failedRounds: Int)
+/** The type of the health-check slot that CoreStartContinuation keeps; nothing fills it. */
+class HealthState
 
 /** A confirmed data exchange with the route's last hop. */
 class LastHopCheck(@JvmField val result: RouteLastHopDataResult)
