@@ -1,7 +1,6 @@
 package app.route.ui;
 
 import app.catalog.config.GameConfig;
-import app.mobile.model.ChainRule;
 import app.mobile.model.Game;
 
 import java.util.List;
@@ -52,12 +51,7 @@ public final class GameItemClick implements y5.a_2 {
     public RouteProfile profile() {
         EstimateKind kind = (EstimateKind) this.strategy.getValue();
         boolean ruleBased = kind == EstimateKind.RULE_BASED;
-        Integer baseRuleId = null;
-        for (Object rule : this.chainRules) {
-            if (((ChainRule) rule).id.equals(String.valueOf(this.game.chainRuleId))) {
-                baseRuleId = this.game.chainRuleId;
-            }
-        }
+        Integer baseRuleId = RouteScreens.chainRule(this.game, this.chainRules) != null ? this.game.chainRuleId : null;
         ManualRuleOverrides overrides = ruleBased ? new ManualRuleOverrides(baseRuleId, (Integer) this.minNodes.getValue(),
                 (Integer) this.optionsNumber.getValue(), (List) this.excludedServers.getValue(), (List) this.excludedChains.getValue()) : null;
         ManualRouteSettings settings = new ManualRouteSettings((RouteProtocol) this.protocol.getValue(), kind,

@@ -72,12 +72,7 @@ public final class RouteScreens {
             composer.q(false);
             return;
         }
-        ChainRule rule = null;
-        for (Object item : chainRules) {
-            if (((ChainRule) item).id.equals(String.valueOf(game.chainRuleId))) {
-                rule = (ChainRule) item;
-            }
-        }
+        ChainRule rule = chainRule(game, chainRules);
         RouteProfile profile = (RouteProfile) config;
         composer.Z(31 * game.backendGameId + Objects.hashCode(profile));
         ManualRouteSettings manual = profile != null && profile.mode == RouteChainSettings.MANUAL ? profile.manualSettings : null;
@@ -124,6 +119,17 @@ public final class RouteScreens {
         }
         composer.q(false);
         composer.q(false);
+    }
+
+    /** The catalog's chain rule whose id is game's rule id, or null. */
+    static ChainRule chainRule(Game game, List chainRules) {
+        ChainRule rule = null;
+        for (Object item : chainRules) {
+            if (((ChainRule) item).id.equals(String.valueOf(game.chainRuleId))) {
+                rule = (ChainRule) item;
+            }
+        }
+        return rule;
     }
 
     /** The server list to pick from for target: the servers matching the query, the ones already chosen marked. */
