@@ -3,7 +3,7 @@ package app.update;
 /**
  * Error state holding a single reason; two error states are equal exactly when their reasons are.
  */
-public final class ErrorUpdateState implements UpdateCheckResult {
+public class ErrorUpdateState implements UpdateCheckResult {
     public final UpdateErrorReason reason;
 
     public ErrorUpdateState(UpdateErrorReason updateErrorReason) {

@@ -1,4 +1,4 @@
 package app.update
 
-/** The failed check UnconfiguredUpdateSource reports: an UpdateCheckResult.Error with its reason. */
-class UpdateCheckFailure(reason: UpdateErrorReason) : UpdateCheckResult.Error(reason)
+/** The failed check UnconfiguredUpdateSource reports: an ErrorUpdateState with its reason. */
+class UpdateCheckFailure(reason: UpdateErrorReason) : ErrorUpdateState(reason)

@@ -2,26 +2,20 @@ package app.update
 
 /**
  * Outcome of one update check. UpdateResult is the same type: its Ready, Pending, Rejected and
- * Failure build UpToDate, BelowMinimumSupported, UpdateAvailable and Error.
+ * Failure build CurrentUpdateState (the offered version is at or below the installed one),
+ * BelowMinimumSupported, UpdateAvailable and ErrorUpdateState (no trusted manifest was found, or
+ * the source has no key).
  */
 interface UpdateCheckResult {
-    /** The offered version is at or below the installed one. */
-    data class UpToDate(val installedVersionCode: Int, val manifest: UpdateManifest) : UpdateCheckResult
-
     /** A newer version is offered, marked required, and the installed one is below its minimum. */
     data class BelowMinimumSupported(val installedVersionCode: Int, val manifest: UpdateManifest) : UpdateCheckResult
 
     /** A newer version is offered that the installed one may skip. */
     data class UpdateAvailable(val installedVersionCode: Int, val manifest: UpdateManifest) : UpdateCheckResult
 
-    /** No trusted manifest was found, or the source has no key. */
-    open class Error(val error: UpdateError) : UpdateCheckResult {
-        override fun toString() = "Error(error=$error)"
-    }
-
     companion object {
         fun Ready(installedVersionCode: Int, manifest: UpdateManifest): UpdateCheckResult =
-            UpToDate(installedVersionCode, manifest)
+            CurrentUpdateState(installedVersionCode, manifest)
 
         fun Pending(installedVersionCode: Int, manifest: UpdateManifest): UpdateCheckResult =
             BelowMinimumSupported(installedVersionCode, manifest)
@@ -29,7 +23,7 @@ interface UpdateCheckResult {
         fun Rejected(installedVersionCode: Int, manifest: UpdateManifest): UpdateCheckResult =
             UpdateAvailable(installedVersionCode, manifest)
 
-        fun Failure(reason: UpdateError): UpdateCheckResult = Error(reason)
+        fun Failure(reason: UpdateError): UpdateCheckResult = ErrorUpdateState(reason)
     }
 }
 

@@ -199,7 +199,7 @@ class UpdateManager(
             // so checking never stays true.
             try {
                 when (result) {
-                    is UpdateCheckResult.UpToDate -> {
+                    is CurrentUpdateState -> {
                         if (automatic) preferenceStore.setLastAutomaticAttemptEpochMillis(now)
                         markUpToDate()
                     }
@@ -214,7 +214,7 @@ class UpdateManager(
                         applyManifest(result.manifest, required = true)
                     }
 
-                    is UpdateCheckResult.Error -> reportError(result.error, automatic)
+                    is ErrorUpdateState -> reportError(result.reason, automatic)
                 }
             } catch (cause: CancellationException) {
                 mutableState.value = mutableState.value.copy(checking = false)

@@ -147,7 +147,7 @@ public class UpdateCheckTest {
     }
 
     private static UpdateErrorReason error(UpdateSource source) throws Exception {
-        return ((UpdateCheckResult.Error) fetch(source)).getError();
+        return ((ErrorUpdateState) fetch(source)).reason;
     }
 
     private static void check(UpdateManager manager, boolean automatic) throws Exception {
