@@ -172,6 +172,8 @@ public class RouteAndSettingsScreensTest {
         tap("route_server_picker_close");
         tap("route_excluded_chain_commit");
         tap("route_save");
+        // The view model stores the profile on the IO dispatcher; closing the app before that runs would drop it.
+        await("stored profile", h -> RuntimeEnvironment.getApplication().getSharedPreferences("jalveza_route_profiles", 0).contains("profile.101"));
 
         restart();
         tap("Arena Shooter");
