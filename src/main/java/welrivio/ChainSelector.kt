@@ -58,12 +58,12 @@ class ChainSelector(
             excludedChains.ifEmpty { null },
         )
 
-        // The requested region first, then up to two fallback regions.
+        // The requested region first, then up to two of its fallback regions.
         val regionIds = buildList {
             add(options.regionId)
             snapshot.catalog.regions
                 .asSequence()
-                .filterNot { it.id == options.regionId }
+                .filter { it.id == options.regionId }
                 .flatMap { it.fallbackRegionIds.asSequence() }
                 .filter { it != options.regionId }
                 .distinct()

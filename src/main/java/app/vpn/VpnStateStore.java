@@ -17,7 +17,7 @@ public final class VpnStateStore {
         publicState = new n6.b0_2(VpnStateStore.stateFlow);
     }
     
-    public static void updateState(final ConnectionState connectionState, String message, String outbound, Integer directTcpLatencyMillis, Double backendEstimatedTotalPingMillis, Integer manualRouteEstimatedPingMillis, Boolean routeVerified, Double udpJitterMillis, Double udpPacketLossPercent, DnsSettings activeDnsSettings, boolean subscriptionRevalidationPending, ConnectionSelectionSnapshot activeSelection, final int mask) {
+    public static synchronized void updateState(final ConnectionState connectionState, String message, String outbound, Integer directTcpLatencyMillis, Double backendEstimatedTotalPingMillis, Integer manualRouteEstimatedPingMillis, Boolean routeVerified, Double udpJitterMillis, Double udpPacketLossPercent, DnsSettings activeDnsSettings, boolean subscriptionRevalidationPending, ConnectionSelectionSnapshot activeSelection, final int mask) {
         // A set bit in mask replaces the matching argument: the message with null, the others with the current value
         if ((mask & 0x2) != 0x0) {
             message = null;
