@@ -173,13 +173,13 @@ public final class AutoRouteCard implements y5.f_2 {
                         tuneIcon = builder.b();
                         k3.a_2.i = tuneIcon;
                     }
-                    q0.p1_2.b(tuneIcon, null, null, i5.a_2.e, composer, 3120, 4);
+                    q0.p1_2.b(tuneIcon, null, null, app.theme.ThemeColors.accent, composer, 3120, 4);
                     u.b_2.g(u.p1_2.k(10), composer);
                     String title = p2.f_2.y0(R.string.route_auto_title, composer);
                     y2.k_2 titleWeight = y2.k_2.i;
                     i6_2.b(title, null, 0L, b6.a_2.w(17), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     composer.q(true);
-                    i6_2.b(p2.f_2.y0(R.string.route_auto_description, composer), null, i5.a_2.g, 0L, null, 0L, null, b6.a_2.w(20), 0, false, 0, 0, null, composer, 384, 48, 260090);
+                    i6_2.b(p2.f_2.y0(R.string.route_auto_description, composer), null, app.theme.ThemeColors.textMuted, 0L, null, 0L, null, b6.a_2.w(20), 0, false, 0, 0, null, composer, 384, 48, 260090);
                     j1.o_2 buttonModifier = k2.i0_2.v(u.p1_2.a, "route_use_auto");
                     // The button content depends on useAuto and is created with the value 3.
                     d1.j_2 buttonContent = d1.p_2.d(1563298039, new SettingsComposables(3, this.useAuto), composer);

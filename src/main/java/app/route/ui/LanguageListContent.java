@@ -71,7 +71,7 @@ public final class LanguageListContent implements y5.f_2 {
                     t0.q_2.w(composer2, j2.f_2.h);
                     t0.q_2.A(materialized, composer2, j2.f_2.d);
                     i6_2.b(p2.f_2.y0(R.string.language_title, composer2), null, 0L, 0L, y2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
-                    i6_2.b(p2.f_2.y0(R.string.language_description, composer2), null, i5.a_2.g, b6.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    i6_2.b(p2.f_2.y0(R.string.language_description, composer2), null, app.theme.ThemeColors.textMuted, b6.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     float spacing = 8;
                     // The flow row's content is this same class with kind 2 and the same language
                     // and onSelect. The same spacing of 8 is used for both arrangement arguments.

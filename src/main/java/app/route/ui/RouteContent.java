@@ -117,7 +117,7 @@ public final class RouteContent implements y5.f_2 {
                     } else {
                         descriptionRes = R.string.route_protocol_auto_description;
                     }
-                    i6_2.b(p2.f_2.y0(descriptionRes, cardComposer), null, i5.a_2.g, b6.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 24960, 0, 262122);
+                    i6_2.b(p2.f_2.y0(descriptionRes, cardComposer), null, app.theme.ThemeColors.textMuted, b6.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 24960, 0, 262122);
                     // There is one call per c0() above, column first and then row. Keep the count
                     // equal to the nodes opened.
                     cardComposer.q(true);

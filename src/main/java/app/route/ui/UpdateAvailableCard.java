@@ -6,7 +6,7 @@ import b6.StringResolver;
 
 import com.jalveza.mobile.R;
 
-import i5.ThemeColors;
+import app.theme.ThemeColors;
 
 import j1.ColorValues;
 import j1.Modifier;
