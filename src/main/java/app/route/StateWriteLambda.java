@@ -2,7 +2,7 @@ package app.route;
 
 /**
  * Writes the value it is given into state (every kind: search query, selected tab, editor lists,
- * measured coordinates ...).
+ * measured coordinates, the sign-in form's login, password and password-visible flag ...).
  */
 public final class StateWriteLambda implements y5.OneArgCallback {
     public final int kind;

@@ -118,19 +118,19 @@ public final class ConnectionCardLayout implements y5.f_2 {
                     // are kept after that.
                     Object remembered = $composer.M();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new b0.w1_2(this.$viewModel, 3);
+                        remembered = new app.route.StateWriteLambda(this.$viewModel, 3);
                         $composer.j0(remembered);
                     }
                     y5.c_2 onValueChange = (y5.c_2) remembered;
                     Object remembered1 = $composer.M();
                     if (remembered1 == empty) {
-                        remembered1 = new b0.w1_2(this.$viewModel$delegate$1, 4);
+                        remembered1 = new app.route.StateWriteLambda(this.$viewModel$delegate$1, 4);
                         $composer.j0(remembered1);
                     }
                     y5.c_2 onValue1Change = (y5.c_2) remembered1;
                     Object remembered2 = $composer.M();
                     if (remembered2 == empty) {
-                        remembered2 = new b0.w1_2(this.$viewModel$delegate, 5);
+                        remembered2 = new app.route.StateWriteLambda(this.$viewModel$delegate, 5);
                         $composer.j0(remembered2);
                     }
                     RouteScreen.routeForm(this.$navigator, value, value1, booleanValue, onValueChange, onValue1Change, (y5.c_2) remembered2, this.$routeSearchInput, this.$summaryContent, u.p1_2.a, $composer, 807075848);
@@ -187,19 +187,19 @@ public final class ConnectionCardLayout implements y5.f_2 {
             boolean viewModelChanged = $composer.f(this.$viewModel);
             Object remembered = $composer.M();
             if (viewModelChanged || remembered == empty) {
-                remembered = new b0.w1_2(this.$viewModel, 6);
+                remembered = new app.route.StateWriteLambda(this.$viewModel, 6);
                 $composer.j0(remembered);
             }
             y5.c_2 onValueChange = (y5.c_2) remembered;
             Object remembered1 = $composer.M();
             if (remembered1 == empty) {
-                remembered1 = new b0.w1_2(this.$viewModel$delegate$1, 7);
+                remembered1 = new app.route.StateWriteLambda(this.$viewModel$delegate$1, 7);
                 $composer.j0(remembered1);
             }
             y5.c_2 onValue1Change = (y5.c_2) remembered1;
             Object remembered2 = $composer.M();
             if (remembered2 == empty) {
-                remembered2 = new b0.w1_2(this.$viewModel$delegate, 8);
+                remembered2 = new app.route.StateWriteLambda(this.$viewModel$delegate, 8);
                 $composer.j0(remembered2);
             }
             y5.c_2 onFlagChange = (y5.c_2) remembered2;

@@ -70,13 +70,13 @@ public final class WeightedCardContent implements y5.e_2 {
                     t0.q_2.A(Integer.valueOf(rowHash), composer, j2.f_2.g);
                     t0.q_2.w(composer, j2.f_2.h);
                     t0.q_2.A(rowMaterialized, composer, j2.f_2.d);
-                    // state is read before the lookup below. The stored b0.w1_2 is rebuilt only
+                    // state is read before the lookup below. The stored StateWriteLambda is rebuilt only
                     // when f(state) is true or the slot holds t0.j_2.a.
                     MaterialState materialState = (MaterialState) state.getValue();
                     boolean stateChanged = composer.f(state);
                     Object remembered = composer.M();
                     if (stateChanged || remembered == t0.j_2.a) {
-                        remembered = new b0.w1_2(state, 11);
+                        remembered = new app.route.StateWriteLambda(state, 11);
                         composer.j0(remembered);
                     }
                     AppComposables.ConnectionCardLayout(materialState, (y5.c_2) remembered, composer, 0);
