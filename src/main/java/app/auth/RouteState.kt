@@ -13,4 +13,4 @@ data class RouteState(
     @JvmField val accountId: String? = null,
     @JvmField val error: String? = null,
     @JvmField val tags: List<*> = emptyList<String>(),
-) : y4.j_2, Navigator
+) : AccountScreenState, Navigator

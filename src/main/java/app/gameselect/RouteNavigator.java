@@ -18,7 +18,7 @@ import java.util.Set;
  * the games (items), the route profiles by backend game id (configs), servers, chain rules (chains)
  * and the ids of the xray hosts (selection). GameSelectionUiState extends it.
  */
-public abstract class RouteNavigator extends RouteListState implements x4.d_2 {
+public abstract class RouteNavigator extends RouteListState implements GameScreenState {
     public final RouteState routeState;
     public final UpdateState2 settings;
     public final UpdateState2 continuation;

@@ -7,7 +7,7 @@ import app.dns.DnsSettings;
  * and subscriptionRevalidationPending may be null, and VpnStateStore nulls the traffic and DNS
  * fields outside CONNECTED.
  */
-public final class VpnConnectionState implements k5.o2_2, vpn.VpnState {
+public final class VpnConnectionState implements VpnScreenState, vpn.VpnState {
     public final ConnectionState phase;
     public final String message;
     public final String outbound;

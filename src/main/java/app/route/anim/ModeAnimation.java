@@ -4,5 +4,5 @@ package app.route.anim;
  * The settings tab's state as AnimatedModeContent hands it to ConnectionSettingsCard; settings.RouteSettings
  * implements it.
  */
-public interface ModeAnimation extends d5.b_2 {
+public interface ModeAnimation extends settings.SettingsScreenState {
 }

@@ -9,7 +9,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.auth.AccountScreenState;
 import app.auth.RouteState;
+import app.gameselect.GameScreenState;
 import app.gameselect.GameSelectionUiState;
 import app.gameselect.RouteNavigator;
 import app.mobile.model.ConfigSource;
@@ -21,6 +23,7 @@ import app.routing.RouteConfig;
 import app.theme.AppColors;
 import app.vpn.ConnectionState;
 import app.vpn.VpnConnectionState;
+import app.vpn.VpnScreenState;
 
 import com.jalveza.mobile.R;
 
@@ -31,6 +34,8 @@ import regions.RegionNames;
 
 import routing.RouteChainSettings;
 import routing.RouteDefaultsProvider;
+
+import settings.SettingsScreenState;
 
 /* Composables of the app's screens that the decompiled screen files call by name. */
 public final class AppComposables {
@@ -63,7 +68,7 @@ public final class AppComposables {
     public static void AppContent(RouteState routeState, RouteNavigator navigator, VpnConnectionState vpnState,
             y5.e_2 onLogin, y5.a_2 onRetry, y5.a_2 onLogout, y5.c_2 onSelectGame, y5.c_2 onSelectRegion,
             y5.c_2 onSaveRouteProfile, y5.c_2 onUseAutoRoute, y5.c_2 onResetRouteProfile, y5.c_2 onSaveDnsSettings,
-            y5.e_2 onConnect, y5.a_2 onDisconnect, d5.b_2 settings, y5.c_2 onSelectLanguage,
+            y5.e_2 onConnect, y5.a_2 onDisconnect, SettingsScreenState settings, y5.c_2 onSelectLanguage,
             y5.c_2 onTrafficDisplay, y5.a_2 onRefreshGames, y5.a_2 onCheckUpdate, y5.a_2 onDismissUpdate,
             y5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         if (routeState.accountId == null) {
@@ -96,21 +101,22 @@ public final class AppComposables {
     }
 
     /** AppContent without the optional update's dismiss, which then does nothing. */
-    public static void AppRoot(y4.j_2 navigator, x4.d_2 scope, k5.o2_2 stateHolder, y5.e_2 onChange, y5.a_2 onAdd,
-            y5.a_2 onRemove, y5.c_2 onSelect, y5.c_2 onToggle, y5.c_2 onMove, y5.c_2 onDelete, y5.c_2 onEdit,
-            y5.c_2 onConfirm, y5.e_2 onDismiss, y5.a_2 onBack, d5.b_2 theme, y5.c_2 onOpen, y5.c_2 onClose,
-            y5.a_2 onSave, y5.a_2 onReset, y5.c_2 onRefresh, t0.f0_2 composer, int changed) {
+    public static void AppRoot(AccountScreenState navigator, GameScreenState scope, VpnScreenState stateHolder,
+            y5.e_2 onChange, y5.a_2 onAdd, y5.a_2 onRemove, y5.c_2 onSelect, y5.c_2 onToggle, y5.c_2 onMove,
+            y5.c_2 onDelete, y5.c_2 onEdit, y5.c_2 onConfirm, y5.e_2 onDismiss, y5.a_2 onBack,
+            SettingsScreenState theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset,
+            y5.c_2 onRefresh, t0.f0_2 composer, int changed) {
         AppContent((RouteState) navigator, (RouteNavigator) scope, (VpnConnectionState) stateHolder, onChange, onAdd,
                 onRemove, onSelect, onToggle, onMove, onDelete, onEdit, onConfirm, onDismiss, onBack, theme, onOpen,
                 onClose, onSave, onReset, () -> l5.y_2.a, onRefresh, composer, changed);
     }
 
     /** AppContent under the argument types of its restart lambda (RouteEditorSection kind 0). */
-    public static void RouteEditorPane(y4.j_2 navigator, x4.d_2 scope, k5.o2_2 stateHolder, y5.e_2 onChange,
-            y5.a_2 onAdd, y5.a_2 onRemove, y5.c_2 onSelect, y5.c_2 onToggle, y5.c_2 onMove, y5.c_2 onDelete,
-            y5.c_2 onEdit, y5.c_2 onConfirm, y5.e_2 onDismiss, y5.a_2 onBack, d5.b_2 theme, y5.c_2 onOpen,
-            y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset, y5.a_2 auxiliaryAction, y5.c_2 onRefresh,
-            t0.f0_2 composer, int changed) {
+    public static void RouteEditorPane(AccountScreenState navigator, GameScreenState scope,
+            VpnScreenState stateHolder, y5.e_2 onChange, y5.a_2 onAdd, y5.a_2 onRemove, y5.c_2 onSelect,
+            y5.c_2 onToggle, y5.c_2 onMove, y5.c_2 onDelete, y5.c_2 onEdit, y5.c_2 onConfirm, y5.e_2 onDismiss,
+            y5.a_2 onBack, SettingsScreenState theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset,
+            y5.a_2 auxiliaryAction, y5.c_2 onRefresh, t0.f0_2 composer, int changed) {
         AppContent((RouteState) navigator, (RouteNavigator) scope, (VpnConnectionState) stateHolder, onChange, onAdd,
                 onRemove, onSelect, onToggle, onMove, onDelete, onEdit, onConfirm, onDismiss, onBack, theme, onOpen,
                 onClose, onSave, onReset, auxiliaryAction, onRefresh, composer, changed);
@@ -239,11 +245,12 @@ public final class AppComposables {
      * settings. compact and compactHeight are the layout's; toGames goes back to the games tab.
      */
     public static void RouteDestination(RouteSettings mode, boolean compact, boolean compactHeight,
-            y4.j_2 navigator, x4.d_2 scope, k5.o2_2 stateHolder, y5.c_2 onSelectGame, y5.c_2 onSelectRegion,
-            y5.c_2 onSaveRouteProfile, y5.c_2 onUseAutoRoute, y5.c_2 onResetRouteProfile, y5.c_2 onSaveDnsSettings,
-            y5.e_2 onConnect, y5.a_2 onDisconnect, y5.a_2 onLogout, y5.a_2 onDismissUpdate, d5.b_2 settings,
-            y5.c_2 onSelectLanguage, y5.c_2 onTrafficDisplay, y5.a_2 onRefreshGames, y5.a_2 onCheckUpdate,
-            y5.c_2 onOpenUpdatePage, y5.a_2 toGames, j1.o_2 modifier, t0.f0_2 composer, int changed) {
+            AccountScreenState navigator, GameScreenState scope, VpnScreenState stateHolder, y5.c_2 onSelectGame,
+            y5.c_2 onSelectRegion, y5.c_2 onSaveRouteProfile, y5.c_2 onUseAutoRoute, y5.c_2 onResetRouteProfile,
+            y5.c_2 onSaveDnsSettings, y5.e_2 onConnect, y5.a_2 onDisconnect, y5.a_2 onLogout,
+            y5.a_2 onDismissUpdate, SettingsScreenState settings, y5.c_2 onSelectLanguage, y5.c_2 onTrafficDisplay,
+            y5.a_2 onRefreshGames, y5.a_2 onCheckUpdate, y5.c_2 onOpenUpdatePage, y5.a_2 toGames, j1.o_2 modifier,
+            t0.f0_2 composer, int changed) {
         RouteState routeState = (RouteState) navigator;
         RouteNavigator uiState = (RouteNavigator) scope;
         boolean trafficShown = ((GameSelectionUiState) uiState).trafficDisplayEnabled;
@@ -645,8 +652,9 @@ public final class AppComposables {
     }
 
     /** The settings tab as its restart lambda names it: ConnectionSettingsCard. */
-    public static void RouteScreen(y4.j_2 routeState, x4.d_2 navigator, k5.o2_2 vpnState, y5.c_2 onSaveDnsSettings, y5.a_2 onLogout,
-            y5.a_2 onCheckUpdate, d5.b_2 settings, y5.c_2 onSelectLanguage, y5.c_2 onTrafficDisplay, y5.a_2 onRefreshGames,
+    public static void RouteScreen(AccountScreenState routeState, GameScreenState navigator,
+            VpnScreenState vpnState, y5.c_2 onSaveDnsSettings, y5.a_2 onLogout, y5.a_2 onCheckUpdate,
+            SettingsScreenState settings, y5.c_2 onSelectLanguage, y5.c_2 onTrafficDisplay, y5.a_2 onRefreshGames,
             y5.a_2 onDismissUpdate, y5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         ConnectionSettingsCard((RouteState) routeState, (RouteNavigator) navigator, (VpnConnectionState) vpnState, onSaveDnsSettings,
                 onLogout, onCheckUpdate, (ModeAnimation) settings, onSelectLanguage, onTrafficDisplay, onRefreshGames, onDismissUpdate,

@@ -6,9 +6,9 @@ package app.route.ui;
  */
 public final class RouteEditorEffect implements y5.e_2 {
    public final int mode;
-   public final y4.j_2 navigator;
-   public final x4.d_2 scope;
-   public final k5.o2_2 stateHolder;
+   public final app.auth.AccountScreenState navigator;
+   public final app.gameselect.GameScreenState scope;
+   public final app.vpn.VpnScreenState stateHolder;
    public final y5.e_2 onChange;
    public final y5.a_2 onAdd;
    public final y5.a_2 onRemove;
@@ -20,14 +20,14 @@ public final class RouteEditorEffect implements y5.e_2 {
    public final y5.c_2 onConfirm;
    public final y5.e_2 onDismiss;
    public final y5.a_2 onBack;
-   public final d5.b_2 theme;
+   public final settings.SettingsScreenState theme;
    public final y5.c_2 onOpen;
    public final y5.c_2 onClose;
    public final y5.a_2 onSave;
    public final y5.a_2 onReset;
    public final y5.c_2 onRefresh;
 
-   public RouteEditorEffect(y4.j_2 navigator, x4.d_2 scope, k5.o2_2 stateHolder, y5.e_2 onChange, y5.a_2 onAdd, y5.a_2 onRemove, y5.c_2 onSelect, y5.c_2 onToggle, y5.c_2 onMove, y5.c_2 onDelete, y5.c_2 onEdit, y5.c_2 onConfirm, y5.e_2 onDismiss, y5.a_2 onBack, d5.b_2 theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset, y5.c_2 onRefresh) {
+   public RouteEditorEffect(app.auth.AccountScreenState navigator, app.gameselect.GameScreenState scope, app.vpn.VpnScreenState stateHolder, y5.e_2 onChange, y5.a_2 onAdd, y5.a_2 onRemove, y5.c_2 onSelect, y5.c_2 onToggle, y5.c_2 onMove, y5.c_2 onDelete, y5.c_2 onEdit, y5.c_2 onConfirm, y5.e_2 onDismiss, y5.a_2 onBack, settings.SettingsScreenState theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset, y5.c_2 onRefresh) {
       // This constructor always sets mode to 0, so its instances take the first case in e.
       this.mode = 0;
       this.navigator = navigator;
@@ -164,7 +164,7 @@ public final class RouteEditorEffect implements y5.e_2 {
    /**
     * mode comes from the caller, and any value other than 0 takes the path that ignores o1.
     */
-   public RouteEditorEffect(y4.j_2 navigator, x4.d_2 scope, k5.o2_2 stateHolder, y5.e_2 onChange, y5.a_2 onAdd, y5.a_2 onRemove, y5.c_2 onSelect, y5.c_2 onToggle, y5.c_2 onMove, y5.c_2 onDelete, y5.c_2 onEdit, y5.c_2 onConfirm, y5.e_2 onDismiss, y5.a_2 onBack, d5.b_2 theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset, y5.c_2 onRefresh, int flags, int mode) {
+   public RouteEditorEffect(app.auth.AccountScreenState navigator, app.gameselect.GameScreenState scope, app.vpn.VpnScreenState stateHolder, y5.e_2 onChange, y5.a_2 onAdd, y5.a_2 onRemove, y5.c_2 onSelect, y5.c_2 onToggle, y5.c_2 onMove, y5.c_2 onDelete, y5.c_2 onEdit, y5.c_2 onConfirm, y5.e_2 onDismiss, y5.a_2 onBack, settings.SettingsScreenState theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset, y5.c_2 onRefresh, int flags, int mode) {
       this.mode = mode;
       this.navigator = navigator;
       this.scope = scope;

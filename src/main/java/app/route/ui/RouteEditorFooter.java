@@ -5,20 +5,20 @@ package app.route.ui;
  * no onChange, onMove or onEdit handlers.
  */
 public final class RouteEditorFooter implements y5.e_2 {
-   public final y4.j_2 navigator;
-   public final x4.d_2 scope;
-   public final k5.o2_2 stateHolder;
+   public final app.auth.AccountScreenState navigator;
+   public final app.gameselect.GameScreenState scope;
+   public final app.vpn.VpnScreenState stateHolder;
    public final y5.c_2 onSelect;
    public final y5.a_2 onAdd;
    public final y5.a_2 onRemove;
-   public final d5.b_2 theme;
+   public final settings.SettingsScreenState theme;
    public final y5.c_2 onOpen;
    public final y5.c_2 onClose;
    public final y5.a_2 onSave;
    public final y5.a_2 onReset;
    public final y5.c_2 onRefresh;
 
-   public RouteEditorFooter(y4.j_2 navigator, x4.d_2 scope, k5.o2_2 stateHolder, y5.c_2 onSelect, y5.a_2 onAdd, y5.a_2 onRemove, d5.b_2 theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset, y5.c_2 onRefresh, int flags) {
+   public RouteEditorFooter(app.auth.AccountScreenState navigator, app.gameselect.GameScreenState scope, app.vpn.VpnScreenState stateHolder, y5.c_2 onSelect, y5.a_2 onAdd, y5.a_2 onRemove, settings.SettingsScreenState theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset, y5.c_2 onRefresh, int flags) {
       this.navigator = navigator;
       this.scope = scope;
       this.stateHolder = stateHolder;

@@ -7,9 +7,9 @@ package app.route.ui;
 public final class RouteEditorSection implements y5.e_2 {
    public final int mode;
    public final Object payload;
-   public final y4.j_2 navigator;
-   public final x4.d_2 scope;
-   public final k5.o2_2 stateHolder;
+   public final app.auth.AccountScreenState navigator;
+   public final app.gameselect.GameScreenState scope;
+   public final app.vpn.VpnScreenState stateHolder;
    public final y5.c_2 onSelect;
    public final y5.c_2 onToggle;
    public final y5.c_2 onMove;
@@ -20,7 +20,7 @@ public final class RouteEditorSection implements y5.e_2 {
    public final y5.a_2 onAdd;
    public final y5.a_2 onRemove;
    public final y5.a_2 onBack;
-   public final d5.b_2 theme;
+   public final settings.SettingsScreenState theme;
    public final y5.c_2 onOpen;
    public final y5.c_2 onClose;
    public final y5.a_2 onSave;
@@ -28,7 +28,7 @@ public final class RouteEditorSection implements y5.e_2 {
    public final y5.c_2 onRefresh;
    public final Object auxiliary;
 
-   public RouteEditorSection(DestinationPresentation presentation, y4.j_2 navigator, x4.d_2 scope, k5.o2_2 stateHolder, y5.c_2 onSelect, y5.c_2 onToggle, y5.c_2 onMove, y5.c_2 onDelete, y5.c_2 onEdit, y5.c_2 onConfirm, y5.e_2 onChange, y5.a_2 onAdd, y5.a_2 onRemove, y5.a_2 onBack, d5.b_2 theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset, y5.c_2 onRefresh, t0.x0_2 settingsState) {
+   public RouteEditorSection(DestinationPresentation presentation, app.auth.AccountScreenState navigator, app.gameselect.GameScreenState scope, app.vpn.VpnScreenState stateHolder, y5.c_2 onSelect, y5.c_2 onToggle, y5.c_2 onMove, y5.c_2 onDelete, y5.c_2 onEdit, y5.c_2 onConfirm, y5.e_2 onChange, y5.a_2 onAdd, y5.a_2 onRemove, y5.a_2 onBack, settings.SettingsScreenState theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset, y5.c_2 onRefresh, t0.x0_2 settingsState) {
       // Mode 1 stores the presentation in payload and the settings state in auxiliary. The default
       // case in e casts them back to exactly these types.
       this.mode = 1;
@@ -158,7 +158,7 @@ public final class RouteEditorSection implements y5.e_2 {
     * Here payload and auxiliary hold callbacks rather than the presentation and settings state
     * used by mode 1, so mode must stay 0.
     */
-   public RouteEditorSection(y4.j_2 navigator, x4.d_2 scope, k5.o2_2 stateHolder, y5.e_2 onChange, y5.a_2 onAdd, y5.a_2 onRemove, y5.c_2 onSelect, y5.c_2 onToggle, y5.c_2 onMove, y5.c_2 onDelete, y5.c_2 onEdit, y5.c_2 onConfirm, y5.e_2 onDismiss, y5.a_2 onBack, d5.b_2 theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset, y5.a_2 auxiliaryAction, y5.c_2 onRefresh, int flags) {
+   public RouteEditorSection(app.auth.AccountScreenState navigator, app.gameselect.GameScreenState scope, app.vpn.VpnScreenState stateHolder, y5.e_2 onChange, y5.a_2 onAdd, y5.a_2 onRemove, y5.c_2 onSelect, y5.c_2 onToggle, y5.c_2 onMove, y5.c_2 onDelete, y5.c_2 onEdit, y5.c_2 onConfirm, y5.e_2 onDismiss, y5.a_2 onBack, settings.SettingsScreenState theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset, y5.a_2 auxiliaryAction, y5.c_2 onRefresh, int flags) {
       this.mode = 0;
       this.navigator = navigator;
       this.scope = scope;

@@ -4,6 +4,8 @@ import app.vpn.VpnConnectionState;
 import app.gameselect.RouteNavigator;
 import app.auth.RouteState;
 
+import settings.SettingsScreenState;
+
 /**
  * Holds every callback and state holder the route editor needs. It hands them to a new
  * RouteEditorSection on each pass that is not skipped.
@@ -19,7 +21,7 @@ public final class RoutePresentationContent implements y5.f_2 {
     public final y5.e_2 content;
     public final y5.a_2 header;
     public final y5.a_2 footer;
-    public final d5.b_2 dispatcher;
+    public final SettingsScreenState dispatcher;
     public final y5.c_2 onAdd;
     public final y5.c_2 onRemove;
     public final y5.c_2 onMove;
@@ -36,7 +38,7 @@ public final class RoutePresentationContent implements y5.f_2 {
      * Parameter order differs from field order. Many neighbours share type y5.c_2, so swapping two
      * of them still compiles.
      */
-    public RoutePresentationContent(g1.e_2 navController, t0.x0_2 editState, RouteState serverRepository, RouteNavigator routeRepository, VpnConnectionState viewModel, y5.c_2 onSelect, y5.c_2 onRemove, y5.c_2 onAdd, y5.c_2 onMove, y5.c_2 onToggle, y5.c_2 onClear, y5.e_2 content, y5.a_2 onBack, y5.a_2 onConfirm, y5.a_2 onCancel, d5.b_2 dispatcher, y5.c_2 onRetry, y5.c_2 onDismiss, y5.a_2 header, y5.a_2 footer, y5.c_2 onRefresh) {
+    public RoutePresentationContent(g1.e_2 navController, t0.x0_2 editState, RouteState serverRepository, RouteNavigator routeRepository, VpnConnectionState viewModel, y5.c_2 onSelect, y5.c_2 onRemove, y5.c_2 onAdd, y5.c_2 onMove, y5.c_2 onToggle, y5.c_2 onClear, y5.e_2 content, y5.a_2 onBack, y5.a_2 onConfirm, y5.a_2 onCancel, SettingsScreenState dispatcher, y5.c_2 onRetry, y5.c_2 onDismiss, y5.a_2 header, y5.a_2 footer, y5.c_2 onRefresh) {
         this.navigator = navController;
         this.stateHolder = editState;
         this.serverRepository = serverRepository;

@@ -1,8 +1,8 @@
-package x4;
+package app.gameselect;
 
 /**
  * The game screens' state as the app's root screens take it (AppRoot, RouteEditorSection);
- * app.gameselect.RouteNavigator implements it.
+ * RouteNavigator implements it.
  */
-public interface d_2 {
+public interface GameScreenState {
 }

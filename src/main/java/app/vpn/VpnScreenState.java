@@ -1,8 +1,8 @@
-package k5;
+package app.vpn;
 
 /**
  * The VPN state as the app's root screens take it (AppRoot, RouteEditorSection);
- * app.vpn.VpnConnectionState implements it.
+ * VpnConnectionState implements it.
  */
-public interface o2_2 {
+public interface VpnScreenState {
 }
