@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.m0_2;
-
 import app.auth.RouteState;
 
 import com.jalveza.mobile.MainActivity;
@@ -10,6 +8,8 @@ import h2.r0_2;
 import h2.x_2;
 
 import home.ActivityLambda;
+import home.MainActivityAction;
+import home.SaveLanguageAction;
 import app.gameselect.GameSelectionViewModel;
 import app.gameselect.RouteNavigator;
 
@@ -231,13 +231,13 @@ public final class ScreenContentLambda implements y5.e_2 {
                             retryRef = reference;
                         }
                         y5.a_2 onRetry = (y5.a_2) retryRef;
-                        // The m0_2 and ActivityLambda actions are keyed on the activity alone; the
+                        // The MainActivityAction and ActivityLambda actions are keyed on the activity alone; the
                         // integer after it selects which action is built and must stay tied to the
                         // same AppContent argument.
                         boolean activityChanged9 = composer.h(activity);
                         Object activityLambda9 = composer.M();
                         if (activityChanged9 || activityLambda9 == empty) {
-                            activityLambda9 = new m0_2(activity, 9);
+                            activityLambda9 = new MainActivityAction(activity, 9);
                             composer.j0(activityLambda9);
                         }
                         y5.a_2 activityAction9 = (y5.a_2) activityLambda9;
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements y5.e_2 {
                         boolean activityChanged10 = composer.h(activity);
                         Object activityLambda10 = composer.M();
                         if (activityChanged10 || activityLambda10 == empty) {
-                            activityLambda10 = new m0_2(activity, 10);
+                            activityLambda10 = new MainActivityAction(activity, 10);
                             composer.j0(activityLambda10);
                         }
                         y5.a_2 activityAction10 = (y5.a_2) activityLambda10;
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements y5.e_2 {
                         boolean scopeChanged = composer.h(scope) | composer.h(activity);
                         Object scopedLambda = composer.M();
                         if (scopeChanged || scopedLambda == empty) {
-                            scopedLambda = new t0.s1_2(7, scope, activity);
+                            scopedLambda = new SaveLanguageAction(7, scope, activity);
                             composer.j0(scopedLambda);
                         }
                         y5.c_2 scopedAction = (y5.c_2) scopedLambda;
@@ -332,14 +332,14 @@ public final class ScreenContentLambda implements y5.e_2 {
                         boolean activityChanged7 = composer.h(activity);
                         Object activityLambda7 = composer.M();
                         if (activityChanged7 || activityLambda7 == empty) {
-                            activityLambda7 = new m0_2(activity, 7);
+                            activityLambda7 = new MainActivityAction(activity, 7);
                             composer.j0(activityLambda7);
                         }
                         y5.a_2 activityAction7 = (y5.a_2) activityLambda7;
                         boolean activityChanged8 = composer.h(activity);
                         Object activityLambda8 = composer.M();
                         if (activityChanged8 || activityLambda8 == empty) {
-                            activityLambda8 = new m0_2(activity, 8);
+                            activityLambda8 = new MainActivityAction(activity, 8);
                             composer.j0(activityLambda8);
                         }
                         y5.a_2 activityAction8 = (y5.a_2) activityLambda8;

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package home;
 
 import com.jalveza.mobile.MainActivity;
 
@@ -6,11 +6,11 @@ import com.jalveza.mobile.MainActivity;
  * The main activity's actions without arguments, by tag: 7 reloads the game catalog, 8 checks for an
  * update, 9 signs out, 10 disconnects the VPN.
  */
-public final class m0_2 implements y5.a_2 {
+public final class MainActivityAction implements y5.a_2 {
     public final MainActivity activity;
     public final int tag;
 
-    public m0_2(MainActivity activity, int tag) {
+    public MainActivityAction(MainActivity activity, int tag) {
         this.activity = activity;
         this.tag = tag;
     }

@@ -1,4 +1,4 @@
-package t0;
+package home;
 
 import app.language.AppLanguage;
 
@@ -10,12 +10,12 @@ import settings.RouteSettingsStore;
  * Tag 7: the main activity's language choice; the chosen language is stored in the app's settings,
  * which the activity's screens then show.
  */
-public final class s1_2 implements y5.c_2 {
+public final class SaveLanguageAction implements y5.c_2 {
     public final int tag;
     public final k6.y_2 scope;
     public final MainActivity activity;
 
-    public s1_2(int tag, k6.y_2 scope, MainActivity activity) {
+    public SaveLanguageAction(int tag, k6.y_2 scope, MainActivity activity) {
         this.tag = tag;
         this.scope = scope;
         this.activity = activity;
