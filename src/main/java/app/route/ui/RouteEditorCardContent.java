@@ -74,7 +74,7 @@ public final class RouteEditorCardContent implements y5.f_2 {
             supportingContent = null;
          } else {
             composer.Z(-822340087);
-            supportingContent = d1.p_2.d(-958734725, new b0.s_2(15, rule), composer);
+            supportingContent = d1.p_2.d(-958734725, new RouteRuleSummary(15, rule), composer);
             composer.q(false);
          }
 
@@ -236,7 +236,7 @@ public final class RouteEditorCardContent implements y5.f_2 {
             // A new remove callback for this chain is stored only when onRemoveChain or the chain
             // changed, or when nothing was stored yet. Otherwise the stored one is reused.
             if (inputsChanged || remembered == t0.j_2.a) {
-               remembered = new b0.j_2(12, removeChain, chain);
+               remembered = new RemoveExcludedChainAction(12, removeChain, chain);
                composer.j0(remembered);
             }
 

@@ -110,7 +110,7 @@ public final class RouteEditorSection implements y5.e_2 {
                boolean stateChanged = composer.f(settingsState);
                Object remembered = composer.M();
                if (stateChanged || remembered == t0.j_2.a) {
-                  remembered = new b0.c0_2(settingsState, 3);
+                  remembered = new BackToGamesAction(settingsState, 3);
                   composer.j0(remembered);
                }
 

@@ -1,4 +1,4 @@
-package b0;
+package app.route.ui;
 
 import app.mobile.model.RouteRule;
 
@@ -7,11 +7,11 @@ import com.jalveza.mobile.R;
 /**
  * Tag 15: a chain rule's summary, its minimum chain length and number of chain options.
  */
-public final class s_2 implements y5.e_2 {
+public final class RouteRuleSummary implements y5.e_2 {
     public final int tag;
     public final Object rule;
 
-    public s_2(int tag, Object rule) {
+    public RouteRuleSummary(int tag, Object rule) {
         this.tag = tag;
         this.rule = rule;
     }

@@ -1,16 +1,16 @@
-package b0;
+package app.route.ui;
 
 import java.util.List;
 
 /**
  * Tag 12: an excluded chain's remove button; hands the chain to onRemove.
  */
-public final class j_2 implements y5.a_2 {
+public final class RemoveExcludedChainAction implements y5.a_2 {
     public final int tag;
     public final y5.c_2 onRemove;
     public final List chain;
 
-    public j_2(int tag, y5.c_2 onRemove, List chain) {
+    public RemoveExcludedChainAction(int tag, y5.c_2 onRemove, List chain) {
         this.tag = tag;
         this.onRemove = onRemove;
         this.chain = chain;
