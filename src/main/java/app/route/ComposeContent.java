@@ -112,11 +112,11 @@ public final class ComposeContent implements y5.f_2 {
 						boolean changed = composer.f(onSelect) | composer.f(config) | composer.d(mode.ordinal());
 						Object onClick = composer.M();
 						if (changed || onClick == t0.j_2.a) {
-							onClick = new d1.b_2(onSelect, config, mode, 2);
+							onClick = new DnsModeChipClick(onSelect, config, mode, 2);
 							composer.j0(onClick);
 						}
 
-						q0.m0_2.b(selected, (y5.a_2) onClick, d1.p_2.d(-1026457788, new s_2(12, mode), composer), null, chipEnabled, null, null, chipColors, null, chipBorder, composer, 384, 2792);
+						q0.m0_2.b(selected, (y5.a_2) onClick, d1.p_2.d(-1026457788, new DnsModeChipLabel(12, mode), composer), null, chipEnabled, null, null, chipColors, null, chipBorder, composer, 384, 2792);
 					}
 				} else {
 					composer.U();

@@ -7,11 +7,11 @@ import settings.Mode;
 /**
  * Tag 12: a DNS mode chip's label.
  */
-public final class s_2 implements y5.e_2 {
+public final class DnsModeChipLabel implements y5.e_2 {
     public final int tag;
     public final Mode mode;
 
-    public s_2(int tag, Mode mode) {
+    public DnsModeChipLabel(int tag, Mode mode) {
         this.tag = tag;
         this.mode = mode;
     }
