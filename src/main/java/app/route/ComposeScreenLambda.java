@@ -18,7 +18,6 @@ import app.update.UpdateKind;
 import app.update.UpdateState2;
 
 import app.route.c1_2;
-import app.route.j_2;
 import app.route.l1_2;
 import app.route.m1_2;
 
@@ -169,10 +168,10 @@ public final class ComposeScreenLambda implements y5.f_2 {
                         boolean clickChanged = innerComposer.f(onPick) | innerComposer.f(region);
                         Object onClick = innerComposer.M();
                         if (clickChanged || onClick == emptyMarker) {
-                            onClick = new j_2(6, onPick, region);
+                            onClick = new RegionChipClick(6, onPick, region);
                             innerComposer.j0(onClick);
                         }
-                        q0.m0_2.b(selected, (y5.a_2) onClick, d1.p_2.d(-2055799615, new g0.k_2(5, region, title), innerComposer), null, true, null, null, chipColors, null, chipShape, innerComposer, 384, 2792);
+                        q0.m0_2.b(selected, (y5.a_2) onClick, d1.p_2.d(-2055799615, new RegionChipLabel(5, region, title), innerComposer), null, true, null, null, chipColors, null, chipShape, innerComposer, 384, 2792);
                     }
                 } else {
                     innerComposer.U();

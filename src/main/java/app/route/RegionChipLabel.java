@@ -1,4 +1,4 @@
-package g0;
+package app.route;
 
 import android.content.Context;
 
@@ -9,12 +9,12 @@ import regions.RegionNames;
 /**
  * Tag 5: a region chip's label, the region's name in the given language.
  */
-public final class k_2 implements y5.e_2 {
+public final class RegionChipLabel implements y5.e_2 {
     public final int tag;
     public final Region region;
     public final String language;
 
-    public k_2(int tag, Region region, String language) {
+    public RegionChipLabel(int tag, Region region, String language) {
         this.tag = tag;
         this.region = region;
         this.language = language;

@@ -5,12 +5,12 @@ import app.mobile.model.Region;
 /**
  * Tag 6: a region chip's click; onPick gets the region's id.
  */
-public final class j_2 implements y5.a_2 {
+public final class RegionChipClick implements y5.a_2 {
     public final int tag;
     public final y5.c_2 onPick;
     public final Region region;
 
-    public j_2(int tag, y5.c_2 onPick, Region region) {
+    public RegionChipClick(int tag, y5.c_2 onPick, Region region) {
         this.tag = tag;
         this.onPick = onPick;
         this.region = region;
