@@ -21,7 +21,7 @@ public abstract class RoutePlanner {
      * 6-server chain gets PROTO_V1 and PROTO_V3, but not PROTO_V2 or PROTO_V4 with their limit of
      * 5.
      */
-    public static List plan(List rankedServerIds, n5.g_2 estimates, RoutePlanningLimits limits) {
+    public static List plan(List rankedServerIds, RouteEstimates estimates, RoutePlanningLimits limits) {
         ArrayList chains = buildChains(rankedServerIds, limits);
         n5.b_2 attempts = k4.b_2.n();
         int chainCount = chains.size();
@@ -41,7 +41,7 @@ public abstract class RoutePlanner {
             while (protocolIterator.hasNext()) {
                 RouteProtocol protocol = (RouteProtocol) protocolIterator.next();
                 // Math.min caps at 16 even if a protocol allows more.
-                if (estimates.d.containsKey(protocol) && serverIds.size() <= Math.min(16, protocol.maxChainLength)) {
+                if (estimates.byProtocol.containsKey(protocol) && serverIds.size() <= Math.min(16, protocol.maxChainLength)) {
                     attempts.add(new PlannedRouteAttempt(chainIndex, protocol, serverIds));
                 }
             }

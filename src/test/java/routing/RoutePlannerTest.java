@@ -24,7 +24,7 @@ public class RoutePlannerTest {
         List<String> six = Arrays.asList("s1", "s2", "s3", "s4", "s5", "s6");
         List<String> two = Arrays.asList("a", "b");
 
-        List<?> attempts = RoutePlanner.plan(Arrays.asList(six, two), new n5.g_2(estimates), LIMITS);
+        List<?> attempts = RoutePlanner.plan(Arrays.asList(six, two), new RouteEstimates(estimates), LIMITS);
 
         // The six-server chain is too long for the 5-hop protocols; PROTO_V3 has no estimate.
         assertEquals(Arrays.asList(
@@ -36,7 +36,7 @@ public class RoutePlannerTest {
 
     @Test
     public void rejectsBadChains() {
-        n5.g_2 estimates = new n5.g_2(Collections.singletonMap(RouteProtocol.PROTO_V1, 1));
+        RouteEstimates estimates = new RouteEstimates(Collections.singletonMap(RouteProtocol.PROTO_V1, 1));
         rejects(estimates, Arrays.asList(Arrays.asList("a", "b"), Arrays.asList("a", "b")), "Duplicate ranked route chain");
         rejects(estimates, Collections.singletonList(Arrays.asList("a", "a")), "Duplicate server id in a route chain");
         rejects(estimates, Collections.singletonList(Arrays.asList("a", " b")), "Invalid route server id");
@@ -45,7 +45,7 @@ public class RoutePlannerTest {
         rejects(estimates, Collections.emptyList(), "At least one ranked route chain is required");
     }
 
-    private static void rejects(n5.g_2 estimates, List<?> chains, String message) {
+    private static void rejects(RouteEstimates estimates, List<?> chains, String message) {
         try {
             RoutePlanner.plan(chains, estimates, LIMITS);
             fail("accepted " + chains);
