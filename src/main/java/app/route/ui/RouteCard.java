@@ -6,7 +6,7 @@ import l5.Unit;
 
 import t0.Composer;
 
-import u.CardScope;
+import u.ColumnScope;
 
 import y5.BlockFunction;
 import y5.Clock;
@@ -44,7 +44,7 @@ public final class RouteCard implements ComposeItemContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Require.checkNotNullParameter(cardScope, "$this$Card");

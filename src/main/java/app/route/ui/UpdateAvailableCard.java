@@ -30,11 +30,11 @@ import t0.Composer;
 import t0.CompositionLocalMap;
 import t0.Updater;
 
-import u.CardColors;
-import u.CardDefaults;
 import u.CardLayouts;
-import u.CardScope;
 import u.CardShapes;
+import u.ColumnKt;
+import u.ColumnMeasurePolicy;
+import u.ColumnScope;
 
 import y2.FontStyleDefaults;
 
@@ -66,7 +66,7 @@ public final class UpdateAvailableCard implements ComposeItemContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String stringResource;
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Require.checkNotNullParameter(cardScope, "$this$Card");
@@ -74,7 +74,7 @@ public final class UpdateAvailableCard implements ComposeItemContent {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             float padding = 18;
             Modifier paddedModifier = CardLayouts.padding(ModifierCompanion.INSTANCE, padding);
-            CardColors cardColors = CardDefaults.cardColors(CardShapes.roundedShape(10), ColorValues.SurfaceColor, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CardShapes.roundedShape(10), ColorValues.SurfaceColor, composer, 6);
             // The composer's key hash is a long, so it is folded to an int with Long.hashCode
             // (high and low halves XORed).
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -90,7 +90,7 @@ public final class UpdateAvailableCard implements ComposeItemContent {
             } else {
                 composer.useNode();
             }
-            Updater.set(cardColors, composer, ComposeUiNodeSetters.SetMeasurePolicy);
+            Updater.set(measurePolicy, composer, ComposeUiNodeSetters.SetMeasurePolicy);
             Updater.set(localMap, composer, ComposeUiNodeSetters.SetLocalMap);
             Updater.set(compositeKeyHash, composer, ComposeUiNodeSetters.SetCompositeKeyHash);
             // The measure policy, local map and key hash are set before InitNode. The modifier is
