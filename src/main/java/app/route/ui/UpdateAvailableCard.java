@@ -30,8 +30,8 @@ import t0.Composer;
 import t0.CompositionLocalMap;
 import t0.Updater;
 
+import u.Arrangement;
 import u.CardLayouts;
-import u.CardShapes;
 import u.ColumnKt;
 import u.ColumnMeasurePolicy;
 import u.ColumnScope;
@@ -74,7 +74,7 @@ public final class UpdateAvailableCard implements ComposeItemContent {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             float padding = 18;
             Modifier paddedModifier = CardLayouts.padding(ModifierCompanion.INSTANCE, padding);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CardShapes.roundedShape(10), ColorValues.SurfaceColor, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), ColorValues.SurfaceColor, composer, 6);
             // The composer's key hash is a long, so it is folded to an int with Long.hashCode
             // (high and low halves XORed).
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
