@@ -8,7 +8,7 @@ import com.jalveza.mobile.R;
 
 import i5.ThemeColors;
 
-import j1.ColorValues;
+import j1.AlignmentCompanion;
 import j1.Modifier;
 import j1.ModifierCompanion;
 import j1.ModifierMaterializer;
@@ -74,7 +74,7 @@ public final class UpdateAvailableCard implements ComposeItemContent {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             float padding = 18;
             Modifier paddedModifier = CardLayouts.padding(ModifierCompanion.INSTANCE, padding);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), ColorValues.SurfaceColor, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), AlignmentCompanion.Start, composer, 6);
             // The composer's key hash is a long, so it is folded to an int with Long.hashCode
             // (high and low halves XORed).
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
