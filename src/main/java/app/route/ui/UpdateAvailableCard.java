@@ -31,10 +31,10 @@ import t0.CompositionLocalMap;
 import t0.Updater;
 
 import u.Arrangement;
-import u.CardLayouts;
 import u.ColumnKt;
 import u.ColumnMeasurePolicy;
 import u.ColumnScope;
+import u.PaddingKt;
 
 import y2.FontStyleDefaults;
 
@@ -73,7 +73,7 @@ public final class UpdateAvailableCard implements ComposeItemContent {
         // Same skip rule: only masked flags of 16 may skip to the group end.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             float padding = 18;
-            Modifier paddedModifier = CardLayouts.padding(ModifierCompanion.INSTANCE, padding);
+            Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), AlignmentCompanion.Start, composer, 6);
             // The composer's key hash is a long, so it is folded to an int with Long.hashCode
             // (high and low halves XORed).
