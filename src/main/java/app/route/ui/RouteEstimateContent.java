@@ -26,8 +26,8 @@ import t0.ComposerEmpty;
 import t0.EmptyMarker;
 import t0.MutableState;
 
-import u.LayoutDefaults;
 import u.PaddingKt;
+import u.SizeKt;
 
 import j1.ModifierCompanion;
 
@@ -138,7 +138,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                     if (((Boolean) showEditorState.getValue()).booleanValue()) {
                         composer.startGroup(1093701122);
                         // Ten-unit vertical gap between the rules section and the dialog.
-                        PaddingKt.Spacer(LayoutDefaults.heightModifier(ModifierCompanion.INSTANCE, 10), composer);
+                        PaddingKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 10), composer);
                         MutableState startHourState = this.startHour;
                         Integer startHourValue = (Integer) startHourState.getValue();
                         MutableState endHourState = this.endHour;

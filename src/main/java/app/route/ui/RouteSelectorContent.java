@@ -15,7 +15,7 @@ import t0.Composer;
 import t0.ComposerEmpty;
 import t0.MutableState;
 
-import u.LayoutDefaults;
+import u.SizeKt;
 
 import y5.Clock;
 import y5.ComposeItemContent;
@@ -87,7 +87,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
                     }
                     // The button label is resolved by resource name at call time, not by a
                     // compiled id.
-                    ButtonKt.TextButton((Clock) rememberedValue, ResourceLookupKt.lookupString(LayoutDefaults.Context, "route_reset_profile"), false, null, null, null, AppComposables.resetProfileButtonContent, composer, 805306416, 508);
+                    ButtonKt.TextButton((Clock) rememberedValue, ResourceLookupKt.lookupString(SizeKt.FillWholeMaxWidth, "route_reset_profile"), false, null, null, null, AppComposables.resetProfileButtonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
