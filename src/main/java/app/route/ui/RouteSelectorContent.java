@@ -5,7 +5,7 @@ import app.route.ValueSupplier;
 
 import compose.content.ItemScope;
 
-import k2.ResourceLookupKt;
+import k2.TestTagKt;
 
 import l5.Unit;
 
@@ -87,7 +87,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
                     }
                     // The button label is resolved by resource name at call time, not by a
                     // compiled id.
-                    ButtonKt.TextButton((Clock) rememberedValue, ResourceLookupKt.lookupString(SizeKt.FillWholeMaxWidth, "route_reset_profile"), false, null, null, null, AppComposables.resetProfileButtonContent, composer, 805306416, 508);
+                    ButtonKt.TextButton((Clock) rememberedValue, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "route_reset_profile"), false, null, null, null, AppComposables.resetProfileButtonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
