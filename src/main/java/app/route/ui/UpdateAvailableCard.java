@@ -2,7 +2,7 @@ package app.route.ui;
 
 import b.LabelsKt;
 
-import b6.StringResolver;
+import b6.TextUnitKt;
 
 import com.jalveza.mobile.R;
 
@@ -114,10 +114,10 @@ public final class UpdateAvailableCard implements ComposeItemContent {
                 composer.endGroup(false);
             }
             UpdateState2 state = this.updateState;
-            TextKt.Text(stringResource, null, ThemeColors.Muted, StringResolver.sp(13), null, 0L, null, StringResolver.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextKt.Text(stringResource, null, ThemeColors.Muted, TextUnitKt.getSp(13), null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             if (state.status == UpdateStatus.OPEN_FAILED) {
                 composer.startGroup(1654532054);
-                TextKt.Text(StringResourcesKt.stringResource(R.string.update_open_failed, composer), null, ThemeColors.Error, StringResolver.sp(13), null, 0L, null, StringResolver.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                TextKt.Text(StringResourcesKt.stringResource(R.string.update_open_failed, composer), null, ThemeColors.Error, TextUnitKt.getSp(13), null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 composer.endGroup(false);
             } else {
                 // An empty group keeps the group structure parallel to the error branch when there
