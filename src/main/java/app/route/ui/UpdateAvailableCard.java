@@ -1,6 +1,6 @@
 package app.route.ui;
 
-import b.LabelsKt;
+import b.GroupedStringResource;
 
 import b6.TextUnitKt;
 
@@ -100,7 +100,7 @@ public final class UpdateAvailableCard implements ComposeItemContent {
             boolean required = this.isRequired;
             // Each title branch passes its own group key, so flipping isRequired does not reuse
             // the other label's slots.
-            TextKt.Text(required ? LabelsKt.labelText(composer, 1653844722, R.string.update_required_title, composer, false) : LabelsKt.labelText(composer, 1653936017, R.string.update_available_title, composer, false), null, 0L, 0L, FontWeightCompanion.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextKt.Text(required ? GroupedStringResource.stringResourceInGroup(composer, 1653844722, R.string.update_required_title, composer, false) : GroupedStringResource.stringResourceInGroup(composer, 1653936017, R.string.update_available_title, composer, false), null, 0L, 0L, FontWeightCompanion.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             if (required) {
                 // Distinct group keys per branch keep the required and available description slots
                 // apart when isRequired changes.
