@@ -2,7 +2,7 @@ package app.route.ui;
 
 import com.jalveza.mobile.R;
 
-import p2.StringResourcesKt;
+import p2.StringResources_androidKt;
 
 import q0.TextKt;
 
@@ -25,7 +25,7 @@ public final class RouteChainNumberLabel implements BlockFunction {
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // index is zero-based but is shown one-based: index 0 is shown as 1.
-            TextKt.Text(StringResourcesKt.stringResource(R.string.route_chain_number, new Object[]{Integer.valueOf(this.index + 1)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.route_chain_number, new Object[]{Integer.valueOf(this.index + 1)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

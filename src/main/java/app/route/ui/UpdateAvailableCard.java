@@ -22,7 +22,7 @@ import app.update.UpdateStatus;
 
 import l5.Unit;
 
-import p2.StringResourcesKt;
+import p2.StringResources_androidKt;
 
 import q0.TextKt;
 
@@ -106,18 +106,18 @@ public final class UpdateAvailableCard implements ComposeItemContent {
                 // apart when isRequired changes.
                 composer.startGroup(1654138943);
                 // versionName fills the description's single format argument.
-                stringResource = StringResourcesKt.stringResource(R.string.update_required_description, new Object[]{this.versionName}, composer);
+                stringResource = StringResources_androidKt.stringResource(R.string.update_required_description, new Object[]{this.versionName}, composer);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1654249086);
-                stringResource = StringResourcesKt.stringResource(R.string.update_available_description, new Object[]{this.versionName}, composer);
+                stringResource = StringResources_androidKt.stringResource(R.string.update_available_description, new Object[]{this.versionName}, composer);
                 composer.endGroup(false);
             }
             UpdateState2 state = this.updateState;
             TextKt.Text(stringResource, null, ThemeColors.Muted, TextUnitKt.getSp(13), null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             if (state.status == UpdateStatus.OPEN_FAILED) {
                 composer.startGroup(1654532054);
-                TextKt.Text(StringResourcesKt.stringResource(R.string.update_open_failed, composer), null, ThemeColors.Error, TextUnitKt.getSp(13), null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.update_open_failed, composer), null, ThemeColors.Error, TextUnitKt.getSp(13), null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 composer.endGroup(false);
             } else {
                 // An empty group keeps the group structure parallel to the error branch when there

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under a readable name: stringResource is
-// p2.f_2.y0 / z0.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under its readable name: stringResource
+// is p2.f_2.y0 / z0.
 package p2;
 
-public final class StringResourcesKt {
-    private StringResourcesKt() {
+public final class StringResources_androidKt {
+    private StringResources_androidKt() {
     }
 
     public static String stringResource(int id, t0.Composer composer) {
