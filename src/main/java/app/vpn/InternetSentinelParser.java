@@ -1,13 +1,13 @@
 package app.vpn;
 
-import resources.StringResourcesKt;
+import resources.JsonKt;
 import app.route.ui.ValueMapper;
 
 import java.util.LinkedHashSet;
 
 public abstract class InternetSentinelParser {
 
-    public static final y6.u_2 json = StringResourcesKt.buildJson(new ValueMapper(28));
+    public static final y6.u_2 json = JsonKt.Json(new ValueMapper(28));
 
     /**
      * Decodes a sentinel probe's JSON reply and accepts it only if it matches the request. Any
