@@ -5,7 +5,7 @@ package d1;
 
 import t0.f0_2;
 
-public final class j_2 implements Shape, y5.e_2, y5.f_2, y5.g_2, y5.h_2 {
+public final class j_2 implements ComposableLambda, y5.e_2, y5.f_2, y5.g_2, y5.h_2 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -21,7 +21,7 @@ public final class RouteEditorKt {
     }
 
     /** A button showing label (after content, when given) that takes weight in its row. */
-    public static void weightedOption(String label, y5.Clock onClick, j1.Modifier modifier, boolean enabled, float weight, d1.Shape content,
+    public static void weightedOption(String label, y5.Clock onClick, j1.Modifier modifier, boolean enabled, float weight, d1.ComposableLambda content,
             t0.Composer composer, int changed, int defaults) {
         t0.f0_2 c = ((t0.f0_2) composer).a0(-302581471);
         j1.o_2 weighted = asModifier(modifier).c(new u.z0_2(weight, true));
@@ -110,9 +110,9 @@ public final class RouteEditorKt {
     /** An option button's label: content when given, then the text. */
     public static final class OptionLabel implements y5.f_2 {
         public final String label;
-        public final d1.Shape content;
+        public final d1.ComposableLambda content;
 
-        public OptionLabel(String label, d1.Shape content) {
+        public OptionLabel(String label, d1.ComposableLambda content) {
             this.label = label;
             this.content = content;
         }

@@ -1,6 +1,6 @@
 package app.route.ui;
 
-import d1.Shape;
+import d1.ComposableLambda;
 
 import j1.Modifier;
 
@@ -20,12 +20,12 @@ public final class RouteTextField implements BlockFunction {
     public final int flags;
     public final boolean enabled;
     public final float weight;
-    public final Shape shape;
+    public final ComposableLambda shape;
     public final int maxLines;
     public final String label;
     public final Clock onValueChange;
 
-    public RouteTextField(String label, Clock onValueChange, Modifier modifier, boolean enabled, float weight, Shape shape, int maxLines, int flags) {
+    public RouteTextField(String label, Clock onValueChange, Modifier modifier, boolean enabled, float weight, ComposableLambda shape, int maxLines, int flags) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class RouteTextField implements BlockFunction {
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         float weight = this.weight;
-        Shape shape = this.shape;
+        ComposableLambda shape = this.shape;
         // The stored maxLines value is passed on as changed flags with bit 0 set, which forces
         // execution. For example, 4 becomes 5 before updateChangedFlags.
         int changedFlags = Updater.updateChangedFlags(this.maxLines | 1);

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under a readable name (d1.j_2 implements it).
-package d1;
-
-public interface Shape {
-}
