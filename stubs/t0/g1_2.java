@@ -7,7 +7,7 @@ import headless.ComposeHost;
 
 import java.util.Objects;
 
-public class g1_2 implements d1_2, MutableState, WritableState {
+public class g1_2 implements d1_2, MutableState {
     private volatile Object value;
 
     public g1_2(Object value) {

@@ -6,7 +6,7 @@ import n6.ValueSetter;
 
 import p5.Continuation;
 
-import t0.WritableState;
+import t0.MutableState;
 
 /**
  * Writes each emitted value into the target state and returns immediately. The continuation is
@@ -14,9 +14,9 @@ import t0.WritableState;
  */
 public final class StateValueSetter implements ValueSetter {
     public final int variant;
-    public final WritableState target;
+    public final MutableState target;
 
-    public StateValueSetter(WritableState writableState, int variant) {
+    public StateValueSetter(MutableState writableState, int variant) {
         this.variant = variant;
         this.target = writableState;
     }
