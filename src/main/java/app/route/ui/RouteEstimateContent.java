@@ -8,7 +8,7 @@ import app.route.ValueSupplier;
 
 import c5.RouteActions;
 
-import compose.content.ItemScope;
+import compose.content.LazyItemScope;
 
 import routing.EstimateKind;
 import routing.RouteProtocol;
@@ -76,7 +76,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Require.checkNotNullParameter(itemScope, "$this$item");

@@ -2,7 +2,7 @@ package app.route.ui;
 
 import app.gameselect.RouteNavigator;
 
-import compose.content.ItemScope;
+import compose.content.LazyItemScope;
 
 import l5.Unit;
 
@@ -32,7 +32,7 @@ public class RouteItemContent implements ComposeItemContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {

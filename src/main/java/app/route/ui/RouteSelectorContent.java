@@ -3,7 +3,7 @@ package app.route.ui;
 import app.route.StateWriteLambda;
 import app.route.ValueSupplier;
 
-import compose.content.ItemScope;
+import compose.content.LazyItemScope;
 
 import k2.TestTagKt;
 
@@ -42,7 +42,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {
             case 0:
-                Require.checkNotNullParameter((ItemScope) obj, "$this$item");
+                Require.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MutableState mutableState = this.selectedState;
                     String str = (String) mutableState.getValue();
@@ -76,7 +76,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
                 }
                 return Unit.INSTANCE;
             default:
-                Require.checkNotNullParameter((ItemScope) obj, "$this$item");
+                Require.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MutableState mutableState = this.selectedState;
                     boolean changed = composer.changed(mutableState);
