@@ -1,6 +1,6 @@
 package app.vpn;
 
-import hash.HashUtilsKt;
+import util.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class RouteInternetSentinelResult {
 
     public final int hashCode() {
         // Combines the same five fields that equals compares, so equal results hash alike.
-        return Integer.hashCode(this.status) + HashUtilsKt.combineLong(HashUtilsKt.combineString(HashUtilsKt.combineString(this.measurement.hashCode() * 31, 31, this.sentinelId), 31, this.address), 31, this.durationMs);
+        return Integer.hashCode(this.status) + HashCodes.combineLong(HashCodes.combineString(HashCodes.combineString(this.measurement.hashCode() * 31, 31, this.sentinelId), 31, this.address), 31, this.durationMs);
     }
 
     public final boolean equals(Object other) {

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import hash.HashUtilsKt;
+import util.HashCodes;
 
 /**
  * One reading of the upload and download byte counters, together with the elapsed-realtime clock
@@ -52,7 +52,7 @@ public final class TrafficCounterSample {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.sampledAtElapsedRealtimeMillis) + HashUtilsKt.combineLong(Long.hashCode(this.uploadBytes) * 31, 31, this.downloadBytes);
+        return Long.hashCode(this.sampledAtElapsedRealtimeMillis) + HashCodes.combineLong(Long.hashCode(this.uploadBytes) * 31, 31, this.downloadBytes);
     }
 
     public final String toString() {

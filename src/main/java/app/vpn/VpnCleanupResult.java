@@ -1,6 +1,6 @@
 package app.vpn;
 
-import hash.HashUtilsKt;
+import util.HashCodes;
 
 /**
  * Teardown outcome: whether stopping was clean, and whether a core and a tunnel were present.
@@ -38,7 +38,7 @@ public final class VpnCleanupResult {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.hadTunnel) + HashUtilsKt.combineBoolean(Boolean.hashCode(this.stoppedCleanly) * 31, 31, this.hadCore);
+        return Boolean.hashCode(this.hadTunnel) + HashCodes.combineBoolean(Boolean.hashCode(this.stoppedCleanly) * 31, 31, this.hadCore);
     }
 
     public final String toString() {
