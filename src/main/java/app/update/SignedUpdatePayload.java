@@ -2,7 +2,7 @@ package app.update;
 
 import intrinsics.Checks;
 import java.util.Arrays;
-import util.HashUtils;
+import util.ToStringEnd;
 
 /**
  * Manifest bytes and detached signature fetched from one source. The arrays are kept as passed in,
@@ -42,6 +42,6 @@ public final class SignedUpdatePayload {
         // Prints every byte as a decimal list, so output grows with the manifest.
         String manifest = Arrays.toString(this.manifestBytes);
         String signature = Arrays.toString(this.detachedSignatureBytes);
-        return HashUtils.appendAndFinish(new StringBuilder("SignedUpdatePayload(source=").append(this.source).append(", manifestBytes=").append(manifest).append(", detachedSignatureBytes="), signature, ")");
+        return ToStringEnd.appendAndFinish(new StringBuilder("SignedUpdatePayload(source=").append(this.source).append(", manifestBytes=").append(manifest).append(", detachedSignatureBytes="), signature, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.update;
 
 import intrinsics.Checks;
-import util.HashUtils;
+import util.HashCodes;
 
 /**
  * Accepted update details. The strings must be non-null, but nothing here checks version ranges,
@@ -46,7 +46,7 @@ public final class StoredTrustedUpdate {
     }
 
     public int hashCode() {
-        return Boolean.hashCode(this.required) + HashUtils.mixString(HashUtils.mixString(HashUtils.mixLong(HashUtils.mixString(HashUtils.mixInt(this.minimumSupportedVersionCode, HashUtils.mixString(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31), 31, this.downloadPageUrl), 31, this.apkSizeBytes), 31, this.apkSha256), 31, this.expiresAt);
+        return Boolean.hashCode(this.required) + HashCodes.combineString(HashCodes.combineString(HashCodes.combineLong(HashCodes.combineString(HashCodes.combineInt(this.minimumSupportedVersionCode, HashCodes.combineString(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31), 31, this.downloadPageUrl), 31, this.apkSizeBytes), 31, this.apkSha256), 31, this.expiresAt);
     }
 
     public String toString() {
