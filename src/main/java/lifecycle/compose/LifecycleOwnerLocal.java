@@ -12,7 +12,7 @@ import l5.Errors;
 import l5.Failure;
 
 import t0.CompositionLocal;
-import t0.StaticCompositionLocal;
+import t0.StaticProvidableCompositionLocal;
 
 import z5.Require;
 
@@ -56,7 +56,7 @@ public abstract class LifecycleOwnerLocal {
         }
         CompositionLocal compositionLocal = (CompositionLocal) obj;
         if (compositionLocal == null) {
-            compositionLocal = new StaticCompositionLocal(new RouteDefaultsProvider(3));
+            compositionLocal = new StaticProvidableCompositionLocal(new RouteDefaultsProvider(3));
         }
         lifecycleOwner = compositionLocal;
     }

@@ -2,8 +2,8 @@
 // staticCompositionLocalOf(default).
 package t0;
 
-public class StaticCompositionLocal extends o2_2 {
-    public StaticCompositionLocal(Object defaultFactory) {
+public class StaticProvidableCompositionLocal extends o2_2 {
+    public StaticProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
 }
