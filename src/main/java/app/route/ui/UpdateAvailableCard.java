@@ -9,9 +9,9 @@ import com.jalveza.mobile.R;
 import i5.ThemeColors;
 
 import j1.AlignmentCompanion;
+import j1.ComposedModifierKt;
 import j1.Modifier;
 import j1.ModifierCompanion;
-import j1.ModifierMaterializer;
 
 import j2.ComposeUiNode;
 import j2.ComposeUiNodeSetters;
@@ -79,7 +79,7 @@ public final class UpdateAvailableCard implements ComposeItemContent {
             // (high and low halves XORed).
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+            Modifier materializedModifier = ComposedModifierKt.materialize(paddedModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.startNode();

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under its readable name: the same call as j1.a_2.c.
 package j1;
 
-public final class ModifierMaterializer {
-    private ModifierMaterializer() {
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
     }
 
     public static Modifier materialize(Modifier modifier, t0.Composer composer) {
