@@ -22,7 +22,7 @@ import l5.Unit;
 import m5.ListUtilsKt;
 
 import t0.Composer;
-import t0.ComposerEmpty;
+import t0.ComposerCompanion;
 import t0.EmptyMarker;
 import t0.MutableState;
 
@@ -88,7 +88,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
             RouteActions routeActions = this.actions;
             MutableState selectedRouteState = this.selectedRoute;
             MutableState itemsState = this.items;
-            EmptyMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (ordinal == 0) {
                 // Each mode branch opens a group with its own key, so switching modes never reuses
                 // another branch's slots.

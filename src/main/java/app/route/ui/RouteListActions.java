@@ -10,7 +10,7 @@ import l5.Unit;
 import q0.ButtonKt;
 
 import t0.Composer;
-import t0.ComposerEmpty;
+import t0.ComposerCompanion;
 import t0.MutableState;
 
 import y5.BlockFunction;
@@ -44,7 +44,7 @@ public final class RouteListActions implements BlockFunction {
                     Object rememberedValue = composer.rememberedValue();
                     // Remembered so the same setter instance survives recompositions until the
                     // state object changes.
-                    if (changed || rememberedValue == ComposerEmpty.empty) {
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
                         rememberedValue = new StateWriteLambda(mutableState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -61,7 +61,7 @@ public final class RouteListActions implements BlockFunction {
                     MutableState mutableState = this.state;
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.empty) {
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
                         rememberedValue = new ValueSupplier(mutableState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }

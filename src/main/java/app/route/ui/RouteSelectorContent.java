@@ -12,7 +12,7 @@ import l5.Unit;
 import q0.ButtonKt;
 
 import t0.Composer;
-import t0.ComposerEmpty;
+import t0.ComposerCompanion;
 import t0.MutableState;
 
 import u.SizeKt;
@@ -50,7 +50,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when the state object changes or nothing is
                     // remembered yet, so recompositions pass the same instance.
-                    if (changed || rememberedValue == ComposerEmpty.empty) {
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
                         rememberedValue = new StateWriteLambda(mutableState, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -81,7 +81,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
                     MutableState mutableState = this.selectedState;
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.empty) {
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
                         rememberedValue = new ValueSupplier(mutableState, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
