@@ -8,7 +8,7 @@ import app.route.ValueSupplier;
 
 import c5.RouteActions;
 
-import compose.content.ItemScope;
+import compose.content.LazyItemScope;
 
 import routing.EstimateKind;
 import routing.RouteProtocol;
@@ -22,12 +22,12 @@ import l5.Unit;
 import m5.ListUtilsKt;
 
 import t0.Composer;
-import t0.ComposerEmpty;
+import t0.ComposerCompanion;
 import t0.EmptyMarker;
 import t0.MutableState;
 
-import u.CardLayouts;
-import u.LayoutDefaults;
+import u.PaddingKt;
+import u.SizeKt;
 
 import j1.ModifierCompanion;
 
@@ -76,7 +76,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Require.checkNotNullParameter(itemScope, "$this$item");
@@ -88,7 +88,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
             RouteActions routeActions = this.actions;
             MutableState selectedRouteState = this.selectedRoute;
             MutableState itemsState = this.items;
-            EmptyMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (ordinal == 0) {
                 // Each mode branch opens a group with its own key, so switching modes never reuses
                 // another branch's slots.
@@ -138,7 +138,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                     if (((Boolean) showEditorState.getValue()).booleanValue()) {
                         composer.startGroup(1093701122);
                         // Ten-unit vertical gap between the rules section and the dialog.
-                        CardLayouts.spacer(LayoutDefaults.heightModifier(ModifierCompanion.INSTANCE, 10), composer);
+                        PaddingKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 10), composer);
                         MutableState startHourState = this.startHour;
                         Integer startHourValue = (Integer) startHourState.getValue();
                         MutableState endHourState = this.endHour;

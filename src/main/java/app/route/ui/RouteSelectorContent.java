@@ -3,19 +3,19 @@ package app.route.ui;
 import app.route.StateWriteLambda;
 import app.route.ValueSupplier;
 
-import compose.content.ItemScope;
+import compose.content.LazyItemScope;
 
-import k2.ResourceLookupKt;
+import k2.TestTagKt;
 
 import l5.Unit;
 
 import q0.ButtonKt;
 
 import t0.Composer;
-import t0.ComposerEmpty;
+import t0.ComposerCompanion;
 import t0.MutableState;
 
-import u.LayoutDefaults;
+import u.SizeKt;
 
 import y5.Clock;
 import y5.ComposeItemContent;
@@ -42,7 +42,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {
             case 0:
-                Require.checkNotNullParameter((ItemScope) obj, "$this$item");
+                Require.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MutableState mutableState = this.selectedState;
                     String str = (String) mutableState.getValue();
@@ -50,7 +50,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when the state object changes or nothing is
                     // remembered yet, so recompositions pass the same instance.
-                    if (changed || rememberedValue == ComposerEmpty.empty) {
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
                         rememberedValue = new StateWriteLambda(mutableState, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -76,18 +76,18 @@ public final class RouteSelectorContent implements ComposeItemContent {
                 }
                 return Unit.INSTANCE;
             default:
-                Require.checkNotNullParameter((ItemScope) obj, "$this$item");
+                Require.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MutableState mutableState = this.selectedState;
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.empty) {
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
                         rememberedValue = new ValueSupplier(mutableState, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button label is resolved by resource name at call time, not by a
                     // compiled id.
-                    ButtonKt.TextButton((Clock) rememberedValue, ResourceLookupKt.lookupString(LayoutDefaults.Context, "route_reset_profile"), false, null, null, null, AppComposables.resetProfileButtonContent, composer, 805306416, 508);
+                    ButtonKt.TextButton((Clock) rememberedValue, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "route_reset_profile"), false, null, null, null, AppComposables.resetProfileButtonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,17 +1,17 @@
 package app.route.ui;
 
-import b.LabelsKt;
+import b.GroupedStringResource;
 
-import b6.StringResolver;
+import b6.TextUnitKt;
 
 import com.jalveza.mobile.R;
 
 import app.theme.ThemeColors;
 
-import j1.ColorValues;
+import j1.AlignmentCompanion;
+import j1.ComposedModifierKt;
 import j1.Modifier;
 import j1.ModifierCompanion;
-import j1.ModifierMaterializer;
 
 import j2.ComposeUiNode;
 import j2.ComposeUiNodeSetters;
@@ -22,7 +22,7 @@ import app.update.UpdateStatus;
 
 import l5.Unit;
 
-import p2.StringResourcesKt;
+import p2.StringResources_androidKt;
 
 import q0.TextKt;
 
@@ -30,13 +30,13 @@ import t0.Composer;
 import t0.CompositionLocalMap;
 import t0.Updater;
 
-import u.CardColors;
-import u.CardDefaults;
-import u.CardLayouts;
-import u.CardScope;
-import u.CardShapes;
+import u.Arrangement;
+import u.ColumnKt;
+import u.ColumnMeasurePolicy;
+import u.ColumnScope;
+import u.PaddingKt;
 
-import y2.FontStyleDefaults;
+import y2.FontWeightCompanion;
 
 import y5.Clock;
 import y5.ComposeItemContent;
@@ -66,20 +66,20 @@ public final class UpdateAvailableCard implements ComposeItemContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String stringResource;
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Require.checkNotNullParameter(cardScope, "$this$Card");
         // Same skip rule: only masked flags of 16 may skip to the group end.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             float padding = 18;
-            Modifier paddedModifier = CardLayouts.padding(ModifierCompanion.INSTANCE, padding);
-            CardColors cardColors = CardDefaults.cardColors(CardShapes.roundedShape(10), ColorValues.SurfaceColor, composer, 6);
+            Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), AlignmentCompanion.Start, composer, 6);
             // The composer's key hash is a long, so it is folded to an int with Long.hashCode
             // (high and low halves XORed).
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+            Modifier materializedModifier = ComposedModifierKt.materialize(paddedModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.startNode();
@@ -90,7 +90,7 @@ public final class UpdateAvailableCard implements ComposeItemContent {
             } else {
                 composer.useNode();
             }
-            Updater.set(cardColors, composer, ComposeUiNodeSetters.SetMeasurePolicy);
+            Updater.set(measurePolicy, composer, ComposeUiNodeSetters.SetMeasurePolicy);
             Updater.set(localMap, composer, ComposeUiNodeSetters.SetLocalMap);
             Updater.set(compositeKeyHash, composer, ComposeUiNodeSetters.SetCompositeKeyHash);
             // The measure policy, local map and key hash are set before InitNode. The modifier is
@@ -100,24 +100,24 @@ public final class UpdateAvailableCard implements ComposeItemContent {
             boolean required = this.isRequired;
             // Each title branch passes its own group key, so flipping isRequired does not reuse
             // the other label's slots.
-            TextKt.Text(required ? LabelsKt.labelText(composer, 1653844722, R.string.update_required_title, composer, false) : LabelsKt.labelText(composer, 1653936017, R.string.update_available_title, composer, false), null, 0L, 0L, FontStyleDefaults.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextKt.Text(required ? GroupedStringResource.stringResourceInGroup(composer, 1653844722, R.string.update_required_title, composer, false) : GroupedStringResource.stringResourceInGroup(composer, 1653936017, R.string.update_available_title, composer, false), null, 0L, 0L, FontWeightCompanion.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             if (required) {
                 // Distinct group keys per branch keep the required and available description slots
                 // apart when isRequired changes.
                 composer.startGroup(1654138943);
                 // versionName fills the description's single format argument.
-                stringResource = StringResourcesKt.stringResource(R.string.update_required_description, new Object[]{this.versionName}, composer);
+                stringResource = StringResources_androidKt.stringResource(R.string.update_required_description, new Object[]{this.versionName}, composer);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1654249086);
-                stringResource = StringResourcesKt.stringResource(R.string.update_available_description, new Object[]{this.versionName}, composer);
+                stringResource = StringResources_androidKt.stringResource(R.string.update_available_description, new Object[]{this.versionName}, composer);
                 composer.endGroup(false);
             }
             UpdateState2 state = this.updateState;
-            TextKt.Text(stringResource, null, ThemeColors.Muted, StringResolver.sp(13), null, 0L, null, StringResolver.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextKt.Text(stringResource, null, ThemeColors.Muted, TextUnitKt.getSp(13), null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             if (state.status == UpdateStatus.OPEN_FAILED) {
                 composer.startGroup(1654532054);
-                TextKt.Text(StringResourcesKt.stringResource(R.string.update_open_failed, composer), null, ThemeColors.Error, StringResolver.sp(13), null, 0L, null, StringResolver.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.update_open_failed, composer), null, ThemeColors.Error, TextUnitKt.getSp(13), null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 composer.endGroup(false);
             } else {
                 // An empty group keeps the group structure parallel to the error branch when there
