@@ -85,8 +85,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
                         rememberedValue = new ValueSupplier(mutableState, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    // The button label is resolved by resource name at call time, not by a
-                    // compiled id.
+                    // The button fills the width and carries the test tag route_reset_profile.
                     ButtonKt.TextButton((Clock) rememberedValue, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "route_reset_profile"), false, null, null, null, AppComposables.resetProfileButtonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
