@@ -7,7 +7,7 @@ import routing.RouteDefaultsProvider;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import l5.ComposableMarker;
+import kotlin.Deprecated;
 import l5.Errors;
 import l5.Failure;
 
@@ -33,7 +33,7 @@ public abstract class LifecycleOwnerLocal {
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             boolean marked = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof ComposableMarker) {
+                if (annotation instanceof Deprecated) {
                     marked = true;
                     break;
                 }
