@@ -4,7 +4,7 @@ import a7.InterpolationKt;
 
 import java.util.Arrays;
 
-import z5.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between sp and dp through two paired tables, where entry i of fromSpValues corresponds
@@ -64,9 +64,9 @@ public final class FontScaleConverter implements FloatConverter {
     @Override
     public final String toString() {
         String fromSpText = Arrays.toString(this.fromSpValues);
-        Require.checkExpressionValueIsNotNull(fromSpText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromSpText, "toString(...)");
         String toDpText = Arrays.toString(this.toDpValues);
-        Require.checkExpressionValueIsNotNull(toDpText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(toDpText, "toString(...)");
         return "FontScaleConverter{fromSpValues=" + fromSpText + ", toDpValues=" + toDpText + "}";
     }
 }

@@ -1,5 +1,6 @@
 package proxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import x6.s0_2;
 import x6.z_2;
 
@@ -13,7 +14,7 @@ public final class ListEntrySerializer implements z_2 {
 
     @Override
     public final void a(z6.t_2 encoder, Object value) {
-        z5.j_2.e((ListEntry) value, "value");
+        Intrinsics.checkNotNullParameter((ListEntry) value, "value");
         encoder.a(descriptor).v(descriptor);
     }
 

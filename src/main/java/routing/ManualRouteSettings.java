@@ -1,6 +1,7 @@
 package routing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import providers.ValueProvider;
 import x6.q0_2;
@@ -47,12 +48,12 @@ public final class ManualRouteSettings {
     }
 
     /**
-     * protocol, strategy and serverIds are checked with z5.j_2.e. ruleOverrides may be null.
+     * protocol, strategy and serverIds are checked with Intrinsics.checkNotNullParameter. ruleOverrides may be null.
      */
     public ManualRouteSettings(RouteProtocol protocol, EstimateKind strategy, List serverIds, ManualRuleOverrides ruleOverrides) {
-        z5.j_2.e(protocol, "protocol");
-        z5.j_2.e(strategy, "strategy");
-        z5.j_2.e(serverIds, "serverIds");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(strategy, "strategy");
+        Intrinsics.checkNotNullParameter(serverIds, "serverIds");
         this.protocol = protocol;
         this.strategy = strategy;
         this.serverIds = serverIds;
@@ -183,10 +184,10 @@ public final class ManualRouteSettings {
                 return false;
             } else if (strategy != settings.strategy) {
                 return false;
-            } else if (!z5.j_2.a(serverIds, settings.serverIds)) {
+            } else if (!Intrinsics.areEqual(serverIds, settings.serverIds)) {
                 return false;
             } else {
-                return z5.j_2.a(ruleOverrides, settings.ruleOverrides);
+                return Intrinsics.areEqual(ruleOverrides, settings.ruleOverrides);
             }
         }
     }

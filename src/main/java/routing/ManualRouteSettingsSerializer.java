@@ -1,6 +1,7 @@
 package routing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.s0_2;
 import x6.z_2;
@@ -25,7 +26,7 @@ public final class ManualRouteSettingsSerializer implements z_2 {
     @Override
     public final void a(z6.t_2 encoder, Object value) {
         ManualRouteSettings self = (ManualRouteSettings) value;
-        z5.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         v6.e_2 desc = descriptor;
         z6.t_2 output = encoder.a(desc);
         l5.f_2[] serializers = ManualRouteSettings.serializers;
@@ -33,7 +34,7 @@ public final class ManualRouteSettingsSerializer implements z_2 {
         output.q(desc, 1, (t6.a_2) serializers[1].getValue(), self.strategy);
         // The optional fields are written only when they differ from their defaults, unless the
         // format asks for defaults.
-        if (output.w(desc) || !z5.j_2.a(self.serverIds, m5.s_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(self.serverIds, m5.s_2.d)) {
             output.q(desc, 2, (t6.a_2) serializers[2].getValue(), self.serverIds);
         }
         if (output.w(desc) || self.ruleOverrides != null) {

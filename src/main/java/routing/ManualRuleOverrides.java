@@ -1,6 +1,7 @@
 package routing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import providers.ValueProvider;
 
@@ -57,8 +58,8 @@ public final class ManualRuleOverrides {
      * Both lists must be non-null. The integers may be null, and none is range-checked here.
      */
     public ManualRuleOverrides(Integer baseRuleId, Integer minServerChainLength, Integer chainCount, List excludedServerIds, List excludedServerChains) {
-        z5.j_2.e(excludedServerIds, "excludedServerIds");
-        z5.j_2.e(excludedServerChains, "excludedServerChains");
+        Intrinsics.checkNotNullParameter(excludedServerIds, "excludedServerIds");
+        Intrinsics.checkNotNullParameter(excludedServerChains, "excludedServerChains");
         this.baseRuleId = baseRuleId;
         this.minServerChainLength = minServerChainLength;
         this.chainCount = chainCount;
@@ -74,16 +75,16 @@ public final class ManualRuleOverrides {
             return false;
         } else {
             ManualRuleOverrides overrides = (ManualRuleOverrides) other;
-            if (!z5.j_2.a(baseRuleId, overrides.baseRuleId)) {
+            if (!Intrinsics.areEqual(baseRuleId, overrides.baseRuleId)) {
                 return false;
-            } else if (!z5.j_2.a(minServerChainLength, overrides.minServerChainLength)) {
+            } else if (!Intrinsics.areEqual(minServerChainLength, overrides.minServerChainLength)) {
                 return false;
-            } else if (!z5.j_2.a(chainCount, overrides.chainCount)) {
+            } else if (!Intrinsics.areEqual(chainCount, overrides.chainCount)) {
                 return false;
-            } else if (!z5.j_2.a(excludedServerIds, overrides.excludedServerIds)) {
+            } else if (!Intrinsics.areEqual(excludedServerIds, overrides.excludedServerIds)) {
                 return false;
             } else {
-                return z5.j_2.a(excludedServerChains, overrides.excludedServerChains);
+                return Intrinsics.areEqual(excludedServerChains, overrides.excludedServerChains);
             }
         }
     }

@@ -1,6 +1,7 @@
 package routing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.f0_2;
 import x6.s0_2;
@@ -29,7 +30,7 @@ public final class ManualRuleOverridesSerializer implements z_2 {
     @Override
     public final void a(z6.t_2 encoder, Object value) {
         ManualRuleOverrides self = (ManualRuleOverrides) value;
-        z5.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         List excludedServerChains = self.excludedServerChains;
         List excludedServerIds = self.excludedServerIds;
         Integer chainCount = self.chainCount;
@@ -55,11 +56,11 @@ public final class ManualRuleOverridesSerializer implements z_2 {
         // output.w(desc) is asked once per field, not cached across the integer fields above.
         boolean encodeDefaults = output.w(desc);
         m5.s_2 emptyList = m5.s_2.d;
-        if (encodeDefaults || !z5.j_2.a(excludedServerIds, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(excludedServerIds, emptyList)) {
             output.q(desc, 3, (t6.a_2) serializers[3].getValue(), excludedServerIds);
         }
 
-        if (output.w(desc) || !z5.j_2.a(excludedServerChains, emptyList)) {
+        if (output.w(desc) || !Intrinsics.areEqual(excludedServerChains, emptyList)) {
             output.q(desc, 4, (t6.a_2) serializers[4].getValue(), excludedServerChains);
         }
 

@@ -1,6 +1,7 @@
 package routing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One planned try: the chain at rank chainIndex paired with a single protocol.
@@ -11,8 +12,8 @@ public final class PlannedRouteAttempt {
     public final List serverIds;
 
     public PlannedRouteAttempt(int chainIndex, RouteProtocol protocol, List serverIds) {
-        z5.j_2.e(protocol, "protocol");
-        z5.j_2.e(serverIds, "serverIds");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(serverIds, "serverIds");
         this.chainIndex = chainIndex;
         this.protocol = protocol;
         this.serverIds = serverIds;
@@ -38,7 +39,7 @@ public final class PlannedRouteAttempt {
             } else if (this.protocol != attempt.protocol) {
                 return false;
             } else {
-                return z5.j_2.a(this.serverIds, attempt.serverIds);
+                return Intrinsics.areEqual(this.serverIds, attempt.serverIds);
             }
         }
     }

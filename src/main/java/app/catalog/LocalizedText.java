@@ -2,6 +2,7 @@ package app.catalog;
 
 import app.mobile.model.GameNameResolver;
 import app.mobile.model.RegionLookup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text of the catalog in English and Russian. forLanguage gives the Russian text for "ru" when it
@@ -12,7 +13,7 @@ public final class LocalizedText implements RegionLookup, GameNameResolver {
     public final String ru;
 
     public LocalizedText(String en, String ru) {
-        z5.j_2.e(en, "en");
+        Intrinsics.checkNotNullParameter(en, "en");
         this.en = en;
         this.ru = ru == null ? "" : ru;
     }

@@ -5,7 +5,7 @@ import k6.y_2;
 
 import p5.h_2;
 
-import z5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a held coroutine context be closed through AutoCloseable; close passes it with a null
@@ -15,7 +15,7 @@ public final class CloseableScope implements AutoCloseable, y_2 {
     public final h_2 coroutineContext;
 
     public CloseableScope(h_2 coroutineContext) {
-        j_2.e(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

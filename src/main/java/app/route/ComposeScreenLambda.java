@@ -25,6 +25,7 @@ import app.route.m1_2;
 import java.util.List;
 
 import k2.r2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.i5_2;
 import q0.i6_2;
@@ -135,7 +136,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                 w.c_2 scope = (w.c_2) receiver;
                 t0.f0_2 innerComposer = (t0.f0_2) composer;
                 int flags = (Integer) changedFlags;
-                z5.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body runs unless the flag bits under mask 0x11 equal exactly 16; in that
                 // case U() is called and nothing is drawn.
                 if (innerComposer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -153,7 +154,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                 u.j0_2 flowScope = (u.j0_2) receiver;
                 t0.f0_2 innerComposer = (t0.f0_2) composer;
                 int flags = (Integer) changedFlags;
-                z5.j_2.e(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if (innerComposer.R(flags & 1, (flags & 0x11) != 16)) {
                     for (Region region : (Iterable<Region>) iterable) {
                         int regionId = region.id;
@@ -187,7 +188,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                 u.j0_2 flowScope = (u.j0_2) receiver;
                 t0.f0_2 innerComposer = (t0.f0_2) composer;
                 int flags = (Integer) changedFlags;
-                z5.j_2.e(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if (innerComposer.R(flags & 1, (flags & 0x11) != 16)) {
                     // The download button is enabled only when a version string is present.
                     boolean hasVersion = version != null;
@@ -227,7 +228,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                 u.s_2 cardScope = (u.s_2) receiver;
                 t0.f0_2 innerComposer = (t0.f0_2) composer;
                 int flags = (Integer) changedFlags;
-                z5.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // skip is true unless flags & 0x11 equals 16, e.g. flags 17 gives 17 & 0x11 = 17,
                 // so the body runs.
                 boolean skip = (flags & 0x11) != 16;
@@ -283,7 +284,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                     t0.q_2.w(innerComposer, setUpdate);
                     t0.q_2.A(columnMods, innerComposer, setModifier);
                     RegionLookup regionLookup = game.name;
-                    z5.j_2.b(regionName);
+                    Intrinsics.checkNotNull(regionName);
                     String displayName = regionLookup.nameOf(regionName);
                     y2.k_2 weight = y2.k_2.i;
                     i6_2.b(displayName, null, 0, b6.a_2.w(17), weight, 0, null, 0, 0, false, 0, 0, null, innerComposer, 1597440, 0, 262062);
@@ -328,7 +329,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                 u.s_2 cardScope = (u.s_2) receiver;
                 t0.f0_2 innerComposer = (t0.f0_2) composer;
                 int flags = (Integer) changedFlags;
-                z5.j_2.e(cardScope, "$this$RouteEditorCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$RouteEditorCard");
                 if (innerComposer.R(flags & 1, (flags & 0x11) != 16)) {
                     if (server == null) {
                         innerComposer.Z(2139026003);

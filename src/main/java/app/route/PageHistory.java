@@ -1,5 +1,7 @@
 package app.route;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Newest-first list of visited locations, starting at head; charCount sums the address strings of
  * the pushed entries.
@@ -22,7 +24,7 @@ public final class PageHistory {
         }
         // A location with the same address.e as the head replaces the head's location instead of
         // adding a node, so charCount stays unchanged.
-        if (z5.j_2.a(address.e, head != null ? ((z2.w_2) head.f).a.e : null)) {
+        if (Intrinsics.areEqual(address.e, head != null ? ((z2.w_2) head.f).a.e : null)) {
             if (head != null) {
                 head.f = location;
                 return;

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A string preference as read: value is null when the key is absent.
  */
@@ -12,7 +14,7 @@ public final class CachedSubscription {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CachedSubscription && z5.j_2.a(this.value, ((CachedSubscription) other).value);
+        return other instanceof CachedSubscription && Intrinsics.areEqual(this.value, ((CachedSubscription) other).value);
     }
 
     @Override

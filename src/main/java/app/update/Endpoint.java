@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One update host of a channel: the manifest URL and the URL of its detached signature.
  */
@@ -9,9 +11,9 @@ public final class Endpoint {
     public final String sigUrl;
 
     public Endpoint(UpdateChannelRole role, String url, String sigUrl) {
-        z5.j_2.e(role, "role");
-        z5.j_2.e(url, "url");
-        z5.j_2.e(sigUrl, "sigUrl");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(sigUrl, "sigUrl");
         this.role = role;
         this.url = url;
         this.sigUrl = sigUrl;

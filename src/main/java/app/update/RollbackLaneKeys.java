@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the three storage key names (version, digest, publication time) for one rollback lane.
  * Equality compares all three.
@@ -24,13 +26,13 @@ public final class RollbackLaneKeys {
             return false;
         }
         RollbackLaneKeys other = (RollbackLaneKeys) object;
-        if (!z5.j_2.a(this.versionKey, other.versionKey)) {
+        if (!Intrinsics.areEqual(this.versionKey, other.versionKey)) {
             return false;
         }
-        if (!z5.j_2.a(this.digestKey, other.digestKey)) {
+        if (!Intrinsics.areEqual(this.digestKey, other.digestKey)) {
             return false;
         }
-        return z5.j_2.a(this.publishedAtKey, other.publishedAtKey);
+        return Intrinsics.areEqual(this.publishedAtKey, other.publishedAtKey);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.update;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One pending write to a rollback lane: the version code, digest and publication time to store,
@@ -31,16 +32,16 @@ public final class RollbackPreferenceWrite {
         }
         RollbackPreferenceWrite other = (RollbackPreferenceWrite) object;
         // Equality compares all five fields, lane included.
-        if (!z5.j_2.a(this.lane, other.lane)) {
+        if (!Intrinsics.areEqual(this.lane, other.lane)) {
             return false;
         }
         if (this.versionCode != other.versionCode) {
             return false;
         }
-        if (!z5.j_2.a(this.digest, other.digest)) {
+        if (!Intrinsics.areEqual(this.digest, other.digest)) {
             return false;
         }
-        if (!z5.j_2.a(this.publishedAt, other.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, other.publishedAt)) {
             return false;
         }
         return this.latchRecovery == other.latchRecovery;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.jalveza.state.SubscriptionAuditStore;
 import concurrency.NoWhenBranchMatchedException;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import policy.StringResolver;
 import results.Errors;
@@ -34,7 +34,7 @@ public final class RollbackStore {
 
     public RollbackStore(Context context) {
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("jalveza_update_rollback", 0);
-        Checks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.store = new SubscriptionAuditStore(sharedPreferences);
     }
 
@@ -68,7 +68,7 @@ public final class RollbackStore {
         if (recoveryLatched == null) {
             return false;
         }
-        return storedState.highestVersionCode == rollbackPreferenceWrite.versionCode && Checks.areEqual(storedState.highestDigest, rollbackPreferenceWrite.digest) && Checks.areEqual(storedState.highestPublishedAt, rollbackPreferenceWrite.publishedAt) && (!rollbackPreferenceWrite.latchRecovery || recoveryLatched.booleanValue());
+        return storedState.highestVersionCode == rollbackPreferenceWrite.versionCode && Intrinsics.areEqual(storedState.highestDigest, rollbackPreferenceWrite.digest) && Intrinsics.areEqual(storedState.highestPublishedAt, rollbackPreferenceWrite.publishedAt) && (!rollbackPreferenceWrite.latchRecovery || recoveryLatched.booleanValue());
     }
 
     public final StoredRollbackState readStoredState(RollbackLaneKeys rollbackLaneKeys) {
@@ -134,7 +134,7 @@ public final class RollbackStore {
      */
     public final UpdateDecision acceptUpdate(UpdateChannelRole updateChannelRole, int versionCode, String rawManifestSha256, Instant publishedAt) {
         UpdateDecision updateDecision;
-        Checks.checkNotNullParameter(rawManifestSha256, "rawManifestSha256");
+        Intrinsics.checkNotNullParameter(rawManifestSha256, "rawManifestSha256");
         synchronized (lock) {
             if (versionCode <= 0) {
                 throw new IllegalArgumentException("Invalid accepted update version");

@@ -1,6 +1,6 @@
 package app.update;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import util.HashUtils;
 
@@ -14,9 +14,9 @@ public final class SignedUpdatePayload {
     public final byte[] detachedSignatureBytes;
 
     public SignedUpdatePayload(Endpoint source, byte[] manifestBytes, byte[] detachedSignatureBytes) {
-        Checks.checkNotNullParameter(source, "source");
-        Checks.checkNotNullParameter(manifestBytes, "manifestBytes");
-        Checks.checkNotNullParameter(detachedSignatureBytes, "detachedSignatureBytes");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(manifestBytes, "manifestBytes");
+        Intrinsics.checkNotNullParameter(detachedSignatureBytes, "detachedSignatureBytes");
         this.source = source;
         this.manifestBytes = manifestBytes;
         this.detachedSignatureBytes = detachedSignatureBytes;
@@ -27,7 +27,7 @@ public final class SignedUpdatePayload {
             SignedUpdatePayload signedUpdatePayload = (SignedUpdatePayload) obj;
             // Arrays are compared by content, so two payloads with the same bytes from the same
             // source are equal.
-            if (Checks.areEqual(this.source, signedUpdatePayload.source) && Arrays.equals(this.manifestBytes, signedUpdatePayload.manifestBytes) && Arrays.equals(this.detachedSignatureBytes, signedUpdatePayload.detachedSignatureBytes)) {
+            if (Intrinsics.areEqual(this.source, signedUpdatePayload.source) && Arrays.equals(this.manifestBytes, signedUpdatePayload.manifestBytes) && Arrays.equals(this.detachedSignatureBytes, signedUpdatePayload.detachedSignatureBytes)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.update;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 
 /**
@@ -27,7 +27,7 @@ public final class StoredRollbackState {
             return false;
         }
         StoredRollbackState storedRollbackState = (StoredRollbackState) obj;
-        return this.highestVersionCode == storedRollbackState.highestVersionCode && Checks.areEqual(this.highestDigest, storedRollbackState.highestDigest) && Checks.areEqual(this.highestPublishedAt, storedRollbackState.highestPublishedAt);
+        return this.highestVersionCode == storedRollbackState.highestVersionCode && Intrinsics.areEqual(this.highestDigest, storedRollbackState.highestDigest) && Intrinsics.areEqual(this.highestPublishedAt, storedRollbackState.highestPublishedAt);
     }
 
     public int hashCode() {

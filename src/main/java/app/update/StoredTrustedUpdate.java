@@ -1,6 +1,6 @@
 package app.update;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -18,10 +18,10 @@ public final class StoredTrustedUpdate {
     public final boolean required;
 
     public StoredTrustedUpdate(int versionCode, String versionName, int minimumSupportedVersionCode, String downloadPageUrl, long apkSizeBytes, String apkSha256, String expiresAt, boolean required) {
-        Checks.checkNotNullParameter(versionName, "versionName");
-        Checks.checkNotNullParameter(downloadPageUrl, "downloadPageUrl");
-        Checks.checkNotNullParameter(apkSha256, "apkSha256");
-        Checks.checkNotNullParameter(expiresAt, "expiresAt");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(downloadPageUrl, "downloadPageUrl");
+        Intrinsics.checkNotNullParameter(apkSha256, "apkSha256");
+        Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.minimumSupportedVersionCode = minimumSupportedVersionCode;
@@ -42,7 +42,7 @@ public final class StoredTrustedUpdate {
         StoredTrustedUpdate storedTrustedUpdate = (StoredTrustedUpdate) obj;
         // Equality covers all eight fields, and hashCode mixes the same eight, so a new field must
         // be added to both.
-        return this.versionCode == storedTrustedUpdate.versionCode && Checks.areEqual(this.versionName, storedTrustedUpdate.versionName) && this.minimumSupportedVersionCode == storedTrustedUpdate.minimumSupportedVersionCode && Checks.areEqual(this.downloadPageUrl, storedTrustedUpdate.downloadPageUrl) && this.apkSizeBytes == storedTrustedUpdate.apkSizeBytes && Checks.areEqual(this.apkSha256, storedTrustedUpdate.apkSha256) && Checks.areEqual(this.expiresAt, storedTrustedUpdate.expiresAt) && this.required == storedTrustedUpdate.required;
+        return this.versionCode == storedTrustedUpdate.versionCode && Intrinsics.areEqual(this.versionName, storedTrustedUpdate.versionName) && this.minimumSupportedVersionCode == storedTrustedUpdate.minimumSupportedVersionCode && Intrinsics.areEqual(this.downloadPageUrl, storedTrustedUpdate.downloadPageUrl) && this.apkSizeBytes == storedTrustedUpdate.apkSizeBytes && Intrinsics.areEqual(this.apkSha256, storedTrustedUpdate.apkSha256) && Intrinsics.areEqual(this.expiresAt, storedTrustedUpdate.expiresAt) && this.required == storedTrustedUpdate.required;
     }
 
     public int hashCode() {

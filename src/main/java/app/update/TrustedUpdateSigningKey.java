@@ -1,6 +1,6 @@
 package app.update;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.security.PublicKey;
 
 /**
@@ -12,7 +12,7 @@ public final class TrustedUpdateSigningKey {
     public final PublicKey publicKey;
 
     public TrustedUpdateSigningKey(UpdateChannelRole updateChannelRole, PublicKey publicKey) {
-        Checks.checkNotNullParameter(publicKey, "publicKey");
+        Intrinsics.checkNotNullParameter(publicKey, "publicKey");
         this.role = updateChannelRole;
         this.publicKey = publicKey;
     }
@@ -25,7 +25,7 @@ public final class TrustedUpdateSigningKey {
             return false;
         }
         TrustedUpdateSigningKey trustedUpdateSigningKey = (TrustedUpdateSigningKey) obj;
-        return this.role == trustedUpdateSigningKey.role && Checks.areEqual(this.publicKey, trustedUpdateSigningKey.publicKey);
+        return this.role == trustedUpdateSigningKey.role && Intrinsics.areEqual(this.publicKey, trustedUpdateSigningKey.publicKey);
     }
 
     public int hashCode() {

@@ -5,7 +5,7 @@ import app.jalveza.state.ConnectionCloser;
 import collections.ListUtilsKt;
 import collections.SetUtils;
 import concurrency.CancellableContinuationImpl;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -78,7 +78,7 @@ public final class UpdateHttpClient {
                 String trimmed = Strings.trim(Strings.substringBefore(contentType, ';')).toString();
                 if (trimmed != null) {
                     lowerCase = trimmed.toLowerCase(Locale.ROOT);
-                    Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 }
             }
             if (!ListUtilsKt.contains(acceptedMediaTypes, lowerCase)) {
@@ -90,7 +90,7 @@ public final class UpdateHttpClient {
                 String trimmedEncoding = Strings.trim(contentEncoding).toString();
                 if (trimmedEncoding != null) {
                     encoding = trimmedEncoding.toLowerCase(Locale.ROOT);
-                    Checks.checkNotNullExpressionValue(encoding, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(encoding, "toLowerCase(...)");
                 }
             }
             // A missing header counts as identity; "gzip" or any other encoding fails.
@@ -152,7 +152,7 @@ public final class UpdateHttpClient {
             }
         }
         inputStream.close();
-        Checks.checkNotNullExpressionValue(byteArray, "use(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "use(...)");
         return byteArray;
     }
 }

@@ -13,6 +13,7 @@ import java.time.Instant;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a raw update manifest before use: byte size, strict UTF-8, exact field set, raw JSON
@@ -91,7 +92,7 @@ public final class UpdateManifestValidator {
         if (jsonObject == null) {
             throw new IllegalArgumentException("Update manifest must be a JSON object");
         }
-        if (!z5.j_2.a(jsonObject.d.keySet(), MANIFEST_FIELDS)) {
+        if (!Intrinsics.areEqual(jsonObject.d.keySet(), MANIFEST_FIELDS)) {
             throw new IllegalArgumentException("Unexpected update manifest fields");
         }
         // Each key must appear exactly once as a plain literal in the raw text, which rejects duplicate and escaped keys.
@@ -170,10 +171,10 @@ public final class UpdateManifestValidator {
         if (manifest.schemaVersion != this.SCHEMA_VERSION) {
             throw new IllegalArgumentException("Unsupported update manifest schema");
         }
-        if (!z5.j_2.a(manifest.channel, this.CHANNEL)) {
+        if (!Intrinsics.areEqual(manifest.channel, this.CHANNEL)) {
             throw new IllegalArgumentException("Unexpected update channel");
         }
-        if (!z5.j_2.a(manifest.packageName, this.PACKAGE_NAME)) {
+        if (!Intrinsics.areEqual(manifest.packageName, this.PACKAGE_NAME)) {
             throw new IllegalArgumentException("Unexpected package name");
         }
         if (manifest.versionCode <= 0) {
@@ -241,9 +242,9 @@ public final class UpdateManifestValidator {
      */
     public static void validateDownloadPageUrl(String str) throws URISyntaxException {
         URI uri = new URI(str);
-        boolean isHttps = z5.j_2.a(uri.getScheme(), "https");
+        boolean isHttps = Intrinsics.areEqual(uri.getScheme(), "https");
         String host = uri.getHost();
-        if (!isHttps || host == null || h6.j_2.w0(host) || uri.getUserInfo() != null || uri.getRawQuery() != null || uri.getRawFragment() != null || !m5.k_2.O(new Integer[]{-1, 443}).contains(Integer.valueOf(uri.getPort())) || !z5.j_2.a(uri.getPath(), "/download/android/")) {
+        if (!isHttps || host == null || h6.j_2.w0(host) || uri.getUserInfo() != null || uri.getRawQuery() != null || uri.getRawFragment() != null || !m5.k_2.O(new Integer[]{-1, 443}).contains(Integer.valueOf(uri.getPort())) || !Intrinsics.areEqual(uri.getPath(), "/download/android/")) {
             throw new IllegalArgumentException("Invalid allowed update download page");
         }
     }

@@ -3,6 +3,7 @@ package app.vpn;
 import app.mobile.model.Server;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 // Two lambda bodies share this class; the selector picks which one runs.
 public final class ContainsIdFilter implements y5.c_2 {
@@ -19,12 +20,12 @@ public final class ContainsIdFilter implements y5.c_2 {
         Server server = (Server) obj;
         switch (this.selector) {
             case 0:
-                z5.j_2.e(server, "it");
+                Intrinsics.checkNotNullParameter(server, "it");
                 // A server matches when its id is in the set; the set is held by reference, not
                 // copied.
                 return Boolean.valueOf(this.$ids.contains(server.id));
             default:
-                z5.j_2.e(server, "it");
+                Intrinsics.checkNotNullParameter(server, "it");
                 return Boolean.valueOf(this.$ids.contains(server.id));
         }
     }

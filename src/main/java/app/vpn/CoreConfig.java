@@ -3,6 +3,7 @@ package app.vpn;
 import app.route.ui.ValueMapper;
 
 import b.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreConfig {
     private static final CoreConfigCompanion Companion = new CoreConfigCompanion();
@@ -70,7 +71,7 @@ public final class CoreConfig {
             return false;
         }
         CoreConfig coreConfig = (CoreConfig) obj;
-        return this.schemaVersion == coreConfig.schemaVersion && this.mtu == coreConfig.mtu && this.udpTimeoutSeconds == coreConfig.udpTimeoutSeconds && z5.j_2.a(this.dns, coreConfig.dns) && z5.j_2.a(this.outbound, coreConfig.outbound);
+        return this.schemaVersion == coreConfig.schemaVersion && this.mtu == coreConfig.mtu && this.udpTimeoutSeconds == coreConfig.udpTimeoutSeconds && Intrinsics.areEqual(this.dns, coreConfig.dns) && Intrinsics.areEqual(this.outbound, coreConfig.outbound);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CoreConfig; field indexes 0 to 4 must match the descriptor order and the presence
  * bits CoreConfig reads.
@@ -25,7 +27,7 @@ public final class CoreConfigSerializer implements x6.z_2 {
     @Override
     public final void a(z6.t_2 encoder, Object value) {
         CoreConfig config = (CoreConfig) value;
-        z5.j_2.e(config, "value");
+        Intrinsics.checkNotNullParameter(config, "value");
         int udpTimeoutSeconds = config.udpTimeoutSeconds;
         int mtu = config.mtu;
         int schemaVersion = config.schemaVersion;

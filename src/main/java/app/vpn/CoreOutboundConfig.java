@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The core's outbound: a kind, the chain of server ids it runs through, and kind-specific options
@@ -19,9 +20,9 @@ public final class CoreOutboundConfig {
     public final String options;
 
     public CoreOutboundConfig(String kind, List chain, String options) {
-        z5.j_2.e(kind, "kind");
-        z5.j_2.e(chain, "chain");
-        z5.j_2.e(options, "options");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.kind = kind;
         this.chain = chain;
         this.options = options;
@@ -47,7 +48,7 @@ public final class CoreOutboundConfig {
             return false;
         }
         CoreOutboundConfig other = (CoreOutboundConfig) obj;
-        return z5.j_2.a(this.kind, other.kind) && z5.j_2.a(this.chain, other.chain) && z5.j_2.a(this.options, other.options);
+        return Intrinsics.areEqual(this.kind, other.kind) && Intrinsics.areEqual(this.chain, other.chain) && Intrinsics.areEqual(this.options, other.options);
     }
 
     @Override

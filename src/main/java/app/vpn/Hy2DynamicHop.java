@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Hy2DynamicHop {
     public static final Hy2DynamicHopCompanion Companion;
 
@@ -49,7 +51,7 @@ public final class Hy2DynamicHop {
             return false;
         }
         final Hy2DynamicHop hy2DynamicHop = (Hy2DynamicHop)o;
-        return z5.j_2.a((Object)this.server, (Object)hy2DynamicHop.server) && z5.j_2.a((Object)this.auth, (Object)hy2DynamicHop.auth) && z5.j_2.a((Object)this.sni, (Object)hy2DynamicHop.sni) && this.insecure == hy2DynamicHop.insecure;
+        return Intrinsics.areEqual((Object)this.server, (Object)hy2DynamicHop.server) && Intrinsics.areEqual((Object)this.auth, (Object)hy2DynamicHop.auth) && Intrinsics.areEqual((Object)this.sni, (Object)hy2DynamicHop.sni) && this.insecure == hy2DynamicHop.insecure;
     }
     
     @Override

@@ -2,6 +2,7 @@ package app.vpn;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import routing.RouteDefaultsProvider;
 
 public final class Hy2DynamicRoute {
@@ -39,7 +40,7 @@ public final class Hy2DynamicRoute {
     
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof Hy2DynamicRoute && z5.j_2.a((Object)this.hops, (Object)((Hy2DynamicRoute)o).hops));
+        return this == o || (o instanceof Hy2DynamicRoute && Intrinsics.areEqual((Object)this.hops, (Object)((Hy2DynamicRoute)o).hops));
     }
     
     @Override

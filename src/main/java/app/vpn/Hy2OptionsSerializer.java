@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Hy2Options: server, auth and tlsServerName (indexes 0 to 2) are required; the seven
  * later fields are optional and written only when they differ from their defaults, unless the format
@@ -78,7 +80,7 @@ public final class Hy2OptionsSerializer implements x6.z_2 {
     @Override
     public final void a(z6.t_2 encoder, Object value) {
         Hy2Options options = (Hy2Options) value;
-        z5.j_2.e(options, "value");
+        Intrinsics.checkNotNullParameter(options, "value");
         v6.e_2 serialDescriptor = descriptor;
         z6.t_2 output = encoder.a(serialDescriptor);
         output.u(serialDescriptor, 0, options.server);

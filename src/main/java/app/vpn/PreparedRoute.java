@@ -4,6 +4,7 @@ import b.l_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validated route description; the constructor throws IllegalArgumentException as soon as any
@@ -18,9 +19,9 @@ public final class PreparedRoute {
     public final String udpEchoAddress;
 
     public PreparedRoute(String str, String str2, ProxyProtocol proxyProtocol, String str3, String str4, List list) {
-        z5.j_2.e(str2, "publicLabel");
-        z5.j_2.e(str4, "udpEchoAddress");
-        z5.j_2.e(list, "serverIds");
+        Intrinsics.checkNotNullParameter(str2, "publicLabel");
+        Intrinsics.checkNotNullParameter(str4, "udpEchoAddress");
+        Intrinsics.checkNotNullParameter(list, "serverIds");
         this.coreConfigJson = str;
         this.publicLabel = str2;
         this.protocol = proxyProtocol;

@@ -1,6 +1,7 @@
 package app.vpn;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Candidate routes paired with their source; equality needs both the same candidates and the same
@@ -27,7 +28,7 @@ public final class PreparedRouteSelection {
             return false;
         }
         PreparedRouteSelection preparedRouteSelection = (PreparedRouteSelection) obj;
-        if (!z5.j_2.a(this.candidates, preparedRouteSelection.candidates)) {
+        if (!Intrinsics.areEqual(this.candidates, preparedRouteSelection.candidates)) {
             return false;
         }
         return this.source == preparedRouteSelection.source;

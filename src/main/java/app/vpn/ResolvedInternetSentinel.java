@@ -1,11 +1,13 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolvedInternetSentinel {
     public final String id;
     public final String ip;
 
     public ResolvedInternetSentinel(String str, String str2) {
-        z5.j_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.ip = str2;
         // The id must be one of Loader.sentinelIds; anything else throws before the IP is checked.
@@ -26,7 +28,7 @@ public final class ResolvedInternetSentinel {
             return false;
         }
         ResolvedInternetSentinel resolvedInternetSentinel = (ResolvedInternetSentinel) obj;
-        return z5.j_2.a(this.id, resolvedInternetSentinel.id) && z5.j_2.a(this.ip, resolvedInternetSentinel.ip);
+        return Intrinsics.areEqual(this.id, resolvedInternetSentinel.id) && Intrinsics.areEqual(this.ip, resolvedInternetSentinel.ip);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Record with six required fields, built by RouteLastHopDataResultSerializer through the mask
  * constructor.
@@ -47,7 +49,7 @@ public final class RouteLastHopDataResult {
             return false;
         }
         final RouteLastHopDataResult routeLastHopDataResult = (RouteLastHopDataResult)o;
-        return z5.j_2.a((Object)this.measurement, (Object)routeLastHopDataResult.measurement) && z5.j_2.a((Object)this.address, (Object)routeLastHopDataResult.address) && this.durationMs == routeLastHopDataResult.durationMs && this.status == routeLastHopDataResult.status && this.bytes == routeLastHopDataResult.bytes && z5.j_2.a((Object)this.sha256, (Object)routeLastHopDataResult.sha256);
+        return Intrinsics.areEqual((Object)this.measurement, (Object)routeLastHopDataResult.measurement) && Intrinsics.areEqual((Object)this.address, (Object)routeLastHopDataResult.address) && this.durationMs == routeLastHopDataResult.durationMs && this.status == routeLastHopDataResult.status && this.bytes == routeLastHopDataResult.bytes && Intrinsics.areEqual((Object)this.sha256, (Object)routeLastHopDataResult.sha256);
     }
     
     @Override

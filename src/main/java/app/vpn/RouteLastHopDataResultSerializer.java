@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for RouteLastHopDataResult: six required elements, measurement, address, durationMs,
  * status, bytes and sha256 at indexes 0 to 5.
@@ -79,7 +81,7 @@ public final class RouteLastHopDataResultSerializer implements x6.z_2 {
     @Override
     public final void a(z6.t_2 encoder, Object value) {
         RouteLastHopDataResult result = (RouteLastHopDataResult) value;
-        z5.j_2.e(result, "value");
+        Intrinsics.checkNotNullParameter(result, "value");
         v6.e_2 serialDescriptor = descriptor;
         z6.t_2 output = encoder.a(serialDescriptor);
         output.u(serialDescriptor, 0, result.measurement);

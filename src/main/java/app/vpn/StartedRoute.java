@@ -3,6 +3,7 @@ package app.vpn;
 import b.l_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A started route: identity, timings of the two confirmation checks, and UDP quality figures. The
@@ -26,11 +27,11 @@ public final class StartedRoute {
     public final Double udpP95JitterMillis;
 
     public StartedRoute(String str, String str2, int i, List list, int i2, int i3, String str3, String str4, Double d, double d2, Double d3, Double d4) {
-        z5.j_2.e(str, "publicLabel");
-        z5.j_2.e(str2, "protocolAlias");
-        z5.j_2.e(list, "serverIds");
-        z5.j_2.e(str3, "internetSentinelId");
-        z5.j_2.e(str4, "udpState");
+        Intrinsics.checkNotNullParameter(str, "publicLabel");
+        Intrinsics.checkNotNullParameter(str2, "protocolAlias");
+        Intrinsics.checkNotNullParameter(list, "serverIds");
+        Intrinsics.checkNotNullParameter(str3, "internetSentinelId");
+        Intrinsics.checkNotNullParameter(str4, "udpState");
         this.publicLabel = str;
         this.protocolAlias = str2;
         this.allowedPackageCount = i;
@@ -69,7 +70,7 @@ public final class StartedRoute {
         StartedRoute startedRoute = (StartedRoute) obj;
         // Packet loss is compared with Double.compare, so NaN equals NaN while 0.0 and -0.0
         // differ.
-        return z5.j_2.a(this.publicLabel, startedRoute.publicLabel) && z5.j_2.a(this.protocolAlias, startedRoute.protocolAlias) && this.allowedPackageCount == startedRoute.allowedPackageCount && z5.j_2.a(this.serverIds, startedRoute.serverIds) && this.confirmedLastHopDataMillis == startedRoute.confirmedLastHopDataMillis && this.confirmedInternetSentinelMillis == startedRoute.confirmedInternetSentinelMillis && z5.j_2.a(this.internetSentinelId, startedRoute.internetSentinelId) && z5.j_2.a(this.udpState, startedRoute.udpState) && z5.j_2.a(this.udpJitterMillis, startedRoute.udpJitterMillis) && Double.compare(this.udpPacketLossPercent, startedRoute.udpPacketLossPercent) == 0 && z5.j_2.a(this.udpAverageRttMillis, startedRoute.udpAverageRttMillis) && z5.j_2.a(this.udpP95JitterMillis, startedRoute.udpP95JitterMillis);
+        return Intrinsics.areEqual(this.publicLabel, startedRoute.publicLabel) && Intrinsics.areEqual(this.protocolAlias, startedRoute.protocolAlias) && this.allowedPackageCount == startedRoute.allowedPackageCount && Intrinsics.areEqual(this.serverIds, startedRoute.serverIds) && this.confirmedLastHopDataMillis == startedRoute.confirmedLastHopDataMillis && this.confirmedInternetSentinelMillis == startedRoute.confirmedInternetSentinelMillis && Intrinsics.areEqual(this.internetSentinelId, startedRoute.internetSentinelId) && Intrinsics.areEqual(this.udpState, startedRoute.udpState) && Intrinsics.areEqual(this.udpJitterMillis, startedRoute.udpJitterMillis) && Double.compare(this.udpPacketLossPercent, startedRoute.udpPacketLossPercent) == 0 && Intrinsics.areEqual(this.udpAverageRttMillis, startedRoute.udpAverageRttMillis) && Intrinsics.areEqual(this.udpP95JitterMillis, startedRoute.udpP95JitterMillis);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A started route with an optional ping estimate in milliseconds; null means no estimate.
  */
@@ -8,7 +10,7 @@ public final class StartedRouteWithManualPing {
     public final StartedRoute route;
 
     public StartedRouteWithManualPing(StartedRoute startedRoute, Integer num) {
-        z5.j_2.e(startedRoute, "route");
+        Intrinsics.checkNotNullParameter(startedRoute, "route");
         this.route = startedRoute;
         this.estimatedPingMillis = num;
     }
@@ -29,7 +31,7 @@ public final class StartedRouteWithManualPing {
             return false;
         }
         StartedRouteWithManualPing startedRouteWithManualPing = (StartedRouteWithManualPing) obj;
-        return z5.j_2.a(this.route, startedRouteWithManualPing.route) && z5.j_2.a(this.estimatedPingMillis, startedRouteWithManualPing.estimatedPingMillis);
+        return Intrinsics.areEqual(this.route, startedRouteWithManualPing.route) && Intrinsics.areEqual(this.estimatedPingMillis, startedRouteWithManualPing.estimatedPingMillis);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CoreTrafficSnapshot: two required longs, uploadBytes at index 0 and downloadBytes
  * at index 1.
@@ -50,7 +52,7 @@ public final class Versions implements x6.z_2 {
     @Override
     public final void a(z6.t_2 encoder, Object value) {
         CoreTrafficSnapshot snapshot = (CoreTrafficSnapshot) value;
-        z5.j_2.e(snapshot, "value");
+        Intrinsics.checkNotNullParameter(snapshot, "value");
         v6.e_2 serialDescriptor = descriptor;
         z6.t_2 output = encoder.a(serialDescriptor);
         output.n(serialDescriptor, 0, snapshot.uploadBytes);

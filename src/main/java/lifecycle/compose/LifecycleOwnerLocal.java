@@ -14,7 +14,7 @@ import l5.Failure;
 import t0.CompositionLocal;
 import t0.StaticCompositionLocal;
 
-import z5.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the lifecycle-owner composition local, taken from the platform when it can be found
@@ -27,7 +27,7 @@ public abstract class LifecycleOwnerLocal {
         Object obj;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            Require.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // Looked up by name so a missing class or method throws inside the try rather than
             // breaking class loading.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import l5.n_2;
 
@@ -160,7 +161,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
          return false;
       } else {
          SerialDescriptor descriptor = (SerialDescriptor) other;
-         if (!z5.j_2.a(this.serialName, descriptor.getSerialName())) {
+         if (!Intrinsics.areEqual(this.serialName, descriptor.getSerialName())) {
             return false;
          } else {
             SerialDescriptorImpl impl = (SerialDescriptorImpl) other;
@@ -172,11 +173,11 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
                int count = this.elementsCount;
 
                for (int i = 0; i < count; ++i) {
-                  if (!z5.j_2.a(this.elementDescriptors[i].getSerialName(), descriptor.getElementDescriptor(i).getSerialName())) {
+                  if (!Intrinsics.areEqual(this.elementDescriptors[i].getSerialName(), descriptor.getElementDescriptor(i).getSerialName())) {
                      return false;
                   }
 
-                  if (!z5.j_2.a(this.elementDescriptors[i].getKind(), descriptor.getElementDescriptor(i).getKind())) {
+                  if (!Intrinsics.areEqual(this.elementDescriptors[i].getKind(), descriptor.getElementDescriptor(i).getKind())) {
                      return false;
                   }
                }

@@ -1,6 +1,7 @@
 package text.typeface;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are resolved by name once, when the class loads. If a name is not found, that field
@@ -18,9 +19,9 @@ public abstract class TextAlignments {
 
       for (int i = 0; i < alignments.length; ++i) {
          Layout.Alignment alignment = alignments[i];
-         if (z5.j_2.a(alignment.name(), "ALIGN_LEFT")) {
+         if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
             left = alignment;
-         } else if (z5.j_2.a(alignment.name(), "ALIGN_RIGHT")) {
+         } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
             right = alignment;
          }
       }

@@ -1,6 +1,7 @@
 package text.typeface;
 
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 import lookup.j0_2;
 import lookup.q0_2;
@@ -22,7 +23,7 @@ public final class TypefaceFactory implements o_2 {
     * name is given. Otherwise weight.d is the numeric weight and style 1 means italic.
     */
    public static Typeface createTypeface(String familyName, k_2 weight, int style) {
-      if (style == 0 && z5.j_2.a(weight, k_2.f) && (familyName == null || familyName.length() == 0)) {
+      if (style == 0 && Intrinsics.areEqual(weight, k_2.f) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       }
       return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.d, style == 1);
@@ -33,7 +34,7 @@ public final class TypefaceFactory implements o_2 {
     * and a null or empty name uses the default family.
     */
    public static Typeface createStyledTypeface(String familyName, k_2 weight, int style) {
-      if (style == 0 && z5.j_2.a(weight, k_2.f) && (familyName == null || familyName.length() == 0)) {
+      if (style == 0 && Intrinsics.areEqual(weight, k_2.f) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       }
       int typefaceStyle = p2.f_2.Z(weight, style);
@@ -77,7 +78,7 @@ public final class TypefaceFactory implements o_2 {
                Typeface styled = TypefaceFactory.createStyledTypeface(familyName, weight, style);
                Typeface plain = Typeface.create(Typeface.DEFAULT, p2.f_2.Z(weight, style));
                // Only keep the named family if the system did not silently fall back to a default typeface
-               if (!z5.j_2.a(styled, plain) && !z5.j_2.a(styled, TypefaceFactory.createStyledTypeface(null, weight, style))) {
+               if (!Intrinsics.areEqual(styled, plain) && !Intrinsics.areEqual(styled, TypefaceFactory.createStyledTypeface(null, weight, style))) {
                   resolved = styled;
                } else {
                   resolved = null;

@@ -1,6 +1,7 @@
 package app.jalveza.state;
 
 import app.mobile.model.Game;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The game chosen from a catalog and the region id to prefer for it (null when none applies).
@@ -10,7 +11,7 @@ public final class ResolvedCatalogSelection {
     public final Integer preferredRegionId;
 
     public ResolvedCatalogSelection(Game game, Integer preferredRegionId) {
-        z5.j_2.e(game, "game");
+        Intrinsics.checkNotNullParameter(game, "game");
         this.game = game;
         this.preferredRegionId = preferredRegionId;
     }
@@ -24,7 +25,7 @@ public final class ResolvedCatalogSelection {
             return false;
         }
         ResolvedCatalogSelection other = (ResolvedCatalogSelection) obj;
-        return this.game.equals(other.game) && z5.j_2.a(this.preferredRegionId, other.preferredRegionId);
+        return this.game.equals(other.game) && Intrinsics.areEqual(this.preferredRegionId, other.preferredRegionId);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.jalveza.state;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.update.CachedSubscription;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed access to one preferences file. Built from a Context, the mode picks the file: 0 is the
@@ -13,7 +14,7 @@ public final class SubscriptionAuditStore {
     public final SharedPreferences preferences;
 
     public SubscriptionAuditStore(SharedPreferences preferences) {
-        z5.j_2.e(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
     }
 

@@ -2,6 +2,7 @@ package app.mobile.model;
 
 import app.catalog.LocalizedText;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A game of the catalog: its id and the backend's id for it, its name in each language, icon, the
@@ -20,11 +21,11 @@ public final class Game extends app.route.model.Route {
 
     public Game(String id, int backendGameId, LocalizedText name, String iconName, List<String> supportedPackages, int chainRuleId, List<Region> regions) {
         super(id);
-        z5.j_2.e(id, "id");
-        z5.j_2.e(name, "name");
-        z5.j_2.e(iconName, "iconName");
-        z5.j_2.e(supportedPackages, "supportedPackages");
-        z5.j_2.e(regions, "regions");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(iconName, "iconName");
+        Intrinsics.checkNotNullParameter(supportedPackages, "supportedPackages");
+        Intrinsics.checkNotNullParameter(regions, "regions");
         this.backendGameId = backendGameId;
         this.name = name;
         this.iconName = iconName;

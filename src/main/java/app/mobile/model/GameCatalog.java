@@ -2,6 +2,7 @@ package app.mobile.model;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The games the config offers, with the catalog version.
@@ -11,7 +12,7 @@ public final class GameCatalog {
     public final List<Game> games;
 
     public GameCatalog(int version, List<Game> games) {
-        z5.j_2.e(games, "games");
+        Intrinsics.checkNotNullParameter(games, "games");
         this.version = version;
         this.games = games;
     }

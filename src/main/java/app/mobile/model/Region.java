@@ -1,5 +1,7 @@
 package app.mobile.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A region a game can be played in: its id, code and name, and the address the connection test
  * dials there (testIp, testPort).
@@ -12,9 +14,9 @@ public final class Region implements app.route.model.Session, app.catalog.GameDe
     public final int testPort;
 
     public Region(int id, String code, String name, String testIp, int testPort) {
-        z5.j_2.e(code, "code");
-        z5.j_2.e(name, "name");
-        z5.j_2.e(testIp, "testIp");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(testIp, "testIp");
         this.id = id;
         this.code = code;
         this.name = name;

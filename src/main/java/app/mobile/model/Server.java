@@ -1,5 +1,7 @@
 package app.mobile.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A relay server of the catalog. port and sortIndex are kept as text; MobileConfigSnapshot.validate
  * checks that they parse. name and displayName default to "".
@@ -13,10 +15,10 @@ public final class Server implements servers.ServerNode {
     public final String sortIndex;
 
     public Server(String id, String name, String displayName, String address, String port, String sortIndex) {
-        z5.j_2.e(id, "id");
-        z5.j_2.e(address, "address");
-        z5.j_2.e(port, "port");
-        z5.j_2.e(sortIndex, "sortIndex");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(port, "port");
+        Intrinsics.checkNotNullParameter(sortIndex, "sortIndex");
         this.id = id;
         this.name = name == null ? "" : name;
         this.displayName = displayName == null ? "" : displayName;

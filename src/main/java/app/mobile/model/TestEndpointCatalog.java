@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional per-region test endpoints of the config: a schema version, when it was updated, and one
@@ -58,7 +59,7 @@ public final class TestEndpointCatalog {
             return false;
         }
         TestEndpointCatalog other = (TestEndpointCatalog) obj;
-        return this.schemaVersion == other.schemaVersion && z5.j_2.a(this.updatedAt, other.updatedAt) && z5.j_2.a(this.regions, other.regions);
+        return this.schemaVersion == other.schemaVersion && Intrinsics.areEqual(this.updatedAt, other.updatedAt) && Intrinsics.areEqual(this.regions, other.regions);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.mobile.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Transport endpoint of a server: id names the server, host and port are where its transport listens.
  */
@@ -9,8 +11,8 @@ public final class TransportHost {
     public final int port;
 
     public TransportHost(String id, String host, int port) {
-        z5.j_2.e(id, "id");
-        z5.j_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.id = id;
         this.host = host;
         this.port = port;

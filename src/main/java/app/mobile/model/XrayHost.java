@@ -1,5 +1,7 @@
 package app.mobile.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Where a server answers over Xray: id names the server, host and port are its Xray endpoint.
  */
@@ -9,8 +11,8 @@ public final class XrayHost {
     public final int port;
 
     public XrayHost(String id, String host, int port) {
-        z5.j_2.e(id, "id");
-        z5.j_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.id = id;
         this.host = host;
         this.port = port;

@@ -11,6 +11,7 @@ import app.gameselect.RouteNavigator;
 import app.auth.RouteState;
 import app.vpn.ConnectionState;
 import app.vpn.VpnConnectionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the animated mode switch: shows the games list, the route settings
@@ -75,8 +76,8 @@ public final class AnimatedModeContent implements y5.g_2 {
         ModeState modeState = (ModeState) obj2;
         t0.f0_2 composer = (t0.f0_2) obj3;
         Integer changed = (Integer) obj4;
-        z5.j_2.e(scope, "$this$AnimatedContent");
-        z5.j_2.e(modeState, "target");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(modeState, "target");
         // The screen is picked by the constant's position in ModeState: 0 is the games list, 1 the
         // route settings, 2 the connection settings card. Reordering the enum's constants changes
         // which screen each mode shows.

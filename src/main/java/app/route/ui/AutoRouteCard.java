@@ -3,6 +3,7 @@ package app.route.ui;
 import com.jalveza.mobile.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.i6_2;
 
@@ -42,7 +43,7 @@ public final class AutoRouteCard implements y5.f_2 {
                 u.s_2 scope = (u.s_2) obj;
                 t0.f0_2 composer = (t0.f0_2) obj2;
                 int changed = (Integer) obj3;
-                z5.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Only a masked value of exactly 16 (bit 16 set, bit 1 clear) reaches the else
                 // branch.
                 boolean shouldCompose = (changed & 17) != 16;

@@ -8,6 +8,7 @@ import app.mobile.model.Server;
 import q0.i6_2;
 import theme.AppColors;
 import app.update.UpdateState2;
+import kotlin.jvm.internal.Intrinsics;
 import update.UpdateType;
 
 /**
@@ -60,7 +61,7 @@ public final class CardContentLambda implements y5.f_2 {
                     u.s_2 cardScope = (u.s_2) scopeObj;
                     t0.f0_2 composer = (t0.f0_2) composerObj;
                     int changed = (Integer) changedObj;
-                    z5.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This three-argument form tests changed & 0x11 against 16 instead of masking
                     // with 3 against 2.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -129,7 +130,7 @@ public final class CardContentLambda implements y5.f_2 {
                     u.j0_2 flowScope = (u.j0_2) scopeObj;
                     t0.f0_2 composer = (t0.f0_2) composerObj;
                     int changed = (Integer) changedObj;
-                    z5.j_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // One chip per id, in the order of ids. An id with no matching server
                         // still gets a chip, with server set to null.
@@ -143,7 +144,7 @@ public final class CardContentLambda implements y5.f_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!z5.j_2.a(((Server) candidate).id, id));
+                            } while (!Intrinsics.areEqual(((Server) candidate).id, id));
                             Server server = (Server) candidate;
                             // | rather than || makes composer.f run for both callback and id on
                             // every pass.

@@ -12,6 +12,7 @@ import app.vpn.ConnectionState;
 import app.vpn.VpnConnectionState;
 import com.jalveza.mobile.R;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import q0.i6_2;
 import q0.n4_2;
 
@@ -59,7 +60,7 @@ public final class ConnectionCard implements y5.f_2 {
         u.s_2 cardScope = (u.s_2) obj;
         t0.f0_2 composer = (t0.f0_2) obj2;
         int intValue = (Integer) obj3;
-        z5.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // If both checked bits of obj3 read exactly 16, the inputs are reported unchanged.
         // composer.R may then skip the body, and the else branch calls composer.U() instead.
         boolean shouldCompose = (intValue & 0x11) != 16;
@@ -310,9 +311,9 @@ public final class ConnectionCard implements y5.f_2 {
                     composer.Z(-2091922513);
                     if (vpnConnectionState.subscriptionRevalidationPending) {
                         message = b.l_2.p(composer, -1730046771, R.string.connection_subscription_recheck, composer, false);
-                    } else if (z5.j_2.a(routeVerified, Boolean.TRUE)) {
+                    } else if (Intrinsics.areEqual(routeVerified, Boolean.TRUE)) {
                         message = b.l_2.p(composer, -1730043573, R.string.connection_protected_verified, composer, false);
-                    } else if (z5.j_2.a(routeVerified, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(routeVerified, Boolean.FALSE)) {
                         message = b.l_2.p(composer, -1730039891, R.string.connection_protected_unmeasured, composer, false);
                     } else {
                         message = b.l_2.p(composer, -1730037438, R.string.connection_protected, composer, false);
@@ -462,12 +463,12 @@ public final class ConnectionCard implements y5.f_2 {
                 String gameName = this.gameName;
                 if (region == null) {
                     composer.Z(2035887147);
-                    z5.j_2.b(gameName);
+                    Intrinsics.checkNotNull(gameName);
                     string3 = p2.f_2.z0(R.string.connection_game_select_region, new Object[]{nameResolver.resolve(gameName)}, composer);
                     composer.q(false);
                 } else {
                     composer.Z(2035893051);
-                    z5.j_2.b(gameName);
+                    Intrinsics.checkNotNull(gameName);
                     string3 = p2.f_2.z0(R.string.connection_game_region, new Object[]{nameResolver.resolve(gameName), AppComposables.serverDisplayName(region, gameName, composer)}, composer);
                     composer.q(false);
                 }

@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import app.auth.Navigator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BoxWithConstraints that picks a two-pane row or a single column from the space it is
@@ -35,7 +36,7 @@ public final class ConnectionCardLayout implements y5.f_2 {
         int $changed = (Integer) obj3;
         Integer zero = 0;
 
-        z5.j_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller has not set the receiver bits yet, they are filled in here: 4 if it
         // changed, 2 if not. The body is skipped only when the masked bits equal exactly 18 and
         // force bit 1 is clear.

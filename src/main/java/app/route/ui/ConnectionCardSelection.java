@@ -5,6 +5,7 @@ import app.mobile.model.GameCompanion;
 import app.mobile.model.Region;
 import route.RouteProfile;
 import app.route.profile.RouteProfileCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one card choice. Any of the three fields may be null, and equality compares
@@ -35,12 +36,12 @@ public final class ConnectionCardSelection {
          return false;
       } else {
          ConnectionCardSelection selection = (ConnectionCardSelection)other;
-         if (!z5.j_2.a(this.game, selection.game)) {
+         if (!Intrinsics.areEqual(this.game, selection.game)) {
             return false;
-         } else if (!z5.j_2.a(this.region, selection.region)) {
+         } else if (!Intrinsics.areEqual(this.region, selection.region)) {
             return false;
          } else {
-            return z5.j_2.a(this.routeProfile, selection.routeProfile);
+            return Intrinsics.areEqual(this.routeProfile, selection.routeProfile);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout flags for a destination plus its modifier. Equality and hash both cover all three fields.
  */
@@ -10,7 +12,7 @@ public final class DestinationPresentation {
 
    public DestinationPresentation(boolean compact, boolean compactHeight, j1.o_2 modifier) {
       // The modifier is checked under the name "modifier" before any field is assigned.
-      z5.j_2.e(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
       this.compact = compact;
       this.compactHeight = compactHeight;
       this.modifier = modifier;
@@ -29,7 +31,7 @@ public final class DestinationPresentation {
          } else if (this.compactHeight != presentation.compactHeight) {
             return false;
          } else {
-            return z5.j_2.a(this.modifier, presentation.modifier);
+            return Intrinsics.areEqual(this.modifier, presentation.modifier);
          }
       }
    }

@@ -4,6 +4,7 @@ import app.route.model.Route;
 import app.state.RouteListState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one index of $items. Kinds 0 and 1 differ only in the constant key and in the kind
@@ -66,9 +67,9 @@ public final class ExpandableItemContent implements y5.g_2 {
                         // selected and the accent both run the same test on route.id and
                         // activeRouteId. So the accent is passed only for the selected route, and
                         // is null for all others.
-                        boolean selected = z5.j_2.a(route.id, activeRouteId);
+                        boolean selected = Intrinsics.areEqual(route.id, activeRouteId);
                         Integer accent = layout.accentColorArgb;
-                        Integer accentColorArgb = z5.j_2.a(route.id, activeRouteId) ? accent : null;
+                        Integer accentColorArgb = Intrinsics.areEqual(route.id, activeRouteId) ? accent : null;
                         // This uses | rather than ||, so both checks always run. The click
                         // callback is rebuilt when onSelect or the route changes, or when nothing
                         // is stored yet.
@@ -110,9 +111,9 @@ public final class ExpandableItemContent implements y5.g_2 {
                         String title = layout.title;
                         String activeRouteId = layout.activeRouteId;
                         String subtitle = layout.subtitle;
-                        boolean selected = z5.j_2.a(route.id, activeRouteId);
+                        boolean selected = Intrinsics.areEqual(route.id, activeRouteId);
                         Integer accent = layout.accentColorArgb;
-                        Integer accentColorArgb = z5.j_2.a(route.id, activeRouteId) ? accent : null;
+                        Integer accentColorArgb = Intrinsics.areEqual(route.id, activeRouteId) ? accent : null;
                         boolean $dirty$iv$iv = $composer2.f(onSelect) | $composer2.h(route);
                         Object remembered = $composer2.M();
                         if ($dirty$iv$iv || remembered == empty) {

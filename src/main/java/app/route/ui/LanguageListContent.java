@@ -7,6 +7,7 @@ import app.route.LabelContent;
 import app.route.RangeLambda;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.i5_2;
 import q0.i6_2;
@@ -34,7 +35,7 @@ public final class LanguageListContent implements y5.f_2 {
                 w.c_2 itemScope = (w.c_2) obj;
                 t0.f0_2 composer = (t0.f0_2) obj2;
                 int intValue = ((java.lang.Integer) obj3).intValue();
-                z5.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Three-argument contents test mask 17 against 16 (bits 0 and 4). The two-argument
                 // contents test 3 against 2.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -47,7 +48,7 @@ public final class LanguageListContent implements y5.f_2 {
                 u.s_2 cardScope = (u.s_2) obj;
                 t0.f0_2 composer2 = (t0.f0_2) obj2;
                 int intValue2 = ((java.lang.Integer) obj3).intValue();
-                z5.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     j1.o_2 padded = u.b_2.t(j1.l_2.a, 18);
                     u.r_2 measurePolicy = u.p_2.a(u.h_2.g(10), j1.b_2.o, composer2, 6);
@@ -85,7 +86,7 @@ public final class LanguageListContent implements y5.f_2 {
                 u.j0_2 flowRowScope = (u.j0_2) obj;
                 t0.f0_2 composer3 = (t0.f0_2) obj2;
                 int intValue3 = ((java.lang.Integer) obj3).intValue();
-                z5.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Every AppLanguage entry is rendered in declaration order. An option counts
                     // as selected only when it is the same instance as language, so a null

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.auth.RouteState;
 import app.gameselect.RouteNavigator;
+import kotlin.jvm.internal.Intrinsics;
 import vpn.VpnState;
 
 /**
@@ -49,7 +50,7 @@ public final class LazyListBuilder implements y5.c_2 {
     @Override
     public final Object g(Object scopeObj) {
         w.h_2 scope = (w.h_2) scopeObj;
-        z5.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         RouteNavigator navigator = this.result;
         Failure header = new Failure(this.logo, this.last, this.subtitle, navigator, this.selector, this.tier,
                 this.connectionStatus, 0);

@@ -3,6 +3,7 @@ package app.route.ui;
 import java.util.List;
 
 import app.route.RouteActions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements y5.c_2 {
     public final y5.c_2 itemContent;
@@ -30,7 +31,7 @@ public final class LazyListContent implements y5.c_2 {
     @Override
     public final Object g(Object receiver) {
         w.h_2 LazyColumn = (w.h_2) receiver;
-        z5.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ItemKeyHolder contentType = new ItemKeyHolder(7);
         List serverIds = this.items;
         // The row count, the key and the selector all come from items, so they stay aligned, and

@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import app.gameselect.RouteNavigator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent implements y5.f_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ListItemContent implements y5.f_2 {
         // with 8 passed instead of 0.
         switch (kind) {
             case 0:
-                z5.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // (intValue & 17) is 16 only when bit 4 is set and bit 0 is clear, for example 16
                 // or 18. Only that case takes the else branch; 17 does not.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -30,7 +31,7 @@ public final class ListItemContent implements y5.f_2 {
                 }
                 return l5.y_2.a;
             default:
-                z5.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     AppComposables.ConfigSourceLabel(this.navigator, composer, 8);
                 } else {

@@ -7,6 +7,7 @@ import java.util.List;
 import app.mobile.model.Game;
 import app.catalog.LocalizedText;
 import app.catalog.config.GameConfig;
+import kotlin.jvm.internal.Intrinsics;
 import t0.x0_2;
 
 /**
@@ -51,7 +52,7 @@ public final class LocaleHeaderItem implements y5.f_2 {
         w.c_2 itemScope = (w.c_2) obj;
         t0.f0_2 composer = (t0.f0_2) obj2;
         int changed = (Integer) obj3;
-        z5.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When neither bit of mask 6 was set by the caller, bit 4 or bit 2 is filled in from the
         // check on itemScope. For example, changed = 0 becomes 4 or 2, and a 4 makes scopeChanged
         // true below.
@@ -65,7 +66,7 @@ public final class LocaleHeaderItem implements y5.f_2 {
             LocalizedText names = game.name;
             // Only the first locale of the current configuration decides the language of the name.
             String language = ((Configuration) composer.j(k2.k0_2.a)).getLocales().get(0).getLanguage();
-            z5.j_2.d(language, "getLanguage(...)");
+            Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
             String name = names.forLanguage(language);
 
             boolean scopeChanged = (changed & 14) == 4;

@@ -4,6 +4,7 @@ import app.theme.AppColors;
 import com.jalveza.mobile.R;
 import j1.l_2;
 import j1.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import l5.Unit;
 import q0.i6_2;
 import t0.f0_2;
@@ -34,7 +35,7 @@ public final class RouteActionContent implements y5.f_2 {
                 s_2 $this$Card = (s_2) $this$Button;
                 f0_2 $composer2 = (f0_2) $composer;
                 int $changed2 = ((Integer) $changed).intValue();
-                z5.j_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ($composer2.R($changed2 & 1, ($changed2 & 17) != 16)) {
                     long color = AppColors.cardText;
                     long sp = b6.a_2.w(13);
@@ -49,7 +50,7 @@ public final class RouteActionContent implements y5.f_2 {
                 m1_2 $this$Button2 = (m1_2) $this$Button;
                 f0_2 $composer3 = (f0_2) $composer;
                 int $changed3 = ((Integer) $changed).intValue();
-                z5.j_2.e($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if ($composer3.R($changed3 & 1, ($changed3 & 17) != 16)) {
                     // The label is the only format argument of R.string.route_save_for.
                     i6_2.b(p2.f_2.z0(R.string.route_save_for, new Object[]{this.label}, $composer3), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, $composer3, 0, 24960, 241662);

@@ -13,7 +13,7 @@ import y5.Clock;
 import y5.ComposeItemContent;
 import y5.OneArgCallback;
 
-import z5.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: shows a checking screen while routeState.checking is set, otherwise the auth screen
@@ -47,7 +47,7 @@ public final class RouteCard implements ComposeItemContent {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Require.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the masked flags equal 16. Otherwise one of the two branches below
         // renders.
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -2,6 +2,7 @@ package app.route.ui;
 
 import routing.RouteProtocol;
 import com.jalveza.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.g5_2;
 import q0.i6_2;
@@ -38,7 +39,7 @@ public final class RouteContent implements y5.f_2 {
                 u.e1_2 padding = (u.e1_2) receiver;
                 t0.f0_2 composer = (t0.f0_2) input;
                 int intValue = (Integer) extra;
-                z5.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1 and 2 are both clear, 4 is added if f(padding) is true, else 2. So 0
                 // becomes 4 or 2, and a value the caller already set in those bits is kept.
                 if ((intValue & 6) == 0) {
@@ -57,7 +58,7 @@ public final class RouteContent implements y5.f_2 {
                 u.s_2 Card = (u.s_2) receiver;
                 t0.f0_2 cardComposer = (t0.f0_2) input;
                 int changedFlags = (Integer) extra;
-                z5.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 j2.f2 applier = cardComposer.a_3;
                 if (cardComposer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
                     j1.o_2 rowModifier = u.b_2.u(j1.l_2.a, 14, 10);

@@ -5,6 +5,7 @@ import app.theme.AppColors;
 import com.jalveza.mobile.R;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import q0.i6_2;
 
 /**
@@ -60,7 +61,7 @@ public final class RouteEditorCardContent implements y5.f_2 {
       u.s_2 columnScope = (u.s_2)o;
       t0.f0_2 composer = (t0.f0_2)o1;
       int changed = (Integer)o2;
-      z5.j_2.e(columnScope, "$this$RouteEditorCard");
+      Intrinsics.checkNotNullParameter(columnScope, "$this$RouteEditorCard");
       // The mask 0x11 reads bits 0 and 4 of changed. Only (changed & 0x11) == 16, for example 16
       // or 48, passes false as the second argument.
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {

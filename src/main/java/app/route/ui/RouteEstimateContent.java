@@ -36,7 +36,7 @@ import y5.Clock;
 import y5.ComposeItemContent;
 import y5.OneArgCallback;
 
-import z5.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that picks a section by estimate kind. Ordinal 0 shows the server dialog, 1 the
@@ -79,7 +79,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Require.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Dispatch is by ordinal, so reordering EstimateKind constants changes which section
             // renders. Any ordinal above 2 throws.

@@ -12,7 +12,7 @@ import y5.Clock;
 import y5.ComposeItemContent;
 import y5.OneArgCallback;
 
-import z5.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content. Every variant renders the same update notice.
@@ -37,7 +37,7 @@ public class RouteItemContent implements ComposeItemContent {
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {
             case 0:
-                Require.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Masks the changed flags with 17. Only when the result is 16 (bit 4 set, force
                 // bit 0 clear) may the composer skip. For example, 17 or 0 always executes.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -49,7 +49,7 @@ public class RouteItemContent implements ComposeItemContent {
                 }
                 return Unit.INSTANCE;
             default:
-                Require.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     AppComposables.UpdateNotice(this.replyContinuation.continuation, this.onItemClick, this.onItemSelect, composer, 0);
                 } else {

@@ -7,6 +7,7 @@ import app.route.ComposeScreenLambda;
 import app.route.NavigatorContentLambda;
 import app.vpn.VpnConnectionState;
 import d1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import l5.Unit;
 
 /**
@@ -44,7 +45,7 @@ public final class RouteLazyList implements y5.c_2 {
     @Override
     public final Object g(Object $this$LazyColumn) {
         w.h_2 $this$LazyColumn2 = (w.h_2) $this$LazyColumn;
-        z5.j_2.e($this$LazyColumn2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
         // A constant lambda always comes first, before any data-dependent section.
         w.h_2.a($this$LazyColumn2, AppComposables.cachedLambda14);
         RouteNavigator host = this.host;

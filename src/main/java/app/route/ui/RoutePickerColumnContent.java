@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import d1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import u.s_2;
 
 /**
@@ -26,7 +27,7 @@ public final class RoutePickerColumnContent implements y5.f_2 {
                 s_2 column = (s_2) obj;
                 t0.f0_2 composer = (t0.f0_2) obj2;
                 int intValue = (Integer) obj3;
-                z5.j_2.e(column, "$this$RoutePickerColumn");
+                Intrinsics.checkNotNullParameter(column, "$this$RoutePickerColumn");
                 // When bits 2 and 4 are both clear, one of them is derived from
                 // composer.f(column): 4 if it returns true, 2 otherwise.
                 if ((intValue & 6) == 0) {
@@ -48,7 +49,7 @@ public final class RoutePickerColumnContent implements y5.f_2 {
                 s_2 column2 = (s_2) obj;
                 t0.f0_2 composer2 = (t0.f0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                z5.j_2.e(column2, "$this$RoutePickerColumn");
+                Intrinsics.checkNotNullParameter(column2, "$this$RoutePickerColumn");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.f(column2) ? 4 : 2;
                 }

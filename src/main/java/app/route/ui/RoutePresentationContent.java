@@ -3,6 +3,7 @@ package app.route.ui;
 import app.vpn.VpnConnectionState;
 import app.gameselect.RouteNavigator;
 import app.auth.RouteState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every callback and state holder the route editor needs. It hands them to a new
@@ -65,7 +66,7 @@ public final class RoutePresentationContent implements y5.f_2 {
         DestinationPresentation destinationPresentation = (DestinationPresentation) obj;
         t0.f0_2 composer = (t0.f0_2) obj2;
         int intValue = (Integer) obj3;
-        z5.j_2.e(destinationPresentation, "presentation");
+        Intrinsics.checkNotNullParameter(destinationPresentation, "presentation");
         // When bits 2 and 4 are both clear, one is set from composer.f on the presentation: 4 when
         // it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {

@@ -21,7 +21,7 @@ import y5.Clock;
 import y5.ComposeItemContent;
 import y5.OneArgCallback;
 
-import z5.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is a search field bound to a string state. Variant 1 forwards the presentation to
@@ -42,7 +42,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {
             case 0:
-                Require.checkNotNullParameter((ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MutableState mutableState = this.selectedState;
                     String str = (String) mutableState.getValue();
@@ -61,7 +61,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
                 return Unit.INSTANCE;
             case 1:
                 DestinationPresentation destinationPresentation = (DestinationPresentation) obj;
-                Require.checkNotNullParameter(destinationPresentation, "presentation");
+                Intrinsics.checkNotNullParameter(destinationPresentation, "presentation");
                 // When bits 1–2 are unset, the presentation's change status is unknown and is
                 // computed here: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
@@ -76,7 +76,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
                 }
                 return Unit.INSTANCE;
             default:
-                Require.checkNotNullParameter((ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MutableState mutableState = this.selectedState;
                     boolean changed = composer.changed(mutableState);

@@ -3,6 +3,7 @@ package app.route.ui;
 import java.util.List;
 
 import app.mobile.model.Server;
+import kotlin.jvm.internal.Intrinsics;
 import q0.c5_2;
 import q0.h5_2;
 import q0.i6_2;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda implements y5.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Server server = (Server) first;
                         String text = (String) second;
-                        z5.j_2.b(text);
+                        Intrinsics.checkNotNull(text);
                         i6_2.b(b6.a_2.n(server, text, (String) third), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -142,7 +143,7 @@ public final class ScreenContentLambda implements y5.e_2 {
                         j2.d_2 setCompositeKey = j2.f_2.g;
                         // The key setter runs when S is true or the stored value differs from
                         // compositeKey.
-                        if (composer.S || !z5.j_2.a(composer.M(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                             b.l_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         t0.q_2.A(materialized, composer, j2.f_2.d);
@@ -182,7 +183,7 @@ public final class ScreenContentLambda implements y5.e_2 {
                         t0.q_2.A(measurePolicy, composer, j2.f_2.f);
                         t0.q_2.A(locals, composer, j2.f_2.e);
                         j2.d_2 setCompositeKey = j2.f_2.g;
-                        if (composer.S || !z5.j_2.a(composer.M(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                             b.l_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         t0.q_2.A(materialized, composer, j2.f_2.d);

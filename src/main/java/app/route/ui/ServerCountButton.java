@@ -3,6 +3,7 @@ package app.route.ui;
 import com.jalveza.mobile.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.i6_2;
 
@@ -25,7 +26,7 @@ public final class ServerCountButton implements y5.f_2 {
         u.m1_2 rowScope = (u.m1_2) obj;
         t0.f0_2 composer = (t0.f0_2) obj2;
         int intValue = (Integer) obj3;
-        z5.j_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             q0.p1_2.b(k3.a_2.w(), null, null, 0L, composer, 48, 12);
             u.b_2.g(u.p1_2.k(8), composer);

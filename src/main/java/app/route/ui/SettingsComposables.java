@@ -5,6 +5,7 @@ import com.jalveza.mobile.R;
 import java.util.ArrayList;
 
 import app.ui.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 import q0.a6_2;
 import q0.c6_2;
 import q0.i6_2;
@@ -41,7 +42,7 @@ public final class SettingsComposables implements y5.f_2 {
                 u.s_2 cardScope = (u.s_2) obj;
                 t0.f0_2 composer = (t0.f0_2) obj2;
                 int changed = (Integer) obj3;
-                z5.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The result is false only when bit 16 is set and bit 1 is clear. For example,
                 // changed = 16 gives false, while 17 or 0 gives true.
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : otherwise;
@@ -151,7 +152,7 @@ public final class SettingsComposables implements y5.f_2 {
                 u.m1_2 rowScope = (u.m1_2) obj;
                 t0.f0_2 composer = (t0.f0_2) obj2;
                 int changed = (Integer) obj3;
-                z5.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : otherwise)) {
                     // When active the label reads disconnect, otherwise connect.
                     i6_2.b(p2.f_2.y0(active ? R.string.action_disconnect : R.string.action_connect, composer), null, 0L, 0L,
@@ -165,7 +166,7 @@ public final class SettingsComposables implements y5.f_2 {
                 u.s_2 cardScope = (u.s_2) obj;
                 t0.f0_2 composer = (t0.f0_2) obj2;
                 int changed = (Integer) obj3;
-                z5.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     j1.o_2 padded = u.b_2.t(modifier, 22);
                     j1.e_2 horizontalAlignment = j1.b_2.p;
@@ -267,7 +268,7 @@ public final class SettingsComposables implements y5.f_2 {
                 u.m1_2 rowScope = (u.m1_2) obj;
                 t0.f0_2 composer = (t0.f0_2) obj2;
                 int changed = (Integer) obj3;
-                z5.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     int groupKey;
                     int labelRes;
@@ -292,7 +293,7 @@ public final class SettingsComposables implements y5.f_2 {
                 u.m1_2 rowScope = (u.m1_2) obj;
                 t0.f0_2 composer = (t0.f0_2) obj2;
                 int changed = (Integer) obj3;
-                z5.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : otherwise)) {
                     q0.p1_2.b(k3.a_2.D(), null, null, 0L, composer, 48, 12);
                     u.b_2.g(u.p1_2.k(8), composer);

@@ -2,6 +2,7 @@ package app.route.ui;
 
 import app.chain.ChainOption;
 import app.chain.ChainProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects a ChainOption and every other kind expects a ChainProfile. Any other type throws
@@ -25,7 +26,7 @@ public final class StateSetterCallback implements y5.c_2 {
             case 0:
                 {
                     ChainOption it = (ChainOption) obj;
-                    z5.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     this.$loadingChainId.setValue(it);
                     Boolean cleared = Boolean.FALSE;
                     this.$loadingChainError.setValue(cleared);
@@ -34,7 +35,7 @@ public final class StateSetterCallback implements y5.c_2 {
             default:
                 {
                     ChainProfile it = (ChainProfile) obj;
-                    z5.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     this.$loadingChainId.setValue(it);
                     Boolean cleared = Boolean.FALSE;
                     this.$loadingChainError.setValue(cleared);

@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import app.mobile.model.Server;
+import kotlin.jvm.internal.Intrinsics;
 import q0.i6_2;
 
 /**
@@ -31,9 +32,9 @@ public final class TextContent implements y5.e_2 {
                     String fallback = this.fallback;
                     if (server != null) {
                         String key = this.key;
-                        // b runs on key only when server is non-null; with no server the key is
+                        // checkNotNull runs on key only when server is non-null; with no server the key is
                         // never read.
-                        z5.j_2.b(key);
+                        Intrinsics.checkNotNull(key);
                         fallback = b6.a_2.n(server, key, fallback);
                     }
                     i6_2.b(fallback, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -45,7 +46,7 @@ public final class TextContent implements y5.e_2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     Server resources = this.resources;
                     String resourceKey = this.key;
-                    z5.j_2.b(resourceKey);
+                    Intrinsics.checkNotNull(resourceKey);
                     String text = b6.a_2.n(resources, resourceKey, this.fallback);
                     // Unlike kind 0, this passes y2.k_2.h with the 1572864 flags, the same pair
                     // RouteContent uses for its title.

@@ -42,7 +42,7 @@ import y5.Clock;
 import y5.ComposeItemContent;
 import y5.OneArgCallback;
 
-import z5.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for an update notice. The title and description depend on isRequired, and an extra
@@ -69,7 +69,7 @@ public final class UpdateAvailableCard implements ComposeItemContent {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Require.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Same skip rule: only masked flags of 16 may skip to the group end.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             float padding = 18;

@@ -10,6 +10,7 @@ import app.mobile.model.Game;
 import model.GameOptions;
 import routing.RouteActions;
 import app.vpn.ConnectionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row order is L33, the game header, an optional status row, the mode header, the mode-specific
@@ -82,7 +83,7 @@ public final class UpdateLazyListBuilder implements y5.c_2 {
     @Override
     public final Object g(Object scopeObj) {
         w.h_2 scope = (w.h_2) scopeObj;
-        z5.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w.h_2.a(scope, AppComposables.L33);
         Endpoint gameHeader = new Endpoint(this.errorCode, this.description, this.errorMessage);
         w.h_2.a(scope, new d1.j_2(697651768, gameHeader, true));

@@ -11,6 +11,7 @@ import app.vpn.AddressCheck;
 import java.net.Inet4Address;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument mapper chosen by kind. Each case casts obj to its own type, so passing a value to
@@ -29,12 +30,12 @@ public final class ValueMapper implements y5.c_2 {
         switch (this.kind) {
             case 0: {
                 final String saved = (String) obj;
-                z5.j_2.e(saved, "saved");
-                // Returns the first entry whose name() matches saved according to z5.j_2.a.
+                Intrinsics.checkNotNullParameter(saved, "saved");
+                // Returns the first entry whose name() matches saved according to Intrinsics.areEqual.
                 // Returns null when none matches.
                 for (EstimateKind candidate : EstimateKind.entries) {
                     final EstimateKind target = candidate;
-                    if (z5.j_2.a(target.name(), saved)) {
+                    if (Intrinsics.areEqual(target.name(), saved)) {
                         return candidate;
                     }
                 }
@@ -42,7 +43,7 @@ public final class ValueMapper implements y5.c_2 {
             }
             case 1: {
                 Server server = (Server) obj;
-                z5.j_2.e(server, "it");
+                Intrinsics.checkNotNullParameter(server, "it");
                 // A null parse result becomes Integer.MAX_VALUE (2147483647), so in an ascending
                 // sort such servers come after every parsed order.
                 Integer parsed = h6.q_2.k0(server.sortIndex);
@@ -50,10 +51,10 @@ public final class ValueMapper implements y5.c_2 {
             }
             case 2: {
                 final String saved = (String) obj;
-                z5.j_2.e(saved, "saved");
+                Intrinsics.checkNotNullParameter(saved, "saved");
                 for (RouteChainSettings candidate : RouteChainSettings.entries) {
                     final RouteChainSettings target = candidate;
-                    if (z5.j_2.a(target.name(), saved)) {
+                    if (Intrinsics.areEqual(target.name(), saved)) {
                         return candidate;
                     }
                 }
@@ -61,27 +62,27 @@ public final class ValueMapper implements y5.c_2 {
             }
             case 3: {
                 List servers = (List) obj;
-                z5.j_2.e(servers, "it");
+                Intrinsics.checkNotNullParameter(servers, "it");
                 return m5.l_2.o0(servers);
             }
             case 4: {
                 Server server = (Server) obj;
-                z5.j_2.e(server, "it");
+                Intrinsics.checkNotNullParameter(server, "it");
                 return server.id;
             }
             case 5: {
                 RouteProtocol estimate = (RouteProtocol) obj;
-                z5.j_2.e(estimate, "it");
+                Intrinsics.checkNotNullParameter(estimate, "it");
                 return estimate.name();
             }
             case 6: {
                 Server server = (Server) obj;
-                z5.j_2.e(server, "it");
+                Intrinsics.checkNotNullParameter(server, "it");
                 return server.id + ":" + server.name;
             }
             case 7: {
                 Server server = (Server) obj;
-                z5.j_2.e(server, "it");
+                Intrinsics.checkNotNullParameter(server, "it");
                 return server.id;
             }
             case 8:
@@ -105,7 +106,7 @@ public final class ValueMapper implements y5.c_2 {
             }
             case 14: {
                 y6.h_2 json = (y6.h_2) obj;
-                z5.j_2.e(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 // Kinds 19, 20 and 28 set the same two flags. Kinds 18 and 27 are also identical.
                 json.c = false;
                 json.d = false;
@@ -129,14 +130,14 @@ public final class ValueMapper implements y5.c_2 {
             }
             case 18: {
                 y6.h_2 json = (y6.h_2) obj;
-                z5.j_2.e(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.a = true;
                 json.b = false;
                 return l5.y_2.a;
             }
             case 19: {
                 y6.h_2 json = (y6.h_2) obj;
-                z5.j_2.e(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.c = false;
                 json.b = false;
                 return l5.y_2.a;
@@ -144,14 +145,14 @@ public final class ValueMapper implements y5.c_2 {
             case 20: {
                 y6.h_2 json = (y6.h_2) obj;
                 y6.u_2 serviceJson = JalveZaService.json;
-                z5.j_2.e(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.c = false;
                 json.b = false;
                 return l5.y_2.a;
             }
             case 21: {
                 String prefix = (String) obj;
-                z5.j_2.e(prefix, "prefix");
+                Intrinsics.checkNotNullParameter(prefix, "prefix");
                 // Null when the class is not on the classpath.
                 Object loaded;
                 try {
@@ -163,7 +164,7 @@ public final class ValueMapper implements y5.c_2 {
             }
             case 22: {
                 String prefix = (String) obj;
-                z5.j_2.e(prefix, "prefix");
+                Intrinsics.checkNotNullParameter(prefix, "prefix");
                 Object loaded;
                 try {
                     loaded = java.lang.Class.forName(prefix.concat(".Protector"));
@@ -180,42 +181,42 @@ public final class ValueMapper implements y5.c_2 {
                 return result;
             case 24: {
                 Server server = (Server) obj;
-                z5.j_2.e(server, "it");
+                Intrinsics.checkNotNullParameter(server, "it");
                 // Unlike kinds 1 and 25, a non-numeric order throws NumberFormatException here
                 // instead of becoming Integer.MAX_VALUE.
                 return java.lang.Integer.parseInt(server.sortIndex);
             }
             case 25: {
                 Server server = (Server) obj;
-                z5.j_2.e(server, "it");
+                Intrinsics.checkNotNullParameter(server, "it");
                 // Same fallback as kind 1, but it parses id instead of order.
                 Integer parsed = h6.q_2.k0(server.id);
                 return parsed == null ? Integer.valueOf(Integer.MAX_VALUE) : parsed;
             }
             case 26: {
                 y6.h_2 json = (y6.h_2) obj;
-                z5.j_2.e(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.a = false;
                 json.b = false;
                 return l5.y_2.a;
             }
             case 27: {
                 y6.h_2 json = (y6.h_2) obj;
-                z5.j_2.e(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.a = true;
                 json.b = false;
                 return l5.y_2.a;
             }
             case 28: {
                 y6.h_2 json = (y6.h_2) obj;
-                z5.j_2.e(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.c = false;
                 json.b = false;
                 return l5.y_2.a;
             }
             default: {
                 Inet4Address address = (Inet4Address) obj;
-                z5.j_2.e(address, "address");
+                Intrinsics.checkNotNullParameter(address, "address");
                 String hostAddress = address.getHostAddress();
                 // Returns null when getHostAddress gives null or AddressCheck.isValid rejects the
                 // text.
