@@ -9,7 +9,7 @@ import java.time.Instant;
 import policy.StringResolver;
 import results.Errors;
 import results.Failure;
-import text.Regex;
+import kotlin.text.Regex;
 
 /**
  * Keeps, per update lane, the highest manifest accepted so far in the "jalveza_update_rollback"

@@ -16,7 +16,7 @@ import java.util.Set;
 import javax.net.ssl.HttpsURLConnection;
 import results.Errors;
 import support.CoroutineHelpers;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Fetches update data over HTTPS with fixed timeouts and a hard cap on body size; every response
@@ -34,7 +34,7 @@ public final class UpdateHttpClient {
     public UpdateHttpClient() {
         this.userAgent = "JalveZa-Android";
         // The agent must be non-blank and at most 128 characters, otherwise construction fails.
-        if (Strings.isBlank("JalveZa-Android") || "JalveZa-Android".length() > 128) {
+        if (StringsKt.isBlank("JalveZa-Android") || "JalveZa-Android".length() > 128) {
             throw new IllegalArgumentException("Invalid update user agent");
         }
     }
@@ -75,7 +75,7 @@ public final class UpdateHttpClient {
             if (contentType != null) {
                 // For example "Text/Plain; charset=utf-8" becomes "text/plain". A missing header
                 // leaves null, which matches no accepted type.
-                String trimmed = Strings.trim(Strings.substringBefore(contentType, ';')).toString();
+                String trimmed = StringsKt.trim(StringsKt.substringBefore(contentType, ';', contentType)).toString();
                 if (trimmed != null) {
                     lowerCase = trimmed.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
@@ -87,7 +87,7 @@ public final class UpdateHttpClient {
             String contentEncoding = httpsURLConnection.getContentEncoding();
             String encoding = null;
             if (contentEncoding != null) {
-                String trimmedEncoding = Strings.trim(contentEncoding).toString();
+                String trimmedEncoding = StringsKt.trim(contentEncoding).toString();
                 if (trimmedEncoding != null) {
                     encoding = trimmedEncoding.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(encoding, "toLowerCase(...)");
