@@ -2,7 +2,7 @@ package app.update;
 
 import app.coroutines.Continuation;
 import app.jalveza.state.ConnectionCloser;
-import collections.ListUtilsKt;
+import kotlin.collections.CollectionsKt;
 import collections.SetUtils;
 import concurrency.CancellableContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class UpdateHttpClient {
         // followed.
         httpsURLConnection.setInstanceFollowRedirects(false);
         httpsURLConnection.setUseCaches(false);
-        httpsURLConnection.setRequestProperty("Accept", ListUtilsKt.joinToString$default(acceptedMediaTypes, ", ", null, null, null, 62));
+        httpsURLConnection.setRequestProperty("Accept", CollectionsKt.joinToString(acceptedMediaTypes, ", ", "", "", -1, "...", null));
         httpsURLConnection.setRequestProperty("Accept-Encoding", "identity");
         httpsURLConnection.setRequestProperty("Cache-Control", "no-store");
         httpsURLConnection.setRequestProperty("User-Agent", client.userAgent);
@@ -81,7 +81,7 @@ public final class UpdateHttpClient {
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 }
             }
-            if (!ListUtilsKt.contains(acceptedMediaTypes, lowerCase)) {
+            if (!CollectionsKt.contains(acceptedMediaTypes, lowerCase)) {
                 throw new IOException("Update endpoint returned an unexpected media type");
             }
             String contentEncoding = httpsURLConnection.getContentEncoding();

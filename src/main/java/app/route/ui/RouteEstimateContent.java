@@ -19,7 +19,7 @@ import k6.NoWhenBranchMatchedException;
 
 import l5.Unit;
 
-import m5.ListUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import t0.Composer;
 import t0.ComposerEmpty;
@@ -94,7 +94,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                 // another branch's slots.
                 composer.startGroup(-1350243258);
                 // An empty item list yields null here.
-                String firstItem = (String) ListUtilsKt.firstOrNull((List) itemsState.getValue());
+                String firstItem = (String) CollectionsKt.firstOrNull((List) itemsState.getValue());
                 boolean routeChanged = composer.changed(selectedRouteState);
                 Object rememberedRouteCallback = composer.rememberedValue();
                 // Remembered values are read positionally, in call order. Adding, removing or
