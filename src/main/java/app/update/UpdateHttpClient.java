@@ -3,7 +3,7 @@ package app.update;
 import app.coroutines.Continuation;
 import app.jalveza.state.ConnectionCloser;
 import kotlin.collections.CollectionsKt;
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 import concurrency.CancellableContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
@@ -28,7 +28,7 @@ public final class UpdateHttpClient {
      * Entries are compared with the lowercased Content-Type minus its parameters, so they must be
      * written in lowercase.
      */
-    public static final Set<String> textMediaTypes = SetUtils.setOf(new String[]{"text/plain", "application/octet-stream"});
+    public static final Set<String> textMediaTypes = SetsKt.setOf(new String[]{"text/plain", "application/octet-stream"});
     public final String userAgent;
 
     public UpdateHttpClient() {
