@@ -3,7 +3,7 @@ package app.update;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.jalveza.state.SubscriptionAuditStore;
-import concurrency.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import policy.StringResolver;

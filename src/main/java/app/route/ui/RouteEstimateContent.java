@@ -15,7 +15,7 @@ import routing.RouteProtocol;
 
 import java.util.List;
 
-import k6.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import l5.Unit;
 
