@@ -7,8 +7,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import policy.StringResolver;
-import results.Errors;
-import results.Failure;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import kotlin.text.Regex;
 
 /**
@@ -51,7 +51,7 @@ public final class RollbackStore {
             }
             committed = Boolean.valueOf(editor.commit());
         } catch (Throwable e) {
-            committed = Errors.failure(e);
+            committed = ResultKt.createFailure(e);
         }
         if (committed instanceof Failure) {
             committed = Boolean.FALSE;
@@ -82,7 +82,7 @@ public final class RollbackStore {
             // unreadable.
             storedVersion = Integer.valueOf(subscriptionAuditStore.preferences.getInt(rollbackLaneKeys.versionKey, 0));
         } catch (Throwable e) {
-            storedVersion = Errors.failure(e);
+            storedVersion = ResultKt.createFailure(e);
         }
         if (storedVersion instanceof Failure) {
             storedVersion = null;
@@ -111,7 +111,7 @@ public final class RollbackStore {
                 try {
                     parsedPublishedAt = Instant.parse(publishedAtText);
                 } catch (Throwable e) {
-                    parsedPublishedAt = Errors.failure(e);
+                    parsedPublishedAt = ResultKt.createFailure(e);
                 }
                 publishedAt = (Instant) (parsedPublishedAt instanceof Failure ? null : parsedPublishedAt);
                 // An unparsable timestamp makes the whole state unreadable rather than treating it

@@ -14,7 +14,7 @@ import java.net.URLConnection;
 import java.util.Locale;
 import java.util.Set;
 import javax.net.ssl.HttpsURLConnection;
-import results.Errors;
+import kotlin.ResultKt;
 import support.CoroutineHelpers;
 import kotlin.text.StringsKt;
 
@@ -103,7 +103,7 @@ public final class UpdateHttpClient {
             }
         } catch (Exception e) {
             if (cancellableContinuation.isActive()) {
-                cancellableContinuation.resumeWith(Errors.failure(e));
+                cancellableContinuation.resumeWith(ResultKt.createFailure(e));
             }
         } finally {
             httpsURLConnection.disconnect();

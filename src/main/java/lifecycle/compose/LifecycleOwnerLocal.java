@@ -8,8 +8,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import kotlin.Deprecated;
-import l5.Errors;
-import l5.Failure;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 import t0.CompositionLocal;
 import t0.StaticCompositionLocal;
@@ -47,7 +47,7 @@ public abstract class LifecycleOwnerLocal {
                 }
             }
         } catch (Throwable th) {
-            obj = Errors.createFailure(th);
+            obj = ResultKt.createFailure(th);
         }
         // Any thrown error, a marked getter, or a result that is not a CompositionLocal all end up
         // null, which selects the fallback below.
