@@ -15,7 +15,8 @@ import java.util.Locale;
 import java.util.Set;
 import javax.net.ssl.HttpsURLConnection;
 import kotlin.ResultKt;
-import support.CoroutineHelpers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -41,7 +42,7 @@ public final class UpdateHttpClient {
 
     // Plain HTTPS GET without redirects or caching; only the accepted media types and an identity encoding pass.
     public static final Object fetch(UpdateHttpClient client, String url, Set<String> acceptedMediaTypes, int maxBytes, Continuation<byte[]> continuation) throws IOException {
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, CoroutineHelpers.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
         cancellableContinuation.initCancellability();
         URLConnection openConnection = new URL(url).openConnection();
         // A URL with another scheme, such as http, is rejected before any request is sent; this
@@ -148,7 +149,7 @@ public final class UpdateHttpClient {
             try {
                 throw e;
             } finally {
-                CoroutineHelpers.closeFinally(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
             }
         }
         inputStream.close();
