@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import app.jalveza.state.ConnectionCloser;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import concurrency.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -42,7 +42,7 @@ public final class UpdateHttpClient {
 
     // Plain HTTPS GET without redirects or caching; only the accepted media types and an identity encoding pass.
     public static final Object fetch(UpdateHttpClient client, String url, Set<String> acceptedMediaTypes, int maxBytes, Continuation<byte[]> continuation) throws IOException {
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         URLConnection openConnection = new URL(url).openConnection();
         // A URL with another scheme, such as http, is rejected before any request is sent; this
