@@ -2,9 +2,9 @@ package lifecycle.compose;
 
 import l5.Unit;
 
-import n6.ValueSetter;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import p5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import t0.WritableState;
 
@@ -12,7 +12,7 @@ import t0.WritableState;
  * Writes each emitted value into the target state and returns immediately. The continuation is
  * never used, and both variants behave the same.
  */
-public final class StateValueSetter implements ValueSetter {
+public final class StateValueSetter implements FlowCollector {
     public final int variant;
     public final WritableState target;
 
@@ -22,7 +22,7 @@ public final class StateValueSetter implements ValueSetter {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 this.target.setValue(obj);
