@@ -14,7 +14,7 @@ public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
 
     // A library continuation seen through the app's continuation types; failed results of class l5.k_2
     // reach it in the library's own form.
-    final class Wrapper<T> implements app.coroutines.Continuation<T> {
+    final class Wrapper<T> implements c_2<T> {
         public final kotlin.coroutines.Continuation<T> delegate;
 
         public Wrapper(kotlin.coroutines.Continuation<T> delegate) {

@@ -16,7 +16,7 @@ suspend fun Endpoint.fetch(client: UpdateHttpClient): SignedUpdatePayload {
 
 private suspend fun UpdateHttpClient.fetchBytes(url: String, mediaTypes: Set<String>, maxBytes: Int): ByteArray =
     suspendCoroutineUninterceptedOrReturn { continuation ->
-        UpdateHttpClient.fetch(this, url, mediaTypes, maxBytes, app.coroutines.Continuation.of(continuation))
+        UpdateHttpClient.fetch(this, url, mediaTypes, maxBytes, continuation)
     }
 
 /** The SHA-256 of these bytes in lowercase hex. */

@@ -1,11 +1,6 @@
 package app.update;
 
-import app.coroutines.Continuation;
 import app.jalveza.state.ConnectionCloser;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,9 +10,14 @@ import java.util.Locale;
 import java.util.Set;
 import javax.net.ssl.HttpsURLConnection;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Fetches update data over HTTPS with fixed timeouts and a hard cap on body size; every response
