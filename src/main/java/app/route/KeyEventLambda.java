@@ -12,7 +12,7 @@ import app.route.y0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import mapping.CoroutineMapper;
+import kotlin.jvm.functions.Function1;
 
 import q0.t6_2;
 
@@ -95,11 +95,11 @@ public final class KeyEventLambda implements y5.c_2 {
             case 3: {
                 // An index outside the list throws IndexOutOfBoundsException from List.get.
                 int index = ((Number) o).intValue();
-                return ((CoroutineMapper) this.controller).g(((List) this.navigator).get(index));
+                return ((Function1) this.controller).invoke(((List) this.navigator).get(index));
             }
             case 4: {
                 int index = ((Number) o).intValue();
-                return ((CoroutineMapper) this.controller).g(((List) this.navigator).get(index));
+                return ((Function1) this.controller).invoke(((List) this.navigator).get(index));
             }
             case 5: {
                 int index = ((Number) o).intValue();
