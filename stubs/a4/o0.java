@@ -2,6 +2,8 @@
 // does nothing) that also holds the games list's item key (tag 25: the game's id).
 package a4;
 
+import kotlin.Unit;
+
 public final class o0 implements y5.c_2 {
     public final int tag;
 
@@ -14,6 +16,6 @@ public final class o0 implements y5.c_2 {
         if (tag == 25) {
             return ((app.mobile.model.Game) value).id;
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // cursor blink loop of a text field: Compose internals that no job of the app runs, so running it throws.
 package a4;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class t_2 extends r5.i_2 implements y5.e_2 {
@@ -21,7 +22,7 @@ public final class t_2 extends r5.i_2 implements y5.e_2 {
 
     @Override
     public Object e(Object receiver, Object continuation) {
-        return ((t_2) l(receiver, p5.c_2.of((Continuation) continuation))).p(l5.y_2.a);
+        return ((t_2) l(receiver, p5.c_2.of((Continuation) continuation))).p(Unit.INSTANCE);
     }
 
     @Override

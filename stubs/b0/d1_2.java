@@ -2,6 +2,8 @@
 // observer.
 package b0;
 
+import kotlin.Unit;
+
 public final class d1_2 implements y5.e_2 {
     public final j1_2 observer;
     public final int tag;
@@ -14,6 +16,6 @@ public final class d1_2 implements y5.e_2 {
     @Override
     public Object e(Object change, Object delta) {
         observer.e(((Number) delta).longValue());
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // nothing is drawn headless.
 package draw;
 
+import kotlin.Unit;
+
 public final class DrawableLambda implements y5.c_2 {
     public final int tag;
     public final android.graphics.drawable.Drawable drawable;
@@ -13,6 +15,6 @@ public final class DrawableLambda implements y5.c_2 {
 
     @Override
     public Object g(Object drawScope) {
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

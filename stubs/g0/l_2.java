@@ -2,6 +2,8 @@
 // content over a transition); there is no layout headless.
 package g0;
 
+import kotlin.Unit;
+
 public final class l_2 implements y5.c_2 {
     public final int tag;
     public final Object captured;
@@ -13,6 +15,6 @@ public final class l_2 implements y5.c_2 {
 
     @Override
     public Object g(Object scope) {
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package h2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class z_2 implements y5.e_2 {
     public final int tag;
@@ -17,6 +18,6 @@ public final class z_2 implements y5.e_2 {
         for (Object content : contents) {
             ((y5.e_2) content).e(composer, 0);
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // time and does nothing headless.
 package k5;
 
+import kotlin.Unit;
+
 public final class u1_2 implements y5.c_2 {
     public final int tag;
 
@@ -11,6 +13,6 @@ public final class u1_2 implements y5.c_2 {
 
     @Override
     public Object g(Object frameTime) {
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

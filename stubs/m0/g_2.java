@@ -2,6 +2,8 @@
 // drawn headless.
 package m0;
 
+import kotlin.Unit;
+
 public final class g_2 implements y5.c_2 {
     public final long color;
     public final Object onClick;
@@ -15,6 +17,6 @@ public final class g_2 implements y5.c_2 {
 
     @Override
     public Object g(Object drawScope) {
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // target at once.
 package n;
 
+import kotlin.Unit;
+
 public class c_2 {
     public Object value;
 
     public static Object c(c_2 animatable, Object target, Object spec, Object block, Object continuation, int defaults) {
         animatable.value = target;
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

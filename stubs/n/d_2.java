@@ -3,6 +3,8 @@
 // coroutine context (1).
 package n;
 
+import kotlin.Unit;
+
 public final class d_2 {
     private d_2() {
     }
@@ -12,7 +14,7 @@ public final class d_2 {
     }
 
     public static Object g(k_2 state, float start, s0_2 spec, y5.c_2 block, Object continuation) {
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static float m(Object coroutineContext) {

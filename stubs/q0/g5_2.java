@@ -1,6 +1,8 @@
 // Stand-in for a material3 placement block (places one child); nothing is placed here.
 package q0;
 
+import kotlin.Unit;
+
 public final class g5_2 implements y5.c_2 {
     public final t0.n2_2 content;
     public final boolean enabled;
@@ -14,6 +16,6 @@ public final class g5_2 implements y5.c_2 {
 
     @Override
     public Object g(Object placementScope) {
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a material3 graphics-layer block (tag 1: an indicator reading state); nothing is drawn here.
 package q0;
 
+import kotlin.Unit;
+
 public final class o3_2 implements y5.c_2 {
     public final t0.n2_2 state;
     public final int tag;
@@ -12,6 +14,6 @@ public final class o3_2 implements y5.c_2 {
 
     @Override
     public Object g(Object layerScope) {
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

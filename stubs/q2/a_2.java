@@ -3,6 +3,7 @@
 // running it throws.
 package q2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class a_2 extends r5.i_2 implements y5.e_2 {
@@ -22,7 +23,7 @@ public final class a_2 extends r5.i_2 implements y5.e_2 {
 
     @Override
     public Object e(Object receiver, Object continuation) {
-        return ((a_2) l(receiver, p5.c_2.of((Continuation) continuation))).p(l5.y_2.a);
+        return ((a_2) l(receiver, p5.c_2.of((Continuation) continuation))).p(Unit.INSTANCE);
     }
 
     @Override

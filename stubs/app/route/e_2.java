@@ -2,6 +2,8 @@
 // nothing is drawn headless.
 package app.route;
 
+import kotlin.Unit;
+
 public final class e_2 implements y5.c_2 {
     public final float radius;
     public final q1.f_2 image;
@@ -15,6 +17,6 @@ public final class e_2 implements y5.c_2 {
 
     @Override
     public Object g(Object drawScope) {
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // field state, cursor brush; tag 0); nothing is drawn headless.
 package app.route;
 
+import kotlin.Unit;
+
 public final class l1_2 implements y5.c_2 {
     public final Object blinkState;
     public final Object offsetMapping;
@@ -21,6 +23,6 @@ public final class l1_2 implements y5.c_2 {
 
     @Override
     public Object g(Object drawScope) {
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // headless there is no blinking, so it ends at once.
 package app.route;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class m1_2 extends r5.i_2 implements y5.e_2 {
@@ -21,11 +22,11 @@ public final class m1_2 extends r5.i_2 implements y5.e_2 {
 
     @Override
     public Object e(Object receiver, Object continuation) {
-        return ((m1_2) l(receiver, p5.c_2.of((Continuation) continuation))).p(l5.y_2.a);
+        return ((m1_2) l(receiver, p5.c_2.of((Continuation) continuation))).p(Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // a toolbar action, with nothing to show headless.
 package app.route;
 
+import kotlin.Unit;
+
 public final class u_2 implements y5.a_2 {
     public final Object owner;
     public final int tag;
@@ -13,6 +15,6 @@ public final class u_2 implements y5.a_2 {
 
     @Override
     public Object a() {
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

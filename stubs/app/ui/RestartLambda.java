@@ -2,6 +2,8 @@
 // composes IconRenderer.showDrawable again with the drawable it was given.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RestartLambda implements y5.e_2 {
     public final int changed;
     public final int variant;
@@ -18,6 +20,6 @@ public final class RestartLambda implements y5.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         renderer.showDrawable(drawable, (t0.f0_2) composer, t0.q_2.C(this.changed | 1));
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /**
  * Tag 3: goes back to the games tab (the selected-tab state becomes GAMES).
  */
@@ -15,6 +17,6 @@ public final class c0_2 implements y5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(app.route.ui.ModeState.GAMES);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

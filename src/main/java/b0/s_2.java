@@ -3,6 +3,7 @@ package b0;
 import app.mobile.model.RouteRule;
 
 import com.jalveza.mobile.R;
+import kotlin.Unit;
 
 /**
  * Tag 15: a chain rule's summary, its minimum chain length and number of chain options.
@@ -22,6 +23,6 @@ public final class s_2 implements y5.e_2 {
         RouteRule rule = (RouteRule) this.rule;
         String summary = p2.f_2.z0(R.string.route_rule_summary, new Object[]{rule.minNodes, rule.optionsNumber}, composer);
         q0.i6_2.b(summary, null, app.theme.AppColors.textSecondary, b6.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

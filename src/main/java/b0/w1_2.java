@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /**
  * Writes the value it is given into state: the sign-in form's login (tags 3, 6), password (4, 7) and
  * password-visible flag (5, 8), and the selected tab from the navigation rail (11).
@@ -16,6 +18,6 @@ public final class w1_2 implements y5.c_2 {
     @Override
     public final Object g(Object value) {
         this.state.setValue(value);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

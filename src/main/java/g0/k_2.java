@@ -3,6 +3,7 @@ package g0;
 import android.content.Context;
 
 import app.mobile.model.Region;
+import kotlin.Unit;
 
 import regions.RegionNames;
 
@@ -25,6 +26,6 @@ public final class k_2 implements y5.e_2 {
         t0.f0_2 composer = (t0.f0_2) composerArg;
         String name = RegionNames.localizedName((Context) composer.j(k2.k0_2.b), this.region, this.language);
         q0.i6_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

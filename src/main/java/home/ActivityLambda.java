@@ -4,6 +4,7 @@ import app.mobile.model.Game;
 import app.mobile.model.Region;
 
 import com.jalveza.mobile.MainActivity;
+import kotlin.Unit;
 
 /**
  * The main activity's actions with two arguments, by tag: 1 connects to the game and region given.
@@ -20,6 +21,6 @@ public final class ActivityLambda implements y5.e_2 {
     @Override
     public final Object e(Object game, Object region) {
         this.activity.connect((Game) game, (Region) region);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

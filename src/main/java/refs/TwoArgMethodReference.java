@@ -1,6 +1,7 @@
 package refs;
 
 import app.gameselect.GameSelectionViewModel;
+import kotlin.Unit;
 
 /**
  * A bound reference to a two-argument method of receiver; id names the method: 1 login(login, password)
@@ -20,6 +21,6 @@ public final class TwoArgMethodReference implements y5.e_2 {
     @Override
     public final Object e(Object first, Object second) {
         ((GameSelectionViewModel) this.receiver).login((String) first, (String) second);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package route;
 import app.dns.DnsSettings;
 import app.gameselect.GameSelectionViewModel;
 import com.jalveza.mobile.MainActivity;
+import kotlin.Unit;
 
 /**
  * A bound reference to a one-argument method; id names the method: 5 setTrafficDisplayEnabled,
@@ -24,7 +25,7 @@ public final class MethodReference implements y5.c_2 {
     public final Object g(Object value) {
         if (this.id == 6) {
             ((MainActivity) this.receiver).openUpdatePage((String) value);
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
         GameSelectionViewModel viewModel = (GameSelectionViewModel) this.receiver;
         switch (this.id) {
@@ -50,6 +51,6 @@ public final class MethodReference implements y5.c_2 {
                 viewModel.saveDnsSettings((DnsSettings) value);
                 break;
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

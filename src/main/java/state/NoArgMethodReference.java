@@ -1,6 +1,7 @@
 package state;
 
 import app.gameselect.GameSelectionViewModel;
+import kotlin.Unit;
 
 /**
  * A bound reference to a method of the view model without arguments; id names the method:
@@ -28,6 +29,6 @@ public final class NoArgMethodReference implements y5.a_2 {
                 viewModel.retryAuthentication();
                 break;
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package t0;
 import app.language.AppLanguage;
 
 import com.jalveza.mobile.MainActivity;
+import kotlin.Unit;
 
 import settings.RouteSettingsStore;
 
@@ -24,6 +25,6 @@ public final class s1_2 implements y5.c_2 {
     @Override
     public final Object g(Object language) {
         RouteSettingsStore.forContext(this.activity).setLanguage((AppLanguage) language);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

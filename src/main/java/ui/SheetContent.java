@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * A section's body: its title (when given) over content. The three-argument form is the content of
  * a section (content drawn as it is, enabled not drawn).
@@ -36,6 +38,6 @@ public final class SheetContent implements y5.f_2 {
         } else {
             this.content.e(composer, 0);
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

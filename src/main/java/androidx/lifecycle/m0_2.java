@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import com.jalveza.mobile.MainActivity;
+import kotlin.Unit;
 
 /**
  * The main activity's actions without arguments, by tag: 7 reloads the game catalog, 8 checks for an
@@ -31,6 +32,6 @@ public final class m0_2 implements y5.a_2 {
                 this.activity.disconnect();
                 break;
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

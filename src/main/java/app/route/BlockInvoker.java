@@ -1,5 +1,7 @@
 package app.route;
 
+import kotlin.Unit;
+
 public final class BlockInvoker implements y5.e_2 {
 	public final int kind;
 	public final long timestamp;
@@ -47,6 +49,6 @@ public final class BlockInvoker implements y5.e_2 {
 				break;
 			}
 		}
-		return l5.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.route;
 
+import kotlin.Unit;
+
 public final class ComposeAction implements y5.e_2 {
 	public final int kind;
 	public final Object owner;
@@ -28,7 +30,7 @@ public final class ComposeAction implements y5.e_2 {
 				t0.f0_2 composer = (t0.f0_2) composerObj;
 				((Integer) changedObj).getClass();
 				f_2.b(modifier, composer, t0.q_2.C(1), this.index);
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				w.j_2 provider = (w.j_2) owner;
@@ -46,7 +48,7 @@ public final class ComposeAction implements y5.e_2 {
 				} else {
 					composer.U();
 				}
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

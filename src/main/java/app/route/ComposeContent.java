@@ -3,6 +3,7 @@ package app.route;
 import com.jalveza.mobile.R;
 
 import chain.ChainChoice;
+import kotlin.Unit;
 import settings.Config;
 import settings.Mode;
 import settings.Source;
@@ -121,7 +122,7 @@ public final class ComposeContent implements y5.f_2 {
 				} else {
 					composer.U();
 				}
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				String title = (String) owner;
@@ -134,7 +135,7 @@ public final class ComposeContent implements y5.f_2 {
 				} else {
 					composer.U();
 				}
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ChainChoice choice = (ChainChoice) owner;
@@ -162,7 +163,7 @@ public final class ComposeContent implements y5.f_2 {
 				} else {
 					composer.U();
 				}
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -25,6 +25,7 @@ import app.route.m1_2;
 import java.util.List;
 
 import k2.r2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.i5_2;
@@ -63,7 +64,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
         int kind = this.kind;
         t0.c_2 emptyMarker = t0.j_2.a;
         j1.o_2 modifier = j1.l_2.a;
-        l5.y_2 unit = l5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = captured3;
         Object third = captured2;
         Object second = captured1;

@@ -3,6 +3,7 @@ package app.route;
 import app.route.a1_2;
 import app.route.b1_2;
 import app.route.l_2;
+import kotlin.Unit;
 
 import q0.d6_2;
 import q0.g6_2;
@@ -91,7 +92,7 @@ public final class ComposeTextLambda implements y5.e_2 {
                 int changedFlags = t0.q_2.C(this.flags | 1);
                 int changedFlags1 = t0.q_2.C(this.extraFlags);
                 r0.p0_2.a(this.text, onChange, fieldStyle, trailingContent, prefixContent, suffixContent, placeholderContent, this.enabled, this.readOnly, shapeValue, colorsValue, textStyleValue, this.interaction, innerComposer, changedFlags, changedFlags1);
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.text;
@@ -110,7 +111,7 @@ public final class ComposeTextLambda implements y5.e_2 {
                 // l_2.a as plain arguments.
                 int changedFlags = t0.q_2.C(1);
                 l_2.a(text, onChange, modifier, this.enabled, colorsHolder, suffixHolder, placeholderHolder, this.readOnly, this.flags, this.extraFlags, shapeHolder, onFocus, textStyleHolder, styleColor, this.interaction, innerComposer, changedFlags);
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

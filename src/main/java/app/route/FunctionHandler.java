@@ -1,5 +1,7 @@
 package app.route;
 
+import kotlin.Unit;
+
 public final class FunctionHandler implements y5.c_2 {
 	public final int kind;
 	public final long value;
@@ -29,7 +31,7 @@ public final class FunctionHandler implements y5.c_2 {
 				o0 handle = o0.Cursor;
 				long value = this.value;
 				semantics.a(key, new m0.e0_2(handle, value, anchor, true));
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				long value = this.value;
@@ -51,7 +53,7 @@ public final class FunctionHandler implements y5.c_2 {
 						continuation.m(result);
 					}
 				}
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

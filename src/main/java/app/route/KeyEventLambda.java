@@ -11,6 +11,7 @@ import app.route.y0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -128,7 +129,7 @@ public final class KeyEventLambda implements y5.c_2 {
                 synchronized (lock) {
                     ((ArrayList) registry.c).remove(awaiter);
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.route;
 import app.language.AppLanguage;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Kind 11: a language chip's label, the language's name in that language.
@@ -22,6 +23,6 @@ public final class LabelContent implements y5.e_2 {
         String name = locale.getDisplayLanguage(locale);
         q0.i6_2.b(name.substring(0, 1).toUpperCase(locale) + name.substring(1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (t0.f0_2) composer, 0, 0, 262142);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.gameselect.GameSelectionUiState;
 import app.gameselect.RouteNavigator;
 
 import com.jalveza.mobile.R;
+import kotlin.Unit;
 
 import settings.Config;
 import settings.Mode;
@@ -32,7 +33,7 @@ public final class NavigatorContentLambda implements y5.f_2 {
         ComposeContent chips = new ComposeContent(1, config, new ModeSave(this.onSave), state.networkStatus.isAvailable());
         d1.j_2 row = d1.p_2.d(-733205914, new FlowRow(d1.p_2.d(-733205915, chips, composer)), composer);
         new ComposeContent(p2.f_2.y0(R.string.dns_title, composer), row, true, 2).c(u.s_2.INSTANCE, composer, 0);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Hands the chosen mode's DNS settings to onSave. */
@@ -60,7 +61,7 @@ public final class NavigatorContentLambda implements y5.f_2 {
         @Override
         public Object e(Object composer, Object changed) {
             u.b_2.b(null, u.h_2.g(8), u.h_2.g(8), null, 0, 0, this.chips, (t0.f0_2) composer, 0, 0);
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.route;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 7: a language chip's click, handing the language to onSelect. The two-state form commits the
@@ -38,6 +39,6 @@ public final class RangeLambda implements y5.Clock {
             excludedChains.setValue(chains);
             draft.setValue(m5.s_2.d);
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

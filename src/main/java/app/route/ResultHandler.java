@@ -1,5 +1,7 @@
 package app.route;
 
+import kotlin.Unit;
+
 public final class ResultHandler implements y5.c_2 {
 	public final int kind;
 	public final j1_2 owner;
@@ -35,6 +37,6 @@ public final class ResultHandler implements y5.c_2 {
 				break;
 			}
 		}
-		return l5.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.route;
 
+import kotlin.Unit;
+
 /**
  * Writes the value it is given into state (every kind: search query, selected tab, editor lists,
  * measured coordinates ...).
@@ -16,6 +18,6 @@ public final class StateWriteLambda implements y5.OneArgCallback {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

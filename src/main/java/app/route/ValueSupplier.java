@@ -1,6 +1,7 @@
 package app.route;
 
 import app.route.ui.ModeState;
+import kotlin.Unit;
 import ui.RuleTarget;
 
 /**
@@ -49,38 +50,38 @@ public final class ValueSupplier implements y5.Clock {
 			}
 			case 3:
 				state.setValue(ModeState.GAMES);
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				state.setValue(Boolean.FALSE);
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				state.setValue(null);
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				state.setValue(Boolean.FALSE);
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			case 7:
 				state.setValue(RuleTarget.SINGLE_SERVER);
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			case 8:
 				state.setValue(RuleTarget.EXCLUDED_CHAIN);
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			case 9:
 				state.setValue(m5.s_2.d);
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			case 10:
 				state.setValue(RuleTarget.FIXED_CHAIN);
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			case 11:
 				// Flips the stored Boolean. A null value throws on unboxing.
 				state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			case 12:
 				state.setValue(RuleTarget.EXCLUDED_SERVER);
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			case 13:
 				state.setValue(Boolean.TRUE);
-				return l5.y_2.a;
+				return Unit.INSTANCE;
 			case 14: {
 				h2.u_2 coordinates = (h2.u_2) state.getValue();
 				if (coordinates == null) {

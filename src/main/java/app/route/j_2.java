@@ -1,6 +1,7 @@
 package app.route;
 
 import app.mobile.model.Region;
+import kotlin.Unit;
 
 /**
  * Tag 6: a region chip's click; onPick gets the region's id.
@@ -19,6 +20,6 @@ public final class j_2 implements y5.a_2 {
     @Override
     public final Object a() {
         this.onPick.g(Integer.valueOf(this.region.id));
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.route;
 
 import com.jalveza.mobile.R;
+import kotlin.Unit;
 
 import settings.Mode;
 
@@ -21,6 +22,6 @@ public final class s_2 implements y5.e_2 {
         int label = this.mode == Mode.STANDARD ? R.string.dns_mode_standard : this.mode == Mode.HTTPS ? R.string.dns_mode_https : R.string.dns_mode_secure;
         q0.i6_2.b(p2.f_2.y0(label, (t0.f0_2) composer), k2.i0_2.v(j1.l_2.a, "dns_mode_" + this.mode.name().toLowerCase(java.util.Locale.ROOT)),
                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.f0_2) composer, 0, 0, 262142);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.drawable.Icon;
 
-import l5.y_2;
+import kotlin.Unit;
 
 import t0.f0_2;
 
@@ -42,6 +42,6 @@ public final class IconRenderLambda implements y5.e_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.gameselect.RouteNavigator;
 
 import java.util.List;
 
-import l5.y_2;
+import kotlin.Unit;
 
 import q0.a2_2;
 
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements y5.e_2 {
         int variant = this.variant;
         boolean fallback = false;
         t0.c_2 empty = t0.j_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -1,6 +1,7 @@
 package app.vpn;
 
 import com.jalveza.mobile.vpn.JalveZaService;
+import kotlin.Unit;
 
 // Two lambda bodies share this class; the selector picks which one runs.
 public final class ServiceTimeoutAction extends r5.i_2 implements y5.e_2 {
@@ -22,13 +23,13 @@ public final class ServiceTimeoutAction extends r5.i_2 implements y5.e_2 {
         switch (this.selector) {
             case 0: {
                 ServiceTimeoutAction serviceTimeoutAction = (ServiceTimeoutAction) l((k6.y_2) obj, (p5.c_2) obj2);
-                l5.y_2 unit = l5.y_2.a;
+                Unit unit = Unit.INSTANCE;
                 serviceTimeoutAction.p(unit);
                 return unit;
             }
             default: {
                 ServiceTimeoutAction serviceTimeoutAction = (ServiceTimeoutAction) l((r.h2_2) obj, (p5.c_2) obj2);
-                l5.y_2 unit = l5.y_2.a;
+                Unit unit = Unit.INSTANCE;
                 serviceTimeoutAction.p(unit);
                 return unit;
             }
@@ -53,7 +54,7 @@ public final class ServiceTimeoutAction extends r5.i_2 implements y5.e_2 {
     @Override
     public final Object p(Object obj) {
         int selector = this.selector;
-        l5.y_2 unit = l5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         long j = this.J$0;
         switch (selector) {
             case 0:

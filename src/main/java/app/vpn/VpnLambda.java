@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.Unit;
+
 /**
  * Json builder settings, chosen by tag. 1: the connection plan VpnStarter sends, read back by the
  * service's own Json: unknown keys rejected, nulls left out.
@@ -19,6 +21,6 @@ public final class VpnLambda implements y5.c_2 {
         y6.h_2 json = (y6.h_2) obj;
         json.c = false;
         json.b = false;
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package compose.content;
 
-import l5.y_2;
+import kotlin.Unit;
 
 import t0.f0_2;
 
@@ -30,7 +30,7 @@ public final class ComposableCall implements y5.e_2 {
                 // Kind 0 always runs the content, whatever changed flags e receives.
                 int updatedChanged = t0.q_2.C(1);
                 this.content.a(this.key, this.value, composer, updatedChanged);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Unboxing throws NullPointerException if changedObject is null. Kind 0 never
@@ -42,7 +42,7 @@ public final class ComposableCall implements y5.e_2 {
                 } else {
                     composer.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package compose.content;
 
-import l5.y_2;
+import kotlin.Unit;
 
 import p.u_2;
 
@@ -121,7 +121,7 @@ public final class ContentLambda implements y5.e_2 {
          }
       }
 
-      // Every kind returns y_2.a, and changedObject is never read.
-      return y_2.a;
+      // Every kind returns Unit.INSTANCE, and changedObject is never read.
+      return Unit.INSTANCE;
    }
 }

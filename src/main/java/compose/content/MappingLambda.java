@@ -3,7 +3,7 @@ package compose.content;
 import java.util.List;
 import java.util.Map;
 
-import l5.y_2;
+import kotlin.Unit;
 
 import app.mobile.model.Game;
 import app.mobile.model.Region;
@@ -36,7 +36,7 @@ public final class MappingLambda implements y5.c_2 {
 
     @Override
     public final Object g(Object argument) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 return null;
@@ -128,7 +128,7 @@ public final class MappingLambda implements y5.c_2 {
     }
 
     /**
-     * Both arguments are ignored. Kind 2 makes g return y_2.a for any input.
+     * Both arguments are ignored. Kind 2 makes g return Unit.INSTANCE for any input.
      */
     public MappingLambda(int variant, m_2 owner) {
         this.kind = 2;

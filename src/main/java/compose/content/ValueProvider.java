@@ -1,6 +1,6 @@
 package compose.content;
 
-import l5.y_2;
+import kotlin.Unit;
 
 import p1.c_2;
 
@@ -18,7 +18,7 @@ public final class ValueProvider implements y5.a_2 {
    @Override
    public final Object a() {
       // value must have the type this kind expects, or the cast throws ClassCastException. Kind 1
-      // returns value itself. Any other kind returns y_2.a after calling target.R.g.
+      // returns value itself. Any other kind returns Unit.INSTANCE after calling target.R.g.
       switch (this.kind) {
          case 0:
             return ((q_2) this.value).g().n;
@@ -27,7 +27,7 @@ public final class ValueProvider implements y5.a_2 {
          default:
             f_2 target = (f_2) this.value;
             target.R.g(!target.Q);
-            return y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,6 @@
 package lifecycle.compose;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

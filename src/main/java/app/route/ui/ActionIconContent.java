@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: the server picker's close button.
  */
@@ -15,6 +17,6 @@ public final class ActionIconContent implements y5.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         RouteEditorComposables.iconButton(this.onClick, "route_server_picker_close", true, "Rounded.Close", "x", (t0.f0_2) composer);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

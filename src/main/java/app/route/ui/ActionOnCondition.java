@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * When enabled, passes the key and text to onChange, then clears the text,
  * resets the flag and releases the host.
@@ -36,7 +38,7 @@ public final class ActionOnCondition implements y5.a_2 {
             this.onFlag.g(valueFalse);
             ((o1.o_2) this.host).b(8, false, true);
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -11,6 +11,7 @@ import app.gameselect.RouteNavigator;
 import app.auth.RouteState;
 import app.vpn.ConnectionState;
 import app.vpn.VpnConnectionState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -116,7 +117,7 @@ public final class AnimatedModeContent implements y5.g_2 {
             AppComposables.ConnectionSettingsCard(this.routeConfig, this.profileData, this.viewState, this.onStart, this.onStop, this.onRefresh, this.animationSpec, this.onEdit, this.onDelete, this.onCancel, this.onAction, this.onToggle, composer, 72);
             composer.q(false);
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -26,6 +26,7 @@ import com.jalveza.mobile.R;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 import regions.RegionNames;
 
@@ -102,7 +103,7 @@ public final class AppComposables {
             y5.a_2 onSave, y5.a_2 onReset, y5.c_2 onRefresh, t0.f0_2 composer, int changed) {
         AppContent((RouteState) navigator, (RouteNavigator) scope, (VpnConnectionState) stateHolder, onChange, onAdd,
                 onRemove, onSelect, onToggle, onMove, onDelete, onEdit, onConfirm, onDismiss, onBack, theme, onOpen,
-                onClose, onSave, onReset, () -> l5.y_2.a, onRefresh, composer, changed);
+                onClose, onSave, onReset, () -> Unit.INSTANCE, onRefresh, composer, changed);
     }
 
     /** AppContent under the argument types of its restart lambda (RouteEditorSection kind 0). */
@@ -177,7 +178,7 @@ public final class AppComposables {
         y5.e_2 eye = (eyeComposer, eyeChanged) -> {
             q0.l_2.e(new ToggleAction(onVisibleChange, visible, 0), k2.i0_2.v(j1.l_2.a, "auth_password_visibility"),
                     false, null, null, new PasswordVisibilityContent(0, visible), (t0.f0_2) eyeComposer, 0, 4);
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         };
         textField(password, onPasswordChange, "auth_password", R.string.auth_password, eye, composer);
         String error = routeState.error;
@@ -506,10 +507,10 @@ public final class AppComposables {
                         k2.i0_2.v(j1.l_2.a, "tab_" + item.name().toLowerCase(Locale.ROOT)),
                         (y5.e_2) (labelComposer, labelChanged) -> {
                             text(label, AppColors.textPrimary, 12, (t0.f0_2) labelComposer);
-                            return l5.y_2.a;
+                            return Unit.INSTANCE;
                         }, composer);
             }
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -549,7 +550,7 @@ public final class AppComposables {
                 composer.q(false);
             }
             composer.q(true);
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -588,7 +589,7 @@ public final class AppComposables {
                             p2.f_2.y0(R.string.games_search_clear, composer), null, 0L, composer, 0, 12);
                     break;
             }
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 

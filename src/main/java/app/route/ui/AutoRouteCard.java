@@ -3,6 +3,7 @@ package app.route.ui;
 import com.jalveza.mobile.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.i6_2;
@@ -190,7 +191,7 @@ public final class AutoRouteCard implements y5.f_2 {
                 } else {
                     composer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j1.o_2 modifier = (j1.o_2) obj;

@@ -4,6 +4,7 @@ import app.update.UpdateState2;
 import app.vpn.ConnectionState;
 
 import com.jalveza.mobile.R;
+import kotlin.Unit;
 
 /**
  * Kind 1: the update check button's label (while a check runs, that it runs). Kind 2: the route
@@ -27,6 +28,6 @@ public final class BaseContinuation implements y5.f_2 {
         } else {
             RouteNotice.routeNotice((ConnectionState) this.value, composer, 0);
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.mobile.model.Server;
 import q0.i6_2;
 import theme.AppColors;
 import app.update.UpdateState2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import update.UpdateType;
 
@@ -47,7 +48,7 @@ public final class CardContentLambda implements y5.f_2 {
     @Override
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
-        l5.y_2 unit = l5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         y5.c_2 callback = this.callback;
         Object second = this.second;

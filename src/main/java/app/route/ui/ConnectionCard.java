@@ -12,6 +12,7 @@ import app.vpn.ConnectionState;
 import app.vpn.VpnConnectionState;
 import com.jalveza.mobile.R;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q0.i6_2;
 import q0.n4_2;
@@ -540,6 +541,6 @@ public final class ConnectionCard implements y5.f_2 {
         } else {
             composer.U();
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import app.auth.Navigator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -150,7 +151,7 @@ public final class ConnectionCardLayout implements y5.f_2 {
                     $composer.q(true);
                     $composer.q(true);
                     $composer.q(false);
-                    return l5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Reached when width is under 700 or height is under 480. It builds one column: intro
@@ -243,6 +244,6 @@ public final class ConnectionCardLayout implements y5.f_2 {
         } else {
             $composer.U();
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * One step of a numeric stepper: kind 0 decrements, any other kind increments.
  * Both call onChange(oldValue, newValue).
@@ -31,7 +33,7 @@ public final class CounterStep implements y5.a_2 {
                 break;
             }
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

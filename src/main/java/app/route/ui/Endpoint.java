@@ -9,6 +9,7 @@ import app.mobile.model.Game;
 import app.vpn.VpnConnectionState;
 
 import com.jalveza.mobile.R;
+import kotlin.Unit;
 
 import model.GameOptions;
 
@@ -83,7 +84,7 @@ public final class Endpoint implements y5.f_2 {
                 break;
             }
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The account card's body: who is signed in, and the buttons. */
@@ -111,7 +112,7 @@ public final class Endpoint implements y5.f_2 {
                     d1.p_2.d(-1900462106, new ResourceLabel(R.string.settings_sign_out), composer), composer, 0, 0);
             composer.q(true);
             composer.q(true);
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

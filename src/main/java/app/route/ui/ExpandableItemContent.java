@@ -4,6 +4,7 @@ import app.route.model.Route;
 import app.state.RouteListState;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class ExpandableItemContent implements y5.g_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.kind;
-        l5.y_2 unit = l5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         t0.c_2 empty = t0.j_2.a;
         List items = this.$items;
         // For each parameter, 16 and 2 mark "unchanged"; 32 and 4 mark "changed".

@@ -8,6 +8,7 @@ import app.mobile.model.Region;
 import app.theme.AppColors;
 import app.vpn.ConnectionState;
 import app.vpn.VpnConnectionState;
+import kotlin.Unit;
 
 import vpn.VpnState;
 
@@ -57,6 +58,6 @@ public final class Failure implements y5.f_2 {
                 this.navigator.note);
         q0.CardKt.Card(k2.i0_2.v(u.b_2.t(j1.l_2.a, 12), "connection_card"), null,
                 d1.p_2.d(-1127361024, card, composer), composer);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

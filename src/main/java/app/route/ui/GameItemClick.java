@@ -4,6 +4,7 @@ import app.catalog.config.GameConfig;
 import app.mobile.model.Game;
 
 import java.util.List;
+import kotlin.Unit;
 
 import route.RouteProfile;
 import routing.EstimateKind;
@@ -66,7 +67,7 @@ public final class GameItemClick implements y5.a_2 {
             profile.validate();
         } catch (IllegalArgumentException invalid) {
             this.error.setValue(invalid.getMessage());
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
         this.error.setValue(null);
         return this.onSave.g(profile);

@@ -3,6 +3,7 @@ package app.route.ui;
 import chain.ChainMode;
 
 import com.jalveza.mobile.R;
+import kotlin.Unit;
 
 import routing.EstimateKind;
 
@@ -37,7 +38,7 @@ public final class HeaderItemContent implements y5.f_2 {
                     k2.i0_2.v(j1.l_2.a, tag), true, null, null, null, null, null, composer, 0, 0);
         }
         composer.q(true);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Sets state to value and clears error. */
@@ -56,7 +57,7 @@ public final class HeaderItemContent implements y5.f_2 {
         public Object a() {
             this.state.setValue(this.value);
             this.error.setValue(null);
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

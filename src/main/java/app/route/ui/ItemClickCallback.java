@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * A games-list item's click: onSelect gets the game's id (both kinds).
  */
@@ -17,6 +19,6 @@ public final class ItemClickCallback implements y5.a_2 {
     @Override
     public final Object a() {
         this.onSelect.g(this.route.id);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.route.LabelContent;
 import app.route.RangeLambda;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.i5_2;
@@ -43,7 +44,7 @@ public final class LanguageListContent implements y5.f_2 {
                 } else {
                     composer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.s_2 cardScope = (u.s_2) obj;
                 t0.f0_2 composer2 = (t0.f0_2) obj2;
@@ -81,7 +82,7 @@ public final class LanguageListContent implements y5.f_2 {
                 } else {
                     composer2.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 u.j0_2 flowRowScope = (u.j0_2) obj;
                 t0.f0_2 composer3 = (t0.f0_2) obj2;
@@ -114,7 +115,7 @@ public final class LanguageListContent implements y5.f_2 {
                 } else {
                     composer3.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

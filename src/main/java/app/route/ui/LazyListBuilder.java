@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.auth.RouteState;
 import app.gameselect.RouteNavigator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import vpn.VpnState;
 
@@ -90,6 +91,6 @@ public final class LazyListBuilder implements y5.c_2 {
                 }
             }
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

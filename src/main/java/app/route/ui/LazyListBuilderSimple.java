@@ -2,6 +2,7 @@ package app.route.ui;
 
 import app.auth.RouteState;
 import app.gameselect.RouteNavigator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import vpn.VpnState;
 
@@ -50,6 +51,6 @@ public final class LazyListBuilderSimple implements y5.c_2 {
             Rejected rejected = new Rejected(navigator, this.onBannerAction, this.description, 1);
             w.h_2.a(scope, new d1.j_2(1626735865, rejected, true));
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.route.ui;
 import java.util.List;
 
 import app.route.RouteActions;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements y5.c_2 {
@@ -43,6 +44,6 @@ public final class LazyListContent implements y5.c_2 {
         RouteServerList serverList = new RouteServerList(this.items, this.keys, this.contentType, this.spacing, this.itemContent, this.title, this.subtitle, this.shape, this.enabled);
         d1.j_2 composableLambda = new d1.j_2(802480018, serverList, true);
         LazyColumn.a.a(size, new b3.a_2(key, itemContent, composableLambda));
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.route.ui;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 import routing.RouteProtocol;
 
@@ -36,7 +37,7 @@ public final class ListEntryContent implements y5.g_2 {
         j1.o_2 modifier = k2.i0_2.v(p.m_2.i(u.b_2.u(u.p1_2.a, 14, 4), true, null, new Choice(this, option), 14),
                 "route_protocol_" + option.name().toLowerCase(java.util.Locale.ROOT));
         q0.CardKt.Card(modifier, null, d1.p_2.d(option.ordinal(), new RouteContent(this.protocol.getValue() == option, option), composer), composer);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     static List firstOf(List list, int count) {
@@ -67,7 +68,7 @@ public final class ListEntryContent implements y5.g_2 {
             }
             this.row.excludedChains.setValue(kept);
             this.row.error.setValue(null);
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import app.gameselect.RouteNavigator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent implements y5.f_2 {
@@ -29,7 +30,7 @@ public final class ListItemContent implements y5.f_2 {
                 } else {
                     composer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -37,7 +38,7 @@ public final class ListItemContent implements y5.f_2 {
                 } else {
                     composer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

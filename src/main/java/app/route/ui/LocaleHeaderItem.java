@@ -7,6 +7,7 @@ import java.util.List;
 import app.mobile.model.Game;
 import app.catalog.LocalizedText;
 import app.catalog.config.GameConfig;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t0.x0_2;
 
@@ -114,7 +115,7 @@ public final class LocaleHeaderItem implements y5.f_2 {
         } else {
             composer.U();
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

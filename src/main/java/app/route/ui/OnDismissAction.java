@@ -2,6 +2,7 @@ package app.route.ui;
 
 import app.route.model.Route;
 import app.route.model.Session;
+import kotlin.Unit;
 
 /**
  * Every kind runs the same body; kind only tells instances apart. A dismissable action calls
@@ -43,7 +44,7 @@ public final class OnDismissAction implements y5.a_2 {
                         }
                     }
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.$dismissable) {
                     this.$onDismiss.a();
@@ -56,7 +57,7 @@ public final class OnDismissAction implements y5.a_2 {
                         }
                     }
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.route.ui;
 import com.jalveza.mobile.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the password-visibility icon with its label. Any other kind draws AppHeader with
@@ -130,7 +131,7 @@ public final class PasswordVisibilityContent implements y5.e_2 {
                 } else {
                     composer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 t0.f0_2 composer2 = (t0.f0_2) obj;
                 int intValue2 = ((java.lang.Integer) obj2).intValue();
@@ -140,7 +141,7 @@ public final class PasswordVisibilityContent implements y5.e_2 {
                 } else {
                     composer2.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

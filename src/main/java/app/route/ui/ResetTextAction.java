@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * Clears through onValueChange. Variant 0 sends an empty string, and any other variant sends null.
  */
@@ -22,6 +24,6 @@ public final class ResetTextAction implements y5.a_2 {
                 this.onValueChange.g(null);
                 break;
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import app.gameselect.RouteNavigator;
+import kotlin.Unit;
 
 /**
  * The games list's row when the catalog has no games: the failed card while the catalog could not
@@ -21,6 +22,6 @@ public final class Result implements y5.f_2 {
         boolean failed = this.navigator.note != null;
         q0.CardKt.Card(k2.i0_2.v(u.b_2.t(j1.l_2.a, 12), "catalog_state_card"), null,
                 d1.p_2.d(1551960480, new SettingsComposables(2, failed), composer), composer);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.jalveza.mobile.R;
 import j1.l_2;
 import j1.o_2;
 import kotlin.jvm.internal.Intrinsics;
-import l5.Unit;
+import kotlin.Unit;
 import q0.i6_2;
 import t0.f0_2;
 import u.b_2;
@@ -44,7 +44,7 @@ public final class RouteActionContent implements y5.f_2 {
                 } else {
                     $composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m1_2 $this$Button2 = (m1_2) $this$Button;
@@ -57,7 +57,7 @@ public final class RouteActionContent implements y5.f_2 {
                 } else {
                     $composer3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.route.ui;
 import c5.RouteActions;
 import app.mobile.model.Server;
 import app.vpn.ConnectionState;
+import kotlin.Unit;
 
 /**
  * One class serves four call shapes chosen by kind: 0, 1, 2, and any other value falls to the
@@ -64,6 +65,6 @@ public final class RouteActionLambda implements y5.e_2 {
                 k4.b_2.c(this.enabled, (f3.j_2) this.target, (m0.v0_2) this.argument, composer4, t0.q_2.C(this.changed | 1));
                 break;
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 public final class RouteCallbackAction implements y5.a_2 {
 
     public final int kind;
@@ -24,6 +26,6 @@ public final class RouteCallbackAction implements y5.a_2 {
                 this.onClick.g(this.item);
                 break;
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.route.ui;
 
 import app.auth.RouteState;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import t0.Composer;
 

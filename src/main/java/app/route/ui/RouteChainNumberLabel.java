@@ -8,7 +8,7 @@ import q0.TextKt;
 
 import t0.Composer;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import y5.BlockFunction;
 

@@ -2,6 +2,7 @@ package app.route.ui;
 
 import routing.RouteProtocol;
 import com.jalveza.mobile.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.g5_2;
@@ -52,7 +53,7 @@ public final class RouteContent implements y5.f_2 {
                 } else {
                     composer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RouteProtocol value = (RouteProtocol) this.content;
                 u.s_2 Card = (u.s_2) receiver;
@@ -126,7 +127,7 @@ public final class RouteContent implements y5.f_2 {
                 } else {
                     cardComposer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 t0.n2_2 content = (t0.n2_2) this.content;
                 h2.t0_2 Layout = (h2.t0_2) receiver;

@@ -5,6 +5,7 @@ import app.theme.AppColors;
 import com.jalveza.mobile.R;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q0.i6_2;
 
@@ -349,6 +350,6 @@ public final class RouteEditorCardContent implements y5.f_2 {
          composer.U();
       }
 
-      return l5.y_2.a;
+      return Unit.INSTANCE;
    }
 }

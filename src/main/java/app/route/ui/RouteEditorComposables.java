@@ -6,6 +6,7 @@ import app.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import q0.i6_2;
 
@@ -151,7 +152,7 @@ public final class RouteEditorComposables {
         @Override
         public Object e(Object composer, Object changed) {
             q0.p1_2.b(icon(iconName), description, null, 0L, (t0.f0_2) composer, 0, 4);
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of AppComposables.AppRoot so the call can be made again later. The mode
  * field decides how the two arguments of e are read.
@@ -92,7 +94,7 @@ public final class RouteEditorEffect implements y5.e_2 {
                // on.
                composer.U();
             }
-            return l5.y_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             t0.f0_2 composer = (t0.f0_2)o;
@@ -158,7 +160,7 @@ public final class RouteEditorEffect implements y5.e_2 {
 
       // Cases 1 and default reach this line through break. Case 0 has already returned the same
       // value.
-      return l5.y_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * Makes the AppComposables.RouteScreen call again with a subset of the editor callbacks. It holds
  * no onChange, onMove or onEdit handlers.
@@ -55,6 +57,6 @@ public final class RouteEditorFooter implements y5.e_2 {
          composer,
          updated
       );
-      return l5.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import chain.ChainChoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import routing.RouteProtocol;
 
@@ -123,7 +124,7 @@ public final class RouteEditorKt {
                 ((y5.e_2) content).e(composer, 0);
             }
             q0.i6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.f0_2) composer, 0, 0, 262142);
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

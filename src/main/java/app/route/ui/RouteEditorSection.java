@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serving two call shapes. mode records which constructor built the instance, and that
  * decides what payload and auxiliary hold.
@@ -91,7 +93,7 @@ public final class RouteEditorSection implements y5.e_2 {
                composer,
                updated
             );
-            return l5.y_2.a;
+            return Unit.INSTANCE;
          }
          // Every mode other than 0 lands here, and the first constructor sets mode to 1.
          default: {
@@ -149,7 +151,7 @@ public final class RouteEditorSection implements y5.e_2 {
                composer.U();
             }
 
-            return l5.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

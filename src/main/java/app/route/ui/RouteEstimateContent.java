@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 

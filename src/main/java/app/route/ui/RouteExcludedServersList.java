@@ -2,6 +2,7 @@ package app.route.ui;
 
 import app.mobile.model.RouteRule;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Makes the RouteEditorComposables.RouteRulesSection call again with the exact arguments given at
@@ -77,6 +78,6 @@ public final class RouteExcludedServersList implements y5.e_2 {
          composer,
          updated
       );
-      return l5.y_2.a;
+      return Unit.INSTANCE;
    }
 }

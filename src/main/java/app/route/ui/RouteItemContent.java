@@ -4,7 +4,7 @@ import app.gameselect.RouteNavigator;
 
 import compose.content.ItemScope;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import t0.Composer;
 

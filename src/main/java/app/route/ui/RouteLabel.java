@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds draw item.icon with label as the second argument. kind only picks between identical
  * branches.
@@ -39,6 +41,6 @@ public final class RouteLabel implements y5.e_2 {
                 }
                 break;
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import app.update.UpdateState2;
+import kotlin.Unit;
 
 public final class RouteLayoutLambda implements y5.e_2 {
 
@@ -37,6 +38,6 @@ public final class RouteLayoutLambda implements y5.e_2 {
                 AppComposables.UpdateBanner(this.state, this.onDismiss, this.onSelect, composer3, t0.q_2.C(1));
                 break;
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.route.NavigatorContentLambda;
 import app.vpn.VpnConnectionState;
 import d1.j_2;
 import kotlin.jvm.internal.Intrinsics;
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * Adds six sections in a fixed order, so moving a call moves that section on screen.
@@ -65,6 +65,6 @@ public final class RouteLazyList implements y5.c_2 {
         w.h_2.a($this$LazyColumn2, new j_2(1016874961, stateEndpoint, true));
         ListItemContent listItem = new ListItemContent(host, 1);
         w.h_2.a($this$LazyColumn2, new j_2(505862802, listItem, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.route.ValueSupplier;
 
 import java.util.List;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import q0.ButtonKt;
 

@@ -4,6 +4,7 @@ import app.theme.AppColors;
 import app.vpn.ConnectionState;
 
 import com.jalveza.mobile.R;
+import kotlin.Unit;
 
 import q0.i6_2;
 
@@ -51,14 +52,14 @@ public final class RouteNoticeContent implements y5.e_2 {
                     } else {
                         p02.U();
                     }
-                    return l5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t0.f0_2 p02 = (t0.f0_2) obj;
                     int changed = t0.q_2.C(1);
                     RouteNotice.routeNotice(state, p02, changed);
-                    return l5.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

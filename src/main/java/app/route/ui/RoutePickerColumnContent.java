@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import d1.j_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.s_2;
 
@@ -62,6 +63,6 @@ public final class RoutePickerColumnContent implements y5.f_2 {
                 }
                 break;
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.route.ui;
 import app.vpn.VpnConnectionState;
 import app.gameselect.RouteNavigator;
 import app.auth.RouteState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,6 +86,6 @@ public final class RoutePresentationContent implements y5.f_2 {
         } else {
             composer.U();
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import j1.o_2;
 import j2.e_2;
 import j2.f_2;
 import j2.g_2;
-import l5.Unit;
+import kotlin.Unit;
 import t0.f0_2;
 import t0.k1_2;
 import t0.q_2;
@@ -47,7 +47,7 @@ public final class RouteScreenContent implements y5.e_2 {
                 f0_2 $composer2 = (f0_2) $composer;
                 // The caller's p1 is ignored and 1 is always passed.
                 AppComposables.UpdateSettings(updateState, state, flags, callback, $composer2, q_2.C(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         o_2 modifier = (o_2) this.modifier;
@@ -98,7 +98,7 @@ public final class RouteScreenContent implements y5.e_2 {
         } else {
             $composer3.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 import route.RouteProfile;
 import routing.EstimateKind;
@@ -228,7 +229,7 @@ public final class RouteScreens {
         public Object e(Object composer, Object changed) {
             t0.f0_2 c = (t0.f0_2) composer;
             q0.l_2.i(this.onClick, k2.i0_2.v(j1.l_2.a, this.tag), true, null, null, null, d1.p_2.d(this.tag.hashCode(), new ResourceLabel(this.label), c), c, 0, 0);
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -259,7 +260,7 @@ public final class RouteScreens {
             if (this.target == RuleTarget.SINGLE_SERVER) {
                 this.chain.setValue(java.util.Collections.singletonList(id));
                 this.picker.setValue(null);
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
             t0.x0_2 state = this.target == RuleTarget.EXCLUDED_SERVER ? this.excludedServers
                     : this.target == RuleTarget.EXCLUDED_CHAIN ? this.draft : this.chain;
@@ -268,7 +269,7 @@ public final class RouteScreens {
                 ids.add(id);
             }
             state.setValue(ids);
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

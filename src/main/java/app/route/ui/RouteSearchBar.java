@@ -12,7 +12,7 @@ import j2.e_2;
 import j2.f_2;
 import j2.g_2;
 import java.util.List;
-import l5.Unit;
+import kotlin.Unit;
 import q0.h4_2;
 import q0.i6_2;
 import t0.f0_2;
@@ -169,6 +169,6 @@ public final class RouteSearchBar implements y5.h_2 {
         } else {
             $composer2.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

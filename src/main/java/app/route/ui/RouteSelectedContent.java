@@ -5,6 +5,7 @@ import com.jalveza.mobile.R;
 import app.theme.ThemeColors;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 import q0.d5_2;
 
@@ -70,7 +71,7 @@ public final class RouteSelectedContent implements y5.e_2 {
                 } else {
                     composer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 t0.f0_2 composer2 = (t0.f0_2) obj;
                 int intValue2 = ((java.lang.Number) obj2).intValue();
@@ -80,7 +81,7 @@ public final class RouteSelectedContent implements y5.e_2 {
                 } else {
                     composer2.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

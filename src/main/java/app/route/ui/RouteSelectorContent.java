@@ -7,7 +7,7 @@ import compose.content.ItemScope;
 
 import k2.ResourceLookupKt;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import q0.ButtonKt;
 

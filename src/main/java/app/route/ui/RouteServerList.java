@@ -6,7 +6,7 @@ import app.theme.AppColors;
 import d1.p_2;
 import j1.o_2;
 import java.util.List;
-import l5.Unit;
+import kotlin.Unit;
 import q0.a2_2;
 import q0.u1_2;
 import q0.v1_2;
@@ -86,6 +86,6 @@ public final class RouteServerList implements y5.g_2 {
         } else {
             $composer2.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

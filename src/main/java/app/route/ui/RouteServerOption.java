@@ -1,7 +1,7 @@
 package app.route.ui;
 
 import app.mobile.model.Game;
-import l5.Unit;
+import kotlin.Unit;
 import t0.f0_2;
 import t0.q_2;
 
@@ -32,6 +32,6 @@ public final class RouteServerOption implements y5.e_2 {
     public final Object e(Object $composer, Object p1) {
         f0_2 $composer2 = (f0_2) $composer;
         AppComposables.ServerRegionDialog(this.option, this.name, this.detail, this.selected, this.count, this.onSelect, this.onChange, $composer2, q_2.C(196617));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

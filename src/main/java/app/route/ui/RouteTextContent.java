@@ -1,6 +1,6 @@
 package app.route.ui;
 
-import l5.Unit;
+import kotlin.Unit;
 import q0.i6_2;
 import t0.f0_2;
 import t0.q_2;
@@ -39,7 +39,7 @@ public final class RouteTextContent implements y5.e_2 {
                 } else {
                     $composer3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f0_2 $composer4 = (f0_2) $composer;
@@ -49,7 +49,7 @@ public final class RouteTextContent implements y5.e_2 {
                 } else {
                     $composer4.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f0_2 $composer5 = (f0_2) $composer;
@@ -64,10 +64,10 @@ public final class RouteTextContent implements y5.e_2 {
                 } else {
                     $composer6.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RouteTextContent(String text, int kind) {

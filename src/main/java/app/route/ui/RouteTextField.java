@@ -4,7 +4,7 @@ import d1.Shape;
 
 import j1.Modifier;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import t0.Composer;
 import t0.Updater;

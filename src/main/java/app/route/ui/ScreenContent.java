@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import app.auth.RouteState;
+import kotlin.Unit;
 
 public final class ScreenContent implements y5.e_2 {
     public final y5.c_2 content;
@@ -38,6 +39,6 @@ public final class ScreenContent implements y5.e_2 {
         // on comes only from the constant 807075849.
         int updatedChanged = t0.q_2.C(807075849);
         AppComposables.AuthCredentialsForm(this.modifier, this.title, this.onClick, this.label, this.leadingIcon, this.subtitle, this.content, this.footer, this.onAction, this.screenModifier, composer, updatedChanged);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.route.ui;
 import java.util.List;
 
 import app.mobile.model.Server;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q0.c5_2;
 import q0.h5_2;
@@ -36,7 +37,7 @@ public final class ScreenContentLambda implements y5.e_2 {
     public final Object e(Object composerObj, Object changedObj) {
         int variant = this.variant;
         t0.c_2 empty = t0.j_2.a;
-        l5.y_2 unit = l5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the clear button. Any other kind forwards its first argument to onClear and ignores
  * extra.
@@ -35,10 +37,10 @@ public final class SearchClearContent implements y5.e_2 {
                 } else {
                     composer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClear.g(value);
-                return l5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

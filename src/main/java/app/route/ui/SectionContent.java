@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * kind only chooses the icon: 0 primary, 1 secondary, any other value tertiary. The same icon
  * callback is passed in every case.
@@ -26,21 +28,21 @@ public final class SectionContent implements y5.e_2 {
                 } else {
                     composer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q0.l_2.e(icon, null, false, null, null, AppComposables.secondaryActionIcon, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q0.l_2.e(icon, null, false, null, null, AppComposables.tertiaryActionIcon, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.route.ui;
 import com.jalveza.mobile.R;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.i6_2;
@@ -39,6 +40,6 @@ public final class ServerCountButton implements y5.f_2 {
         } else {
             composer.U();
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.jalveza.mobile.R;
 import java.util.ArrayList;
 
 import app.ui.theme.AppColors;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q0.a6_2;
 import q0.c6_2;
@@ -34,7 +35,7 @@ public final class SettingsComposables implements y5.f_2 {
         int kind = this.kind;
         j1.l_2 modifier = j1.l_2.a;
         boolean active = this.active;
-        l5.y_2 unit = l5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // This is always false, so "? true : otherwise" below equals the bare comparison.
         boolean otherwise = false;
         switch (kind) {

@@ -3,6 +3,7 @@ package app.route.ui;
 import app.gameselect.RouteNavigator;
 import app.auth.RouteState;
 import app.vpn.VpnConnectionState;
+import kotlin.Unit;
 
 /**
  * Passes every captured value on to AppComposables.GamesContent. The constructor's flags argument
@@ -41,6 +42,6 @@ public final class SettingsScreenContent implements y5.e_2 {
         // changed is always t0.q_2.C(4609), no matter what obj2 holds.
         int changed = t0.q_2.C(4609);
         AppComposables.GamesContent(this.showHeader, this.showFooter, this.config, this.content, this.scope, this.onBack, this.onSave, this.onConfirm, this.onCancel, this.onReset, this.onUpdate, (t0.f0_2) obj, changed);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.route.ui;
 
 import app.chain.ChainOption;
 import app.chain.ChainProfile;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,6 +43,6 @@ public final class StateSetterCallback implements y5.c_2 {
                     break;
                 }
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.mobile.model.Game;
 import com.jalveza.mobile.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 import routing.RouteChainSettings;
 
@@ -37,6 +38,6 @@ public final class SummarySectionContent implements y5.f_2 {
             composer.q(false);
         }
         composer.q(true);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import app.mobile.model.Server;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q0.i6_2;
 
@@ -41,7 +42,7 @@ public final class TextContent implements y5.e_2 {
                 } else {
                     composer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     Server resources = this.resources;
@@ -54,7 +55,7 @@ public final class TextContent implements y5.e_2 {
                 } else {
                     composer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import app.mobile.model.Server;
+import kotlin.Unit;
 import routing.RouteActions;
 
 /**
@@ -28,6 +29,6 @@ public final class ThemedContentLambda implements y5.e_2 {
         } else {
             RouteScreens.regionRow(this.flag, this.latitude, this.label, composer, 0);
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * Every variant sends !current, boxed as a Boolean, to onChange.
  */
@@ -26,6 +28,6 @@ public final class ToggleAction implements y5.a_2 {
                 this.onChange.g(toggledOther);
                 break;
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.route.ui;
 import app.theme.AppColors;
 
 import com.jalveza.mobile.R;
+import kotlin.Unit;
 
 import q0.i6_2;
 
@@ -113,14 +114,14 @@ public final class TrafficCardContent implements y5.e_2 {
                     } else {
                         $composer.U();
                     }
-                    return l5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t0.f0_2 $composer = (t0.f0_2) obj;
                     int changed = t0.q_2.C(1);
                     RouteScreen.trafficCard(this.$downloadRate, this.$downloadDetail, this.$uploadRate, $composer, changed);
-                    return l5.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

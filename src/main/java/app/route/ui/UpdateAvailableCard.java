@@ -20,7 +20,7 @@ import j2.NodeFactory;
 import app.update.UpdateState2;
 import app.update.UpdateStatus;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import p2.StringResourcesKt;
 

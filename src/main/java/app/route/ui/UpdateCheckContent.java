@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import app.auth.RouteState;
+import kotlin.Unit;
 
 /**
  * Forwards its nine stored values unchanged to AppComposables.UpdateSettings.
@@ -36,6 +37,6 @@ public final class UpdateCheckContent implements y5.e_2 {
         int changed = t0.q_2.C(9);
         AppComposables.UpdateSettings(this.config, this.label, this.description, this.enabled, this.onClick,
                 this.onDismiss, this.onRetry, this.content, this.onLoaded, composer, changed);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * The update card's download button: opens the download page at url.
  */
@@ -15,6 +17,6 @@ public final class UpdateDownload implements y5.a_2 {
     @Override
     public final Object a() {
         this.open.g(this.url);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.mobile.model.Game;
 import model.GameOptions;
 import routing.RouteActions;
 import app.vpn.ConnectionState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,6 +139,6 @@ public final class UpdateLazyListBuilder implements y5.c_2 {
             Pending footer = new Pending(this.installedVersion, 2);
             w.h_2.a(scope, new d1.j_2(1467464787, footer, true));
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

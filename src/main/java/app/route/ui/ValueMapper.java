@@ -11,6 +11,7 @@ import app.vpn.AddressCheck;
 import java.net.Inet4Address;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,7 +112,7 @@ public final class ValueMapper implements y5.c_2 {
                 json.c = false;
                 json.d = false;
                 json.b = true;
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 byte value = ((java.lang.Byte) obj).byteValue();
@@ -120,27 +121,27 @@ public final class ValueMapper implements y5.c_2 {
                 return java.lang.String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(value & 0xFF)}, 1));
             }
             case 16: {
-                // The argument is ignored, and the result is always l5.y_2.a.
+                // The argument is ignored, and the result is always Unit.INSTANCE.
                 List ignored = (List) obj;
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 z2.j_2 ignored = (z2.j_2) obj;
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 y6.h_2 json = (y6.h_2) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.a = true;
                 json.b = false;
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 y6.h_2 json = (y6.h_2) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.c = false;
                 json.b = false;
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 y6.h_2 json = (y6.h_2) obj;
@@ -148,7 +149,7 @@ public final class ValueMapper implements y5.c_2 {
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.c = false;
                 json.b = false;
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String prefix = (String) obj;
@@ -198,21 +199,21 @@ public final class ValueMapper implements y5.c_2 {
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.a = false;
                 json.b = false;
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 y6.h_2 json = (y6.h_2) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.a = true;
                 json.b = false;
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 y6.h_2 json = (y6.h_2) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.c = false;
                 json.b = false;
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Inet4Address address = (Inet4Address) obj;

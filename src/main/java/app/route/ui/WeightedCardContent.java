@@ -1,6 +1,7 @@
 package app.route.ui;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 import q0.a6_2;
 import q0.c6_2;
@@ -39,7 +40,7 @@ public final class WeightedCardContent implements y5.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        l5.y_2 unit = l5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;
         Object modifierValue = this.modifier;
         t0.f0_2 composer = (t0.f0_2) composerArg;
