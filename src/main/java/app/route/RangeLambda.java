@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind 7: a language chip's click, handing the language to onSelect. The two-state form commits the
  * drafted chain: a non-empty draft joins the excluded chains and the draft empties.
  */
-public final class RangeLambda implements y5.Clock {
+public final class RangeLambda implements y5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class RangeLambda implements y5.Clock {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (this.kind == 7) {
             return ((y5.c_2) this.first).g(this.second);
         }

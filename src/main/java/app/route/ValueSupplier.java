@@ -8,7 +8,7 @@ import ui.RuleTarget;
  * Kind picks one fixed read or write on state. Writers return the shared unit value, and readers
  * return the stored value.
  */
-public final class ValueSupplier implements y5.Clock {
+public final class ValueSupplier implements y5.a_2 {
 	public final int kind;
 	public final t0.x0_2 state;
 

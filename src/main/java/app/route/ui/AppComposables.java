@@ -27,6 +27,7 @@ import com.jalveza.mobile.R;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import regions.RegionNames;
 
@@ -147,7 +148,7 @@ public final class AppComposables {
             y5.c_2 onLoginChange, y5.c_2 onPasswordChange, y5.c_2 onVisibleChange, y5.e_2 onLogin, y5.a_2 onRetry,
             j1.o_2 modifier, t0.f0_2 composer, int changed) {
         RouteCard card = new RouteCard(routeState, login, password, visible, onLoginChange::g, onPasswordChange::g,
-                onVisibleChange::g, onLogin::e, onRetry::a);
+                onVisibleChange::g, onLogin::e, onRetry);
         q0.CardKt.Card(k2.i0_2.v(modifier, "auth_card"), null, d1.p_2.d(-1700347542, card, composer), composer);
     }
 
@@ -168,7 +169,7 @@ public final class AppComposables {
      */
     public static void AuthScreen(RouteState routeState, String login, String password, boolean visible,
             y5.OneArgCallback onLoginChange, y5.OneArgCallback onPasswordChange, y5.OneArgCallback onVisibleChange,
-            y5.BlockFunction onLogin, y5.Clock onRetry, t0.Composer composerArg, int changed) {
+            y5.BlockFunction onLogin, Function0 onRetry, t0.Composer composerArg, int changed) {
         t0.f0_2 composer = (t0.f0_2) composerArg;
         column(u.b_2.t(j1.l_2.a, 20), 12, j1.b_2.o, composer);
         q0.i6_2.b(p2.f_2.y0(R.string.auth_title, composer), null, AppColors.textPrimary, b6.a_2.w(22), y2.k_2.i, 0L,
@@ -673,7 +674,7 @@ public final class AppComposables {
     /** The sign-in form under the name its restart lambda uses: AuthScreen. */
     public static void UpdateSettings(RouteState routeState, String login, String password, boolean visible, y5.c_2 onLoginChange,
             y5.c_2 onPasswordChange, y5.c_2 onVisibleChange, y5.e_2 onLogin, y5.a_2 onRetry, t0.f0_2 composer, int changed) {
-        AuthScreen(routeState, login, password, visible, onLoginChange::g, onPasswordChange::g, onVisibleChange::g, onLogin::e, onRetry::a,
+        AuthScreen(routeState, login, password, visible, onLoginChange::g, onPasswordChange::g, onVisibleChange::g, onLogin::e, onRetry,
                 composer, changed);
     }
 
@@ -733,7 +734,7 @@ public final class AppComposables {
                 && !(state.status == app.update.UpdateStatus.OPTIONAL && ((app.update.UpdateState) state).dismissed)) {
             composer.Z(1);
             UpdateAvailableCard card = new UpdateAvailableCard(state.status == app.update.UpdateStatus.REQUIRED,
-                    ((app.update.UpdateState) state).availableVersionName, state, onDismiss::a, onOpen::g);
+                    ((app.update.UpdateState) state).availableVersionName, state, onDismiss, onOpen::g);
             q0.CardKt.Card(k2.i0_2.v(u.b_2.u(u.p1_2.a, 14, 4), "app_update_notice"), null, d1.p_2.d(-1548335964, card, composer), composer);
             composer.q(false);
         }

@@ -9,7 +9,7 @@ import t0.Composer;
 import u.CardScope;
 
 import y5.BlockFunction;
-import y5.Clock;
+import kotlin.jvm.functions.Function0;
 import y5.ComposeItemContent;
 import y5.OneArgCallback;
 
@@ -24,13 +24,13 @@ public final class RouteCard implements ComposeItemContent {
     public final boolean expanded;
     public final OneArgCallback onClick;
     public final OneArgCallback onCluster;
-    public final Clock onDismiss;
+    public final Function0 onDismiss;
     public final OneArgCallback onToggle;
     public final RouteState routeState;
     public final String subtitle;
     public final String title;
 
-    public RouteCard(RouteState routeState, String title, String subtitle, boolean expanded, OneArgCallback onToggle, OneArgCallback onCluster, OneArgCallback onClick, BlockFunction content, Clock onDismiss) {
+    public RouteCard(RouteState routeState, String title, String subtitle, boolean expanded, OneArgCallback onToggle, OneArgCallback onCluster, OneArgCallback onClick, BlockFunction content, Function0 onDismiss) {
         this.routeState = routeState;
         this.title = title;
         this.subtitle = subtitle;
@@ -66,7 +66,7 @@ public final class RouteCard implements ComposeItemContent {
             OneArgCallback onCluster = this.onCluster;
             OneArgCallback onClick = this.onClick;
             BlockFunction content = this.content;
-            Clock onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // All arguments come from the instance as captured at construction. A changed title or
             // callback needs a new RouteCard.
             AppComposables.AuthScreen(routeState, title, subtitle, expanded, onToggle, onCluster, onClick, content, onDismiss, composer, 8);

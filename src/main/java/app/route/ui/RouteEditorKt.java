@@ -10,6 +10,7 @@ import chain.ChainChoice;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import routing.RouteProtocol;
 
@@ -22,7 +23,7 @@ public final class RouteEditorKt {
     }
 
     /** A button showing label (after content, when given) that takes weight in its row. */
-    public static void weightedOption(String label, y5.Clock onClick, j1.Modifier modifier, boolean enabled, float weight, d1.Shape content,
+    public static void weightedOption(String label, Function0 onClick, j1.Modifier modifier, boolean enabled, float weight, d1.Shape content,
             t0.Composer composer, int changed, int defaults) {
         t0.f0_2 c = ((t0.f0_2) composer).a0(-302581471);
         j1.o_2 weighted = asModifier(modifier).c(new u.z0_2(weight, true));

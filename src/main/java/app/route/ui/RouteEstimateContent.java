@@ -32,7 +32,6 @@ import u.LayoutDefaults;
 import j1.ModifierCompanion;
 
 import y5.BlockFunction;
-import y5.Clock;
 import y5.ComposeItemContent;
 import y5.OneArgCallback;
 
@@ -103,14 +102,14 @@ public final class RouteEstimateContent implements ComposeItemContent {
                     rememberedRouteCallback = new ValueSupplier(selectedRouteState, 7);
                     composer.updateRememberedValue(rememberedRouteCallback);
                 }
-                Clock routeCallback = (Clock) rememberedRouteCallback;
+                y5.a_2 routeCallback = (y5.a_2) rememberedRouteCallback;
                 boolean itemsChanged = composer.changed(itemsState);
                 Object rememberedItemsCallback = composer.rememberedValue();
                 if (itemsChanged || rememberedItemsCallback == empty) {
                     rememberedItemsCallback = new ValueSupplier(itemsState, 9);
                     composer.updateRememberedValue(rememberedItemsCallback);
                 }
-                RouteEditorKt.selectedServerDialog(firstItem, routeList, routeActions, routeCallback, (Clock) rememberedItemsCallback, composer, 0);
+                RouteEditorKt.selectedServerDialog(firstItem, routeList, routeActions, routeCallback, (y5.a_2) rememberedItemsCallback, composer, 0);
                 composer.endGroup(false);
             } else {
                 MutableState estimateResultState = this.estimateResult;
@@ -132,7 +131,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                         rememberedEditorToggle = new ValueSupplier(showEditorState, 11);
                         composer.updateRememberedValue(rememberedEditorToggle);
                     }
-                    RouteEditorKt.strategyRulesSection(estimateResult, editorShown, (Clock) rememberedEditorToggle, composer, 0);
+                    RouteEditorKt.strategyRulesSection(estimateResult, editorShown, (y5.a_2) rememberedEditorToggle, composer, 0);
                     // The rules dialog renders only while showEditor is true. Otherwise an empty
                     // group with a separate key takes its place.
                     if (((Boolean) showEditorState.getValue()).booleanValue()) {
@@ -174,7 +173,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                             rememberedFirstRouteCallback = new ValueSupplier(selectedRouteState, 12);
                             composer.updateRememberedValue(rememberedFirstRouteCallback);
                         }
-                        Clock firstRouteCallback = (Clock) rememberedFirstRouteCallback;
+                        y5.a_2 firstRouteCallback = (y5.a_2) rememberedFirstRouteCallback;
                         boolean stopsChanged = composer.changed(stopsState);
                         Object rememberedStopsSetter = composer.rememberedValue();
                         if (stopsChanged || rememberedStopsSetter == empty) {
@@ -188,7 +187,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                             rememberedSecondRouteCallback = new ValueSupplier(selectedRouteState, 8);
                             composer.updateRememberedValue(rememberedSecondRouteCallback);
                         }
-                        Clock secondRouteCallback = (Clock) rememberedSecondRouteCallback;
+                        y5.a_2 secondRouteCallback = (y5.a_2) rememberedSecondRouteCallback;
                         boolean segmentsMoveChanged = composer.changed(segmentsState);
                         Object rememberedSegmentMove = composer.rememberedValue();
                         if (segmentsMoveChanged || rememberedSegmentMove == empty) {
@@ -213,7 +212,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                             rememberedRangeCallback = new RangeLambda(segmentsState, extrasState);
                             composer.updateRememberedValue(rememberedRangeCallback);
                         }
-                        Clock rangeCallback = (Clock) rememberedRangeCallback;
+                        y5.a_2 rangeCallback = (y5.a_2) rememberedRangeCallback;
                         boolean extrasChanged = composer.changed(extrasState);
                         Object rememberedExtrasSetter = composer.rememberedValue();
                         if (extrasChanged || rememberedExtrasSetter == empty) {
@@ -239,7 +238,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                         rememberedRouteCallback = new ValueSupplier(selectedRouteState, 10);
                         composer.updateRememberedValue(rememberedRouteCallback);
                     }
-                    Clock routeCallback = (Clock) rememberedRouteCallback;
+                    y5.a_2 routeCallback = (y5.a_2) rememberedRouteCallback;
                     boolean itemsMoveChanged = composer.changed(itemsState);
                     Object rememberedItemMove = composer.rememberedValue();
                     if (itemsMoveChanged || rememberedItemMove == empty) {

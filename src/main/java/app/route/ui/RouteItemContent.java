@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import t0.Composer;
 
-import y5.Clock;
 import y5.ComposeItemContent;
 import y5.OneArgCallback;
 
@@ -20,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 public class RouteItemContent implements ComposeItemContent {
     public final int variant;
     public final RouteNavigator replyContinuation;
-    public final Clock onItemClick;
+    public final y5.a_2 onItemClick;
     public final OneArgCallback onItemSelect;
 
-    public RouteItemContent(RouteNavigator routeNavigator, Clock clock, OneArgCallback oneArgCallback, int variant) {
+    public RouteItemContent(RouteNavigator routeNavigator, y5.a_2 onItemClick, OneArgCallback oneArgCallback, int variant) {
         this.variant = variant;
         this.replyContinuation = routeNavigator;
-        this.onItemClick = clock;
+        this.onItemClick = onItemClick;
         this.onItemSelect = oneArgCallback;
     }
 

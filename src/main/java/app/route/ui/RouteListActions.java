@@ -14,7 +14,7 @@ import t0.ComposerEmpty;
 import t0.MutableState;
 
 import y5.BlockFunction;
-import y5.Clock;
+import kotlin.jvm.functions.Function0;
 import y5.OneArgCallback;
 
 /**
@@ -65,7 +65,7 @@ public final class RouteListActions implements BlockFunction {
                         rememberedValue = new ValueSupplier(mutableState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Clock) rememberedValue, null, false, null, null, null, AppComposables.textActionContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, AppComposables.textActionContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -189,7 +189,7 @@ public final class RouteScreens {
     }
 
     /** Hands value to callback, then sets done (when given) to false. */
-    public static final class ValueAction implements y5.Clock {
+    public static final class ValueAction implements y5.a_2 {
         public final y5.c_2 callback;
         public final Object value;
         public final t0.x0_2 done;
@@ -205,7 +205,7 @@ public final class RouteScreens {
         }
 
         @Override
-        public Object invoke() {
+        public Object a() {
             if (this.done != null) {
                 this.done.setValue(Boolean.FALSE);
             }

@@ -17,7 +17,7 @@ import t0.MutableState;
 
 import u.LayoutDefaults;
 
-import y5.Clock;
+import kotlin.jvm.functions.Function0;
 import y5.ComposeItemContent;
 import y5.OneArgCallback;
 
@@ -87,7 +87,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
                     }
                     // The button label is resolved by resource name at call time, not by a
                     // compiled id.
-                    ButtonKt.TextButton((Clock) rememberedValue, ResourceLookupKt.lookupString(LayoutDefaults.Context, "route_reset_profile"), false, null, null, null, AppComposables.resetProfileButtonContent, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) rememberedValue, ResourceLookupKt.lookupString(LayoutDefaults.Context, "route_reset_profile"), false, null, null, null, AppComposables.resetProfileButtonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@ import t0.Composer;
 import t0.Updater;
 
 import y5.BlockFunction;
-import y5.Clock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block that re-invokes weightedOption with the values captured at construction.
@@ -23,9 +23,9 @@ public final class RouteTextField implements BlockFunction {
     public final Shape shape;
     public final int maxLines;
     public final String label;
-    public final Clock onValueChange;
+    public final Function0 onValueChange;
 
-    public RouteTextField(String label, Clock onValueChange, Modifier modifier, boolean enabled, float weight, Shape shape, int maxLines, int flags) {
+    public RouteTextField(String label, Function0 onValueChange, Modifier modifier, boolean enabled, float weight, Shape shape, int maxLines, int flags) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class RouteTextField implements BlockFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String label = this.label;
-        Clock onValueChange = this.onValueChange;
+        Function0 onValueChange = this.onValueChange;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         float weight = this.weight;

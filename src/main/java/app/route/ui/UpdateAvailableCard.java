@@ -38,7 +38,6 @@ import u.CardShapes;
 
 import y2.FontStyleDefaults;
 
-import y5.Clock;
 import y5.ComposeItemContent;
 import y5.OneArgCallback;
 
@@ -52,14 +51,14 @@ public final class UpdateAvailableCard implements ComposeItemContent {
     public final boolean isRequired;
     public final String versionName;
     public final UpdateState2 updateState;
-    public final Clock onOpenClick;
+    public final y5.a_2 onOpenClick;
     public final OneArgCallback onDismissClick;
 
-    public UpdateAvailableCard(boolean isRequired, String versionName, UpdateState2 updateState, Clock clock, OneArgCallback oneArgCallback) {
+    public UpdateAvailableCard(boolean isRequired, String versionName, UpdateState2 updateState, y5.a_2 onOpenClick, OneArgCallback oneArgCallback) {
         this.isRequired = isRequired;
         this.versionName = versionName;
         this.updateState = updateState;
-        this.onOpenClick = clock;
+        this.onOpenClick = onOpenClick;
         this.onDismissClick = oneArgCallback;
     }
 
