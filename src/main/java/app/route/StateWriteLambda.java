@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Writes the value it is given into state (every kind: search query, selected tab, editor lists,
  * measured coordinates ...).
  */
-public final class StateWriteLambda implements y5.OneArgCallback {
+public final class StateWriteLambda implements y5.c_2 {
     public final int kind;
     public final t0.x0_2 state;
 
@@ -16,7 +16,7 @@ public final class StateWriteLambda implements y5.OneArgCallback {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object g(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

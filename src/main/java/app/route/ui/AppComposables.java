@@ -147,8 +147,8 @@ public final class AppComposables {
     public static void AuthCredentialsForm(RouteState routeState, String login, String password, boolean visible,
             y5.c_2 onLoginChange, y5.c_2 onPasswordChange, y5.c_2 onVisibleChange, y5.e_2 onLogin, y5.a_2 onRetry,
             j1.o_2 modifier, t0.f0_2 composer, int changed) {
-        RouteCard card = new RouteCard(routeState, login, password, visible, onLoginChange::g, onPasswordChange::g,
-                onVisibleChange::g, onLogin::e, onRetry);
+        RouteCard card = new RouteCard(routeState, login, password, visible, onLoginChange, onPasswordChange,
+                onVisibleChange, onLogin::e, onRetry);
         q0.CardKt.Card(k2.i0_2.v(modifier, "auth_card"), null, d1.p_2.d(-1700347542, card, composer), composer);
     }
 
@@ -168,7 +168,7 @@ public final class AppComposables {
      * signs in, clears the password and hides it) and, after a failed session check, a retry.
      */
     public static void AuthScreen(RouteState routeState, String login, String password, boolean visible,
-            y5.OneArgCallback onLoginChange, y5.OneArgCallback onPasswordChange, y5.OneArgCallback onVisibleChange,
+            y5.c_2 onLoginChange, y5.c_2 onPasswordChange, y5.c_2 onVisibleChange,
             y5.BlockFunction onLogin, Function0 onRetry, t0.Composer composerArg, int changed) {
         t0.f0_2 composer = (t0.f0_2) composerArg;
         column(u.b_2.t(j1.l_2.a, 20), 12, j1.b_2.o, composer);
@@ -224,7 +224,7 @@ public final class AppComposables {
     }
 
     /** The compact layout's bottom bar: one item per tab, the selected one marked; a tap selects it. */
-    public static void CompactNavigation(ModeState mode, y5.OneArgCallback onSelect, t0.Composer composer,
+    public static void CompactNavigation(ModeState mode, y5.c_2 onSelect, t0.Composer composer,
             int changed) {
         q0.NavigationBarKt.NavigationBar(k2.i0_2.v(j1.l_2.a, "main_tabs"), new Tabs(mode, onSelect),
                 (t0.f0_2) composer);
@@ -287,7 +287,7 @@ public final class AppComposables {
     }
 
     /** The search field of the games list; the clear button shows while it has text. */
-    public static void GameSearchField(String query, y5.OneArgCallback onQueryChange, t0.Composer composerArg,
+    public static void GameSearchField(String query, y5.c_2 onQueryChange, t0.Composer composerArg,
             int changed) {
         t0.f0_2 composer = (t0.f0_2) composerArg;
         y5.e_2 clear = query.isEmpty() ? null : d1.p_2.d(-287516375, new SearchClearContent(onQueryChange, 0), composer);
@@ -674,7 +674,7 @@ public final class AppComposables {
     /** The sign-in form under the name its restart lambda uses: AuthScreen. */
     public static void UpdateSettings(RouteState routeState, String login, String password, boolean visible, y5.c_2 onLoginChange,
             y5.c_2 onPasswordChange, y5.c_2 onVisibleChange, y5.e_2 onLogin, y5.a_2 onRetry, t0.f0_2 composer, int changed) {
-        AuthScreen(routeState, login, password, visible, onLoginChange::g, onPasswordChange::g, onVisibleChange::g, onLogin::e, onRetry,
+        AuthScreen(routeState, login, password, visible, onLoginChange, onPasswordChange, onVisibleChange, onLogin::e, onRetry,
                 composer, changed);
     }
 
@@ -734,7 +734,7 @@ public final class AppComposables {
                 && !(state.status == app.update.UpdateStatus.OPTIONAL && ((app.update.UpdateState) state).dismissed)) {
             composer.Z(1);
             UpdateAvailableCard card = new UpdateAvailableCard(state.status == app.update.UpdateStatus.REQUIRED,
-                    ((app.update.UpdateState) state).availableVersionName, state, onDismiss, onOpen::g);
+                    ((app.update.UpdateState) state).availableVersionName, state, onDismiss, onOpen);
             q0.CardKt.Card(k2.i0_2.v(u.b_2.u(u.p1_2.a, 14, 4), "app_update_notice"), null, d1.p_2.d(-1548335964, card, composer), composer);
             composer.q(false);
         }

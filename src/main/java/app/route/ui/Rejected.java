@@ -8,6 +8,6 @@ import app.gameselect.RouteNavigator;
  */
 public final class Rejected extends RouteItemContent {
     public Rejected(RouteNavigator navigator, y5.a_2 onDismiss, y5.c_2 onOpen, int variant) {
-        super(navigator, onDismiss, onOpen::g, variant);
+        super(navigator, onDismiss, onOpen, variant);
     }
 }

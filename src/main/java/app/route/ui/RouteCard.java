@@ -11,7 +11,6 @@ import u.CardScope;
 import y5.BlockFunction;
 import kotlin.jvm.functions.Function0;
 import y5.ComposeItemContent;
-import y5.OneArgCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,15 +21,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RouteCard implements ComposeItemContent {
     public final BlockFunction content;
     public final boolean expanded;
-    public final OneArgCallback onClick;
-    public final OneArgCallback onCluster;
+    public final y5.c_2 onClick;
+    public final y5.c_2 onCluster;
     public final Function0 onDismiss;
-    public final OneArgCallback onToggle;
+    public final y5.c_2 onToggle;
     public final RouteState routeState;
     public final String subtitle;
     public final String title;
 
-    public RouteCard(RouteState routeState, String title, String subtitle, boolean expanded, OneArgCallback onToggle, OneArgCallback onCluster, OneArgCallback onClick, BlockFunction content, Function0 onDismiss) {
+    public RouteCard(RouteState routeState, String title, String subtitle, boolean expanded, y5.c_2 onToggle, y5.c_2 onCluster, y5.c_2 onClick, BlockFunction content, Function0 onDismiss) {
         this.routeState = routeState;
         this.title = title;
         this.subtitle = subtitle;
@@ -62,9 +61,9 @@ public final class RouteCard implements ComposeItemContent {
             String title = this.title;
             String subtitle = this.subtitle;
             boolean expanded = this.expanded;
-            OneArgCallback onToggle = this.onToggle;
-            OneArgCallback onCluster = this.onCluster;
-            OneArgCallback onClick = this.onClick;
+            y5.c_2 onToggle = this.onToggle;
+            y5.c_2 onCluster = this.onCluster;
+            y5.c_2 onClick = this.onClick;
             BlockFunction content = this.content;
             Function0 onDismiss = this.onDismiss;
             // All arguments come from the instance as captured at construction. A changed title or

@@ -33,7 +33,6 @@ import j1.ModifierCompanion;
 
 import y5.BlockFunction;
 import y5.ComposeItemContent;
-import y5.OneArgCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -157,14 +156,14 @@ public final class RouteEstimateContent implements ComposeItemContent {
                             rememberedStartHourSetter = new StateWriteLambda(startHourState, 16);
                             composer.updateRememberedValue(rememberedStartHourSetter);
                         }
-                        OneArgCallback startHourSetter = (OneArgCallback) rememberedStartHourSetter;
+                        y5.c_2 startHourSetter = (y5.c_2) rememberedStartHourSetter;
                         boolean endHourChanged = composer.changed(endHourState);
                         Object rememberedEndHourSetter = composer.rememberedValue();
                         if (endHourChanged || rememberedEndHourSetter == empty) {
                             rememberedEndHourSetter = new StateWriteLambda(endHourState, 17);
                             composer.updateRememberedValue(rememberedEndHourSetter);
                         }
-                        OneArgCallback endHourSetter = (OneArgCallback) rememberedEndHourSetter;
+                        y5.c_2 endHourSetter = (y5.c_2) rememberedEndHourSetter;
                         // The selected-route state is checked twice, once per callback, because
                         // each remembered callback has its own slot.
                         boolean firstRouteChanged = composer.changed(selectedRouteState);
@@ -180,7 +179,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                             rememberedStopsSetter = new StateWriteLambda(stopsState, 18);
                             composer.updateRememberedValue(rememberedStopsSetter);
                         }
-                        OneArgCallback stopsSetter = (OneArgCallback) rememberedStopsSetter;
+                        y5.c_2 stopsSetter = (y5.c_2) rememberedStopsSetter;
                         boolean secondRouteChanged = composer.changed(selectedRouteState);
                         Object rememberedSecondRouteCallback = composer.rememberedValue();
                         if (secondRouteChanged || rememberedSecondRouteCallback == empty) {
@@ -202,7 +201,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                             rememberedSegmentsSetter = new StateWriteLambda(segmentsState, 13);
                             composer.updateRememberedValue(rememberedSegmentsSetter);
                         }
-                        OneArgCallback segmentsSetter = (OneArgCallback) rememberedSegmentsSetter;
+                        y5.c_2 segmentsSetter = (y5.c_2) rememberedSegmentsSetter;
                         // Uses | rather than || so both changed() calls always run. Each one
                         // consumes a slot, and skipping one would misalign later slots.
                         boolean segmentsOrExtrasChanged = composer.changed(segmentsState) | composer.changed(extrasState);
@@ -221,7 +220,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                         }
                         // Receives the values read during this composition and setters that write
                         // back to the same states.
-                        RouteEditorKt.routeRulesDialog(this.dialogs, startHourValue, endHourValue, maxNodes, stopList, extraList, segmentList, routeList, startHourSetter, endHourSetter, firstRouteCallback, stopsSetter, secondRouteCallback, moveSegment, segmentsSetter, rangeCallback, (OneArgCallback) rememberedExtrasSetter, composer, 0);
+                        RouteEditorKt.routeRulesDialog(this.dialogs, startHourValue, endHourValue, maxNodes, stopList, extraList, segmentList, routeList, startHourSetter, endHourSetter, firstRouteCallback, stopsSetter, secondRouteCallback, moveSegment, segmentsSetter, rangeCallback, (y5.c_2) rememberedExtrasSetter, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1096320808);
@@ -255,7 +254,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                     }
                     // The list, route list and node limit are the values read during this
                     // composition. The callbacks write back to the item and route states.
-                    RouteEditorKt.fixedChainSection(itemList, routeList, routeActions, maxNodes, routeCallback, moveItem, (OneArgCallback) rememberedItemsSetter, composer, 0);
+                    RouteEditorKt.fixedChainSection(itemList, routeList, routeActions, maxNodes, routeCallback, moveItem, (y5.c_2) rememberedItemsSetter, composer, 0);
                     composer.endGroup(false);
                 }
             }

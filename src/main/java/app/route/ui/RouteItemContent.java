@@ -9,7 +9,6 @@ import kotlin.Unit;
 import t0.Composer;
 
 import y5.ComposeItemContent;
-import y5.OneArgCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,13 +19,13 @@ public class RouteItemContent implements ComposeItemContent {
     public final int variant;
     public final RouteNavigator replyContinuation;
     public final y5.a_2 onItemClick;
-    public final OneArgCallback onItemSelect;
+    public final y5.c_2 onItemSelect;
 
-    public RouteItemContent(RouteNavigator routeNavigator, y5.a_2 onItemClick, OneArgCallback oneArgCallback, int variant) {
+    public RouteItemContent(RouteNavigator routeNavigator, y5.a_2 onItemClick, y5.c_2 onItemSelect, int variant) {
         this.variant = variant;
         this.replyContinuation = routeNavigator;
         this.onItemClick = onItemClick;
-        this.onItemSelect = oneArgCallback;
+        this.onItemSelect = onItemSelect;
     }
 
     @Override

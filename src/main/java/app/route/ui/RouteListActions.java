@@ -15,7 +15,6 @@ import t0.MutableState;
 
 import y5.BlockFunction;
 import kotlin.jvm.functions.Function0;
-import y5.OneArgCallback;
 
 /**
  * Variant 0 is compact navigation and variant 1 is a text button. Variant 2 and the default
@@ -48,7 +47,7 @@ public final class RouteListActions implements BlockFunction {
                         rememberedValue = new StateWriteLambda(mutableState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppComposables.CompactNavigation(modeState, (OneArgCallback) rememberedValue, composer, 0);
+                    AppComposables.CompactNavigation(modeState, (y5.c_2) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

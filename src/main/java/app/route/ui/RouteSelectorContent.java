@@ -19,7 +19,6 @@ import u.LayoutDefaults;
 
 import kotlin.jvm.functions.Function0;
 import y5.ComposeItemContent;
-import y5.OneArgCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +53,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
                         rememberedValue = new StateWriteLambda(mutableState, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppComposables.GameSearchField(str, (OneArgCallback) rememberedValue, composer, 0);
+                    AppComposables.GameSearchField(str, (y5.c_2) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -39,7 +39,6 @@ import u.CardShapes;
 import y2.FontStyleDefaults;
 
 import y5.ComposeItemContent;
-import y5.OneArgCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,14 +51,14 @@ public final class UpdateAvailableCard implements ComposeItemContent {
     public final String versionName;
     public final UpdateState2 updateState;
     public final y5.a_2 onOpenClick;
-    public final OneArgCallback onDismissClick;
+    public final y5.c_2 onDismissClick;
 
-    public UpdateAvailableCard(boolean isRequired, String versionName, UpdateState2 updateState, y5.a_2 onOpenClick, OneArgCallback oneArgCallback) {
+    public UpdateAvailableCard(boolean isRequired, String versionName, UpdateState2 updateState, y5.a_2 onOpenClick, y5.c_2 onDismissClick) {
         this.isRequired = isRequired;
         this.versionName = versionName;
         this.updateState = updateState;
         this.onOpenClick = onOpenClick;
-        this.onDismissClick = oneArgCallback;
+        this.onDismissClick = onDismissClick;
     }
 
     @Override
