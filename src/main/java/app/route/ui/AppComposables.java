@@ -148,7 +148,7 @@ public final class AppComposables {
             y5.c_2 onLoginChange, y5.c_2 onPasswordChange, y5.c_2 onVisibleChange, y5.e_2 onLogin, y5.a_2 onRetry,
             j1.o_2 modifier, t0.f0_2 composer, int changed) {
         RouteCard card = new RouteCard(routeState, login, password, visible, onLoginChange, onPasswordChange,
-                onVisibleChange, onLogin::e, onRetry);
+                onVisibleChange, onLogin, onRetry);
         q0.CardKt.Card(k2.i0_2.v(modifier, "auth_card"), null, d1.p_2.d(-1700347542, card, composer), composer);
     }
 
@@ -169,7 +169,7 @@ public final class AppComposables {
      */
     public static void AuthScreen(RouteState routeState, String login, String password, boolean visible,
             y5.c_2 onLoginChange, y5.c_2 onPasswordChange, y5.c_2 onVisibleChange,
-            y5.BlockFunction onLogin, Function0 onRetry, t0.Composer composerArg, int changed) {
+            y5.e_2 onLogin, Function0 onRetry, t0.Composer composerArg, int changed) {
         t0.f0_2 composer = (t0.f0_2) composerArg;
         column(u.b_2.t(j1.l_2.a, 20), 12, j1.b_2.o, composer);
         q0.i6_2.b(p2.f_2.y0(R.string.auth_title, composer), null, AppColors.textPrimary, b6.a_2.w(22), y2.k_2.i, 0L,
@@ -674,7 +674,7 @@ public final class AppComposables {
     /** The sign-in form under the name its restart lambda uses: AuthScreen. */
     public static void UpdateSettings(RouteState routeState, String login, String password, boolean visible, y5.c_2 onLoginChange,
             y5.c_2 onPasswordChange, y5.c_2 onVisibleChange, y5.e_2 onLogin, y5.a_2 onRetry, t0.f0_2 composer, int changed) {
-        AuthScreen(routeState, login, password, visible, onLoginChange, onPasswordChange, onVisibleChange, onLogin::e, onRetry,
+        AuthScreen(routeState, login, password, visible, onLoginChange, onPasswordChange, onVisibleChange, onLogin, onRetry,
                 composer, changed);
     }
 

@@ -8,7 +8,6 @@ import t0.Composer;
 
 import u.CardScope;
 
-import y5.BlockFunction;
 import kotlin.jvm.functions.Function0;
 import y5.ComposeItemContent;
 
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * with every captured argument.
  */
 public final class RouteCard implements ComposeItemContent {
-    public final BlockFunction content;
+    public final y5.e_2 content;
     public final boolean expanded;
     public final y5.c_2 onClick;
     public final y5.c_2 onCluster;
@@ -29,7 +28,7 @@ public final class RouteCard implements ComposeItemContent {
     public final String subtitle;
     public final String title;
 
-    public RouteCard(RouteState routeState, String title, String subtitle, boolean expanded, y5.c_2 onToggle, y5.c_2 onCluster, y5.c_2 onClick, BlockFunction content, Function0 onDismiss) {
+    public RouteCard(RouteState routeState, String title, String subtitle, boolean expanded, y5.c_2 onToggle, y5.c_2 onCluster, y5.c_2 onClick, y5.e_2 content, Function0 onDismiss) {
         this.routeState = routeState;
         this.title = title;
         this.subtitle = subtitle;
@@ -64,7 +63,7 @@ public final class RouteCard implements ComposeItemContent {
             y5.c_2 onToggle = this.onToggle;
             y5.c_2 onCluster = this.onCluster;
             y5.c_2 onClick = this.onClick;
-            BlockFunction content = this.content;
+            y5.e_2 content = this.content;
             Function0 onDismiss = this.onDismiss;
             // All arguments come from the instance as captured at construction. A changed title or
             // callback needs a new RouteCard.

@@ -10,9 +10,9 @@ import t0.Composer;
 
 import kotlin.Unit;
 
-import y5.BlockFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class RouteChainNumberLabel implements BlockFunction {
+public final class RouteChainNumberLabel implements Function2 {
     public final int index;
 
     public RouteChainNumberLabel(int index) {

@@ -31,7 +31,6 @@ import u.LayoutDefaults;
 
 import j1.ModifierCompanion;
 
-import y5.BlockFunction;
 import y5.ComposeItemContent;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -194,7 +193,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                             rememberedSegmentMove = new RouteListActions(segmentsState, 2);
                             composer.updateRememberedValue(rememberedSegmentMove);
                         }
-                        BlockFunction moveSegment = (BlockFunction) rememberedSegmentMove;
+                        y5.e_2 moveSegment = (y5.e_2) rememberedSegmentMove;
                         boolean segmentsChanged = composer.changed(segmentsState);
                         Object rememberedSegmentsSetter = composer.rememberedValue();
                         if (segmentsChanged || rememberedSegmentsSetter == empty) {
@@ -245,7 +244,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                         rememberedItemMove = new RouteListActions(itemsState, 3);
                         composer.updateRememberedValue(rememberedItemMove);
                     }
-                    BlockFunction moveItem = (BlockFunction) rememberedItemMove;
+                    y5.e_2 moveItem = (y5.e_2) rememberedItemMove;
                     boolean itemsChanged = composer.changed(itemsState);
                     Object rememberedItemsSetter = composer.rememberedValue();
                     if (itemsChanged || rememberedItemsSetter == empty) {

@@ -13,14 +13,13 @@ import t0.Composer;
 import t0.ComposerEmpty;
 import t0.MutableState;
 
-import y5.BlockFunction;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 is compact navigation and variant 1 is a text button. Variant 2 and the default
  * variant reorder the list in state; these last two take item indices instead of a composer.
  */
-public final class RouteListActions implements BlockFunction {
+public final class RouteListActions implements y5.e_2 {
     public final int variant;
     public final MutableState state;
 
@@ -30,7 +29,7 @@ public final class RouteListActions implements BlockFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -9,13 +9,12 @@ import kotlin.Unit;
 import t0.Composer;
 import t0.Updater;
 
-import y5.BlockFunction;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block that re-invokes weightedOption with the values captured at construction.
  */
-public final class RouteTextField implements BlockFunction {
+public final class RouteTextField implements y5.e_2 {
     public final Modifier modifier;
     public final int flags;
     public final boolean enabled;
@@ -37,7 +36,7 @@ public final class RouteTextField implements BlockFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String label = this.label;
