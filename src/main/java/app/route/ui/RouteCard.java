@@ -9,7 +9,6 @@ import t0.Composer;
 import u.CardScope;
 
 import kotlin.jvm.functions.Function0;
-import y5.ComposeItemContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body: shows a checking screen while routeState.checking is set, otherwise the auth screen
  * with every captured argument.
  */
-public final class RouteCard implements ComposeItemContent {
+public final class RouteCard implements y5.f_2 {
     public final y5.e_2 content;
     public final boolean expanded;
     public final y5.c_2 onClick;
@@ -41,7 +40,7 @@ public final class RouteCard implements ComposeItemContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -31,7 +31,6 @@ import u.LayoutDefaults;
 
 import j1.ModifierCompanion;
 
-import y5.ComposeItemContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fixed-chain editor, and 2 the strategy rules with an optional rules dialog. Every callback is
  * remembered against the state it writes.
  */
-public final class RouteEstimateContent implements ComposeItemContent {
+public final class RouteEstimateContent implements y5.f_2 {
     public final RouteActions actions;
     public final ChainRule dialogs;
     public final MutableState endHour;
@@ -72,7 +71,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -8,14 +8,13 @@ import kotlin.Unit;
 
 import t0.Composer;
 
-import y5.ComposeItemContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content. Every variant renders the same update notice.
  */
-public class RouteItemContent implements ComposeItemContent {
+public class RouteItemContent implements y5.f_2 {
     public final int variant;
     public final RouteNavigator replyContinuation;
     public final y5.a_2 onItemClick;
@@ -29,7 +28,7 @@ public class RouteItemContent implements ComposeItemContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -18,7 +18,7 @@ import t0.MutableState;
 import u.LayoutDefaults;
 
 import kotlin.jvm.functions.Function0;
-import y5.ComposeItemContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 is a search field bound to a string state. Variant 1 forwards the presentation to
  * content held in state. Any other variant is the reset-profile button.
  */
-public final class RouteSelectorContent implements ComposeItemContent {
+public final class RouteSelectorContent implements y5.f_2 {
     public final int variant;
     public final MutableState selectedState;
 
@@ -36,7 +36,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {
@@ -69,7 +69,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
                 // Mask 19 covers the force bit and the presentation bits. Only 18 (known
                 // unchanged, not forced) may skip.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ((ComposeItemContent) this.selectedState.getValue()).invoke(destinationPresentation, composer, intValue & 14);
+                    ((Function3) this.selectedState.getValue()).invoke(destinationPresentation, composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -38,7 +38,6 @@ import u.CardShapes;
 
 import y2.FontStyleDefaults;
 
-import y5.ComposeItemContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for an update notice. The title and description depend on isRequired, and an extra
  * error line appears only while the status is OPEN_FAILED.
  */
-public final class UpdateAvailableCard implements ComposeItemContent {
+public final class UpdateAvailableCard implements y5.f_2 {
     public final boolean isRequired;
     public final String versionName;
     public final UpdateState2 updateState;
@@ -62,7 +61,7 @@ public final class UpdateAvailableCard implements ComposeItemContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         String stringResource;
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
