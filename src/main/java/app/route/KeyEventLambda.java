@@ -11,8 +11,9 @@ import app.route.y0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
-import mapping.CoroutineMapper;
+import kotlin.jvm.functions.Function1;
 
 import q0.t6_2;
 
@@ -95,11 +96,11 @@ public final class KeyEventLambda implements y5.c_2 {
             case 3: {
                 // An index outside the list throws IndexOutOfBoundsException from List.get.
                 int index = ((Number) o).intValue();
-                return ((CoroutineMapper) this.controller).g(((List) this.navigator).get(index));
+                return ((Function1) this.controller).invoke(((List) this.navigator).get(index));
             }
             case 4: {
                 int index = ((Number) o).intValue();
-                return ((CoroutineMapper) this.controller).g(((List) this.navigator).get(index));
+                return ((Function1) this.controller).invoke(((List) this.navigator).get(index));
             }
             case 5: {
                 int index = ((Number) o).intValue();
@@ -128,7 +129,7 @@ public final class KeyEventLambda implements y5.c_2 {
                 synchronized (lock) {
                     ((ArrayList) registry.c).remove(awaiter);
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

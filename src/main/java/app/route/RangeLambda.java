@@ -2,12 +2,13 @@ package app.route;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 7: a language chip's click, handing the language to onSelect. The two-state form commits the
  * drafted chain: a non-empty draft joins the excluded chains and the draft empties.
  */
-public final class RangeLambda implements y5.Clock {
+public final class RangeLambda implements y5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class RangeLambda implements y5.Clock {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (this.kind == 7) {
             return ((y5.c_2) this.first).g(this.second);
         }
@@ -38,6 +39,6 @@ public final class RangeLambda implements y5.Clock {
             excludedChains.setValue(chains);
             draft.setValue(m5.s_2.d);
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.route;
 
+import kotlin.Unit;
+
 /**
  * Writes the value it is given into state (every kind: search query, selected tab, editor lists,
  * measured coordinates, the sign-in form's login, password and password-visible flag ...).
  */
-public final class StateWriteLambda implements y5.OneArgCallback {
+public final class StateWriteLambda implements y5.c_2 {
     public final int kind;
     public final t0.x0_2 state;
 
@@ -14,8 +16,8 @@ public final class StateWriteLambda implements y5.OneArgCallback {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object g(Object value) {
         this.state.setValue(value);
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

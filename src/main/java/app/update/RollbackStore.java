@@ -3,13 +3,13 @@ package app.update;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.jalveza.state.SubscriptionAuditStore;
-import concurrency.NoWhenBranchMatchedException;
-import intrinsics.Checks;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import policy.StringResolver;
-import results.Errors;
-import results.Failure;
-import text.Regex;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.text.Regex;
 
 /**
  * Keeps, per update lane, the highest manifest accepted so far in the "jalveza_update_rollback"
@@ -34,7 +34,7 @@ public final class RollbackStore {
 
     public RollbackStore(Context context) {
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("jalveza_update_rollback", 0);
-        Checks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.store = new SubscriptionAuditStore(sharedPreferences);
     }
 
@@ -51,7 +51,7 @@ public final class RollbackStore {
             }
             committed = Boolean.valueOf(editor.commit());
         } catch (Throwable e) {
-            committed = Errors.failure(e);
+            committed = ResultKt.createFailure(e);
         }
         if (committed instanceof Failure) {
             committed = Boolean.FALSE;
@@ -68,7 +68,7 @@ public final class RollbackStore {
         if (recoveryLatched == null) {
             return false;
         }
-        return storedState.highestVersionCode == rollbackPreferenceWrite.versionCode && Checks.areEqual(storedState.highestDigest, rollbackPreferenceWrite.digest) && Checks.areEqual(storedState.highestPublishedAt, rollbackPreferenceWrite.publishedAt) && (!rollbackPreferenceWrite.latchRecovery || recoveryLatched.booleanValue());
+        return storedState.highestVersionCode == rollbackPreferenceWrite.versionCode && Intrinsics.areEqual(storedState.highestDigest, rollbackPreferenceWrite.digest) && Intrinsics.areEqual(storedState.highestPublishedAt, rollbackPreferenceWrite.publishedAt) && (!rollbackPreferenceWrite.latchRecovery || recoveryLatched.booleanValue());
     }
 
     public final StoredRollbackState readStoredState(RollbackLaneKeys rollbackLaneKeys) {
@@ -82,7 +82,7 @@ public final class RollbackStore {
             // unreadable.
             storedVersion = Integer.valueOf(subscriptionAuditStore.preferences.getInt(rollbackLaneKeys.versionKey, 0));
         } catch (Throwable e) {
-            storedVersion = Errors.failure(e);
+            storedVersion = ResultKt.createFailure(e);
         }
         if (storedVersion instanceof Failure) {
             storedVersion = null;
@@ -111,7 +111,7 @@ public final class RollbackStore {
                 try {
                     parsedPublishedAt = Instant.parse(publishedAtText);
                 } catch (Throwable e) {
-                    parsedPublishedAt = Errors.failure(e);
+                    parsedPublishedAt = ResultKt.createFailure(e);
                 }
                 publishedAt = (Instant) (parsedPublishedAt instanceof Failure ? null : parsedPublishedAt);
                 // An unparsable timestamp makes the whole state unreadable rather than treating it
@@ -134,7 +134,7 @@ public final class RollbackStore {
      */
     public final UpdateDecision acceptUpdate(UpdateChannelRole updateChannelRole, int versionCode, String rawManifestSha256, Instant publishedAt) {
         UpdateDecision updateDecision;
-        Checks.checkNotNullParameter(rawManifestSha256, "rawManifestSha256");
+        Intrinsics.checkNotNullParameter(rawManifestSha256, "rawManifestSha256");
         synchronized (lock) {
             if (versionCode <= 0) {
                 throw new IllegalArgumentException("Invalid accepted update version");

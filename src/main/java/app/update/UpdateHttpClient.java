@@ -1,11 +1,6 @@
 package app.update;
 
-import app.coroutines.Continuation;
 import app.jalveza.state.ConnectionCloser;
-import collections.ListUtilsKt;
-import collections.SetUtils;
-import concurrency.CancellableContinuationImpl;
-import intrinsics.Checks;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,9 +9,15 @@ import java.net.URLConnection;
 import java.util.Locale;
 import java.util.Set;
 import javax.net.ssl.HttpsURLConnection;
-import results.Errors;
-import support.CoroutineHelpers;
-import text.Strings;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Fetches update data over HTTPS with fixed timeouts and a hard cap on body size; every response
@@ -28,20 +29,20 @@ public final class UpdateHttpClient {
      * Entries are compared with the lowercased Content-Type minus its parameters, so they must be
      * written in lowercase.
      */
-    public static final Set<String> textMediaTypes = SetUtils.setOf(new String[]{"text/plain", "application/octet-stream"});
+    public static final Set<String> textMediaTypes = SetsKt.setOf(new String[]{"text/plain", "application/octet-stream"});
     public final String userAgent;
 
     public UpdateHttpClient() {
         this.userAgent = "JalveZa-Android";
         // The agent must be non-blank and at most 128 characters, otherwise construction fails.
-        if (Strings.isBlank("JalveZa-Android") || "JalveZa-Android".length() > 128) {
+        if (StringsKt.isBlank("JalveZa-Android") || "JalveZa-Android".length() > 128) {
             throw new IllegalArgumentException("Invalid update user agent");
         }
     }
 
     // Plain HTTPS GET without redirects or caching; only the accepted media types and an identity encoding pass.
     public static final Object fetch(UpdateHttpClient client, String url, Set<String> acceptedMediaTypes, int maxBytes, Continuation<byte[]> continuation) throws IOException {
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, CoroutineHelpers.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         URLConnection openConnection = new URL(url).openConnection();
         // A URL with another scheme, such as http, is rejected before any request is sent; this
@@ -57,7 +58,7 @@ public final class UpdateHttpClient {
         // followed.
         httpsURLConnection.setInstanceFollowRedirects(false);
         httpsURLConnection.setUseCaches(false);
-        httpsURLConnection.setRequestProperty("Accept", ListUtilsKt.joinToString$default(acceptedMediaTypes, ", ", null, null, null, 62));
+        httpsURLConnection.setRequestProperty("Accept", CollectionsKt.joinToString(acceptedMediaTypes, ", ", "", "", -1, "...", null));
         httpsURLConnection.setRequestProperty("Accept-Encoding", "identity");
         httpsURLConnection.setRequestProperty("Cache-Control", "no-store");
         httpsURLConnection.setRequestProperty("User-Agent", client.userAgent);
@@ -75,22 +76,22 @@ public final class UpdateHttpClient {
             if (contentType != null) {
                 // For example "Text/Plain; charset=utf-8" becomes "text/plain". A missing header
                 // leaves null, which matches no accepted type.
-                String trimmed = Strings.trim(Strings.substringBefore(contentType, ';')).toString();
+                String trimmed = StringsKt.trim(StringsKt.substringBefore(contentType, ';', contentType)).toString();
                 if (trimmed != null) {
                     lowerCase = trimmed.toLowerCase(Locale.ROOT);
-                    Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 }
             }
-            if (!ListUtilsKt.contains(acceptedMediaTypes, lowerCase)) {
+            if (!CollectionsKt.contains(acceptedMediaTypes, lowerCase)) {
                 throw new IOException("Update endpoint returned an unexpected media type");
             }
             String contentEncoding = httpsURLConnection.getContentEncoding();
             String encoding = null;
             if (contentEncoding != null) {
-                String trimmedEncoding = Strings.trim(contentEncoding).toString();
+                String trimmedEncoding = StringsKt.trim(contentEncoding).toString();
                 if (trimmedEncoding != null) {
                     encoding = trimmedEncoding.toLowerCase(Locale.ROOT);
-                    Checks.checkNotNullExpressionValue(encoding, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(encoding, "toLowerCase(...)");
                 }
             }
             // A missing header counts as identity; "gzip" or any other encoding fails.
@@ -103,7 +104,7 @@ public final class UpdateHttpClient {
             }
         } catch (Exception e) {
             if (cancellableContinuation.isActive()) {
-                cancellableContinuation.resumeWith(Errors.failure(e));
+                cancellableContinuation.resumeWith(ResultKt.createFailure(e));
             }
         } finally {
             httpsURLConnection.disconnect();
@@ -148,11 +149,11 @@ public final class UpdateHttpClient {
             try {
                 throw e;
             } finally {
-                CoroutineHelpers.closeFinally(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
             }
         }
         inputStream.close();
-        Checks.checkNotNullExpressionValue(byteArray, "use(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "use(...)");
         return byteArray;
     }
 }

@@ -7,14 +7,14 @@ import routing.RouteDefaultsProvider;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import l5.ComposableMarker;
-import l5.Errors;
-import l5.Failure;
+import kotlin.Deprecated;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 import t0.CompositionLocal;
 import t0.StaticProvidableCompositionLocal;
 
-import z5.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the lifecycle-owner composition local, taken from the platform when it can be found
@@ -27,13 +27,13 @@ public abstract class LifecycleOwnerLocal {
         Object obj;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            Require.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // Looked up by name so a missing class or method throws inside the try rather than
             // breaking class loading.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             boolean marked = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof ComposableMarker) {
+                if (annotation instanceof Deprecated) {
                     marked = true;
                     break;
                 }
@@ -47,7 +47,7 @@ public abstract class LifecycleOwnerLocal {
                 }
             }
         } catch (Throwable th) {
-            obj = Errors.createFailure(th);
+            obj = ResultKt.createFailure(th);
         }
         // Any thrown error, a marked getter, or a result that is not a CompositionLocal all end up
         // null, which selects the fallback below.

@@ -29,6 +29,8 @@ import com.jalveza.mobile.R;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import regions.RegionNames;
 
@@ -108,7 +110,7 @@ public final class AppComposables {
             y5.c_2 onRefresh, t0.f0_2 composer, int changed) {
         AppContent((RouteState) navigator, (RouteNavigator) scope, (VpnConnectionState) stateHolder, onChange, onAdd,
                 onRemove, onSelect, onToggle, onMove, onDelete, onEdit, onConfirm, onDismiss, onBack, theme, onOpen,
-                onClose, onSave, onReset, () -> l5.y_2.a, onRefresh, composer, changed);
+                onClose, onSave, onReset, () -> Unit.INSTANCE, onRefresh, composer, changed);
     }
 
     /** AppContent under the argument types of its restart lambda (RouteEditorSection kind 0). */
@@ -151,8 +153,8 @@ public final class AppComposables {
     public static void AuthCredentialsForm(RouteState routeState, String login, String password, boolean visible,
             y5.c_2 onLoginChange, y5.c_2 onPasswordChange, y5.c_2 onVisibleChange, y5.e_2 onLogin, y5.a_2 onRetry,
             j1.o_2 modifier, t0.f0_2 composer, int changed) {
-        RouteCard card = new RouteCard(routeState, login, password, visible, onLoginChange::g, onPasswordChange::g,
-                onVisibleChange::g, onLogin::e, onRetry::a);
+        RouteCard card = new RouteCard(routeState, login, password, visible, onLoginChange, onPasswordChange,
+                onVisibleChange, onLogin, onRetry);
         q0.CardKt.Card(k2.i0_2.v(modifier, "auth_card"), null, d1.p_2.d(-1700347542, card, composer), composer);
     }
 
@@ -172,8 +174,8 @@ public final class AppComposables {
      * signs in, clears the password and hides it) and, after a failed session check, a retry.
      */
     public static void AuthScreen(RouteState routeState, String login, String password, boolean visible,
-            y5.OneArgCallback onLoginChange, y5.OneArgCallback onPasswordChange, y5.OneArgCallback onVisibleChange,
-            y5.BlockFunction onLogin, y5.Clock onRetry, t0.Composer composerArg, int changed) {
+            y5.c_2 onLoginChange, y5.c_2 onPasswordChange, y5.c_2 onVisibleChange,
+            y5.e_2 onLogin, Function0 onRetry, t0.Composer composerArg, int changed) {
         t0.f0_2 composer = (t0.f0_2) composerArg;
         column(u.b_2.t(j1.l_2.a, 20), 12, j1.b_2.o, composer);
         q0.i6_2.b(p2.f_2.y0(R.string.auth_title, composer), null, AppColors.textPrimary, b6.a_2.w(22), y2.k_2.i, 0L,
@@ -183,7 +185,7 @@ public final class AppComposables {
         y5.e_2 eye = (eyeComposer, eyeChanged) -> {
             q0.l_2.e(new ToggleAction(onVisibleChange, visible, 0), k2.i0_2.v(j1.l_2.a, "auth_password_visibility"),
                     false, null, null, new PasswordVisibilityContent(0, visible), (t0.f0_2) eyeComposer, 0, 4);
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         };
         textField(password, onPasswordChange, "auth_password", R.string.auth_password, eye, composer);
         String error = routeState.error;
@@ -228,7 +230,7 @@ public final class AppComposables {
     }
 
     /** The compact layout's bottom bar: one item per tab, the selected one marked; a tap selects it. */
-    public static void CompactNavigation(ModeState mode, y5.OneArgCallback onSelect, t0.Composer composer,
+    public static void CompactNavigation(ModeState mode, y5.c_2 onSelect, t0.Composer composer,
             int changed) {
         q0.NavigationBarKt.NavigationBar(k2.i0_2.v(j1.l_2.a, "main_tabs"), new Tabs(mode, onSelect),
                 (t0.f0_2) composer);
@@ -292,7 +294,7 @@ public final class AppComposables {
     }
 
     /** The search field of the games list; the clear button shows while it has text. */
-    public static void GameSearchField(String query, y5.OneArgCallback onQueryChange, t0.Composer composerArg,
+    public static void GameSearchField(String query, y5.c_2 onQueryChange, t0.Composer composerArg,
             int changed) {
         t0.f0_2 composer = (t0.f0_2) composerArg;
         y5.e_2 clear = query.isEmpty() ? null : d1.p_2.d(-287516375, new SearchClearContent(onQueryChange, 0), composer);
@@ -513,10 +515,10 @@ public final class AppComposables {
                         k2.i0_2.v(j1.l_2.a, "tab_" + item.name().toLowerCase(Locale.ROOT)),
                         (y5.e_2) (labelComposer, labelChanged) -> {
                             text(label, AppColors.textPrimary, 12, (t0.f0_2) labelComposer);
-                            return l5.y_2.a;
+                            return Unit.INSTANCE;
                         }, composer);
             }
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -556,7 +558,7 @@ public final class AppComposables {
                 composer.q(false);
             }
             composer.q(true);
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -595,7 +597,7 @@ public final class AppComposables {
                             p2.f_2.y0(R.string.games_search_clear, composer), null, 0L, composer, 0, 12);
                     break;
             }
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -680,7 +682,7 @@ public final class AppComposables {
     /** The sign-in form under the name its restart lambda uses: AuthScreen. */
     public static void UpdateSettings(RouteState routeState, String login, String password, boolean visible, y5.c_2 onLoginChange,
             y5.c_2 onPasswordChange, y5.c_2 onVisibleChange, y5.e_2 onLogin, y5.a_2 onRetry, t0.f0_2 composer, int changed) {
-        AuthScreen(routeState, login, password, visible, onLoginChange::g, onPasswordChange::g, onVisibleChange::g, onLogin::e, onRetry::a,
+        AuthScreen(routeState, login, password, visible, onLoginChange, onPasswordChange, onVisibleChange, onLogin, onRetry,
                 composer, changed);
     }
 
@@ -740,7 +742,7 @@ public final class AppComposables {
                 && !(state.status == app.update.UpdateStatus.OPTIONAL && ((app.update.UpdateState) state).dismissed)) {
             composer.Z(1);
             UpdateAvailableCard card = new UpdateAvailableCard(state.status == app.update.UpdateStatus.REQUIRED,
-                    ((app.update.UpdateState) state).availableVersionName, state, onDismiss::a, onOpen::g);
+                    ((app.update.UpdateState) state).availableVersionName, state, onDismiss, onOpen);
             q0.CardKt.Card(k2.i0_2.v(u.b_2.u(u.p1_2.a, 14, 4), "app_update_notice"), null, d1.p_2.d(-1548335964, card, composer), composer);
             composer.q(false);
         }

@@ -4,6 +4,8 @@ import app.route.model.Route;
 import app.state.RouteListState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one index of $items. Kinds 0 and 1 differ only in the constant key and in the kind
@@ -27,7 +29,7 @@ public final class ExpandableItemContent implements y5.g_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.kind;
-        l5.y_2 unit = l5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         t0.c_2 empty = t0.j_2.a;
         List items = this.$items;
         // For each parameter, 16 and 2 mark "unchanged"; 32 and 4 mark "changed".
@@ -66,9 +68,9 @@ public final class ExpandableItemContent implements y5.g_2 {
                         // selected and the accent both run the same test on route.id and
                         // activeRouteId. So the accent is passed only for the selected route, and
                         // is null for all others.
-                        boolean selected = z5.j_2.a(route.id, activeRouteId);
+                        boolean selected = Intrinsics.areEqual(route.id, activeRouteId);
                         Integer accent = layout.accentColorArgb;
-                        Integer accentColorArgb = z5.j_2.a(route.id, activeRouteId) ? accent : null;
+                        Integer accentColorArgb = Intrinsics.areEqual(route.id, activeRouteId) ? accent : null;
                         // This uses | rather than ||, so both checks always run. The click
                         // callback is rebuilt when onSelect or the route changes, or when nothing
                         // is stored yet.
@@ -110,9 +112,9 @@ public final class ExpandableItemContent implements y5.g_2 {
                         String title = layout.title;
                         String activeRouteId = layout.activeRouteId;
                         String subtitle = layout.subtitle;
-                        boolean selected = z5.j_2.a(route.id, activeRouteId);
+                        boolean selected = Intrinsics.areEqual(route.id, activeRouteId);
                         Integer accent = layout.accentColorArgb;
-                        Integer accentColorArgb = z5.j_2.a(route.id, activeRouteId) ? accent : null;
+                        Integer accentColorArgb = Intrinsics.areEqual(route.id, activeRouteId) ? accent : null;
                         boolean $dirty$iv$iv = $composer2.f(onSelect) | $composer2.h(route);
                         Object remembered = $composer2.M();
                         if ($dirty$iv$iv || remembered == empty) {

@@ -7,6 +7,8 @@ import app.route.LabelContent;
 import app.route.RangeLambda;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.i5_2;
 import q0.i6_2;
@@ -34,7 +36,7 @@ public final class LanguageListContent implements y5.f_2 {
                 w.c_2 itemScope = (w.c_2) obj;
                 t0.f0_2 composer = (t0.f0_2) obj2;
                 int intValue = ((java.lang.Integer) obj3).intValue();
-                z5.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Three-argument contents test mask 17 against 16 (bits 0 and 4). The two-argument
                 // contents test 3 against 2.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -42,12 +44,12 @@ public final class LanguageListContent implements y5.f_2 {
                 } else {
                     composer.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.s_2 cardScope = (u.s_2) obj;
                 t0.f0_2 composer2 = (t0.f0_2) obj2;
                 int intValue2 = ((java.lang.Integer) obj3).intValue();
-                z5.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     j1.o_2 padded = u.b_2.t(j1.l_2.a, 18);
                     u.r_2 measurePolicy = u.p_2.a(u.h_2.g(10), j1.b_2.o, composer2, 6);
@@ -80,12 +82,12 @@ public final class LanguageListContent implements y5.f_2 {
                 } else {
                     composer2.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 u.j0_2 flowRowScope = (u.j0_2) obj;
                 t0.f0_2 composer3 = (t0.f0_2) obj2;
                 int intValue3 = ((java.lang.Integer) obj3).intValue();
-                z5.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Every AppLanguage entry is rendered in declaration order. An option counts
                     // as selected only when it is the same instance as language, so a null
@@ -113,7 +115,7 @@ public final class LanguageListContent implements y5.f_2 {
                 } else {
                     composer3.U();
                 }
-                return l5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.route.ui;
 
 import app.auth.RouteState;
 import app.gameselect.RouteNavigator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import vpn.VpnState;
 
 /**
@@ -38,7 +40,7 @@ public final class LazyListBuilderSimple implements y5.c_2 {
     @Override
     public final Object g(Object scopeObj) {
         w.h_2 scope = (w.h_2) scopeObj;
-        z5.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         RouteNavigator navigator = this.result;
         Failure header = new Failure(this.logo, this.last, this.subtitle, navigator, this.selector, this.tier,
                 this.connectionStatus, 1);
@@ -49,6 +51,6 @@ public final class LazyListBuilderSimple implements y5.c_2 {
             Rejected rejected = new Rejected(navigator, this.onBannerAction, this.description, 1);
             w.h_2.a(scope, new d1.j_2(1626735865, rejected, true));
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,35 +2,32 @@ package app.route.ui;
 
 import app.auth.RouteState;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import t0.Composer;
 
 import u.ColumnScope;
 
-import y5.BlockFunction;
-import y5.Clock;
-import y5.ComposeItemContent;
-import y5.OneArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import z5.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: shows a checking screen while routeState.checking is set, otherwise the auth screen
  * with every captured argument.
  */
-public final class RouteCard implements ComposeItemContent {
-    public final BlockFunction content;
+public final class RouteCard implements y5.f_2 {
+    public final y5.e_2 content;
     public final boolean expanded;
-    public final OneArgCallback onClick;
-    public final OneArgCallback onCluster;
-    public final Clock onDismiss;
-    public final OneArgCallback onToggle;
+    public final y5.c_2 onClick;
+    public final y5.c_2 onCluster;
+    public final Function0 onDismiss;
+    public final y5.c_2 onToggle;
     public final RouteState routeState;
     public final String subtitle;
     public final String title;
 
-    public RouteCard(RouteState routeState, String title, String subtitle, boolean expanded, OneArgCallback onToggle, OneArgCallback onCluster, OneArgCallback onClick, BlockFunction content, Clock onDismiss) {
+    public RouteCard(RouteState routeState, String title, String subtitle, boolean expanded, y5.c_2 onToggle, y5.c_2 onCluster, y5.c_2 onClick, y5.e_2 content, Function0 onDismiss) {
         this.routeState = routeState;
         this.title = title;
         this.subtitle = subtitle;
@@ -43,11 +40,11 @@ public final class RouteCard implements ComposeItemContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Require.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the masked flags equal 16. Otherwise one of the two branches below
         // renders.
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -62,11 +59,11 @@ public final class RouteCard implements ComposeItemContent {
             String title = this.title;
             String subtitle = this.subtitle;
             boolean expanded = this.expanded;
-            OneArgCallback onToggle = this.onToggle;
-            OneArgCallback onCluster = this.onCluster;
-            OneArgCallback onClick = this.onClick;
-            BlockFunction content = this.content;
-            Clock onDismiss = this.onDismiss;
+            y5.c_2 onToggle = this.onToggle;
+            y5.c_2 onCluster = this.onCluster;
+            y5.c_2 onClick = this.onClick;
+            y5.e_2 content = this.content;
+            Function0 onDismiss = this.onDismiss;
             // All arguments come from the instance as captured at construction. A changed title or
             // callback needs a new RouteCard.
             AppComposables.AuthScreen(routeState, title, subtitle, expanded, onToggle, onCluster, onClick, content, onDismiss, composer, 8);

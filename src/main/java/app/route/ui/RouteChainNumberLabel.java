@@ -8,11 +8,11 @@ import q0.TextKt;
 
 import t0.Composer;
 
-import l5.Unit;
+import kotlin.Unit;
 
-import y5.BlockFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class RouteChainNumberLabel implements BlockFunction {
+public final class RouteChainNumberLabel implements Function2 {
     public final int index;
 
     public RouteChainNumberLabel(int index) {

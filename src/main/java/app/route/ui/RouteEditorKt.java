@@ -9,6 +9,8 @@ import chain.ChainChoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import routing.RouteProtocol;
 
@@ -21,7 +23,7 @@ public final class RouteEditorKt {
     }
 
     /** A button showing label (after content, when given) that takes weight in its row. */
-    public static void weightedOption(String label, y5.Clock onClick, j1.Modifier modifier, boolean enabled, float weight, d1.ComposableLambda content,
+    public static void weightedOption(String label, Function0 onClick, j1.Modifier modifier, boolean enabled, float weight, d1.ComposableLambda content,
             t0.Composer composer, int changed, int defaults) {
         t0.f0_2 c = ((t0.f0_2) composer).a0(-302581471);
         j1.o_2 weighted = asModifier(modifier).c(new u.z0_2(weight, true));
@@ -123,7 +125,7 @@ public final class RouteEditorKt {
                 ((y5.e_2) content).e(composer, 0);
             }
             q0.i6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.f0_2) composer, 0, 0, 262142);
-            return l5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

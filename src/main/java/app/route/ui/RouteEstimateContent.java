@@ -15,11 +15,11 @@ import routing.RouteProtocol;
 
 import java.util.List;
 
-import k6.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import l5.Unit;
+import kotlin.Unit;
 
-import m5.ListUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import t0.Composer;
 import t0.ComposerCompanion;
@@ -31,19 +31,15 @@ import u.SizeKt;
 
 import j1.ModifierCompanion;
 
-import y5.BlockFunction;
-import y5.Clock;
-import y5.ComposeItemContent;
-import y5.OneArgCallback;
 
-import z5.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that picks a section by estimate kind. Ordinal 0 shows the server dialog, 1 the
  * fixed-chain editor, and 2 the strategy rules with an optional rules dialog. Every callback is
  * remembered against the state it writes.
  */
-public final class RouteEstimateContent implements ComposeItemContent {
+public final class RouteEstimateContent implements y5.f_2 {
     public final RouteActions actions;
     public final ChainRule dialogs;
     public final MutableState endHour;
@@ -75,11 +71,11 @@ public final class RouteEstimateContent implements ComposeItemContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Require.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Dispatch is by ordinal, so reordering EstimateKind constants changes which section
             // renders. Any ordinal above 2 throws.
@@ -94,7 +90,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                 // another branch's slots.
                 composer.startGroup(-1350243258);
                 // An empty item list yields null here.
-                String firstItem = (String) ListUtilsKt.firstOrNull((List) itemsState.getValue());
+                String firstItem = (String) CollectionsKt.firstOrNull((List) itemsState.getValue());
                 boolean routeChanged = composer.changed(selectedRouteState);
                 Object rememberedRouteCallback = composer.rememberedValue();
                 // Remembered values are read positionally, in call order. Adding, removing or
@@ -103,14 +99,14 @@ public final class RouteEstimateContent implements ComposeItemContent {
                     rememberedRouteCallback = new ValueSupplier(selectedRouteState, 7);
                     composer.updateRememberedValue(rememberedRouteCallback);
                 }
-                Clock routeCallback = (Clock) rememberedRouteCallback;
+                y5.a_2 routeCallback = (y5.a_2) rememberedRouteCallback;
                 boolean itemsChanged = composer.changed(itemsState);
                 Object rememberedItemsCallback = composer.rememberedValue();
                 if (itemsChanged || rememberedItemsCallback == empty) {
                     rememberedItemsCallback = new ValueSupplier(itemsState, 9);
                     composer.updateRememberedValue(rememberedItemsCallback);
                 }
-                RouteEditorKt.selectedServerDialog(firstItem, routeList, routeActions, routeCallback, (Clock) rememberedItemsCallback, composer, 0);
+                RouteEditorKt.selectedServerDialog(firstItem, routeList, routeActions, routeCallback, (y5.a_2) rememberedItemsCallback, composer, 0);
                 composer.endGroup(false);
             } else {
                 MutableState estimateResultState = this.estimateResult;
@@ -132,7 +128,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                         rememberedEditorToggle = new ValueSupplier(showEditorState, 11);
                         composer.updateRememberedValue(rememberedEditorToggle);
                     }
-                    RouteEditorKt.strategyRulesSection(estimateResult, editorShown, (Clock) rememberedEditorToggle, composer, 0);
+                    RouteEditorKt.strategyRulesSection(estimateResult, editorShown, (y5.a_2) rememberedEditorToggle, composer, 0);
                     // The rules dialog renders only while showEditor is true. Otherwise an empty
                     // group with a separate key takes its place.
                     if (((Boolean) showEditorState.getValue()).booleanValue()) {
@@ -158,14 +154,14 @@ public final class RouteEstimateContent implements ComposeItemContent {
                             rememberedStartHourSetter = new StateWriteLambda(startHourState, 16);
                             composer.updateRememberedValue(rememberedStartHourSetter);
                         }
-                        OneArgCallback startHourSetter = (OneArgCallback) rememberedStartHourSetter;
+                        y5.c_2 startHourSetter = (y5.c_2) rememberedStartHourSetter;
                         boolean endHourChanged = composer.changed(endHourState);
                         Object rememberedEndHourSetter = composer.rememberedValue();
                         if (endHourChanged || rememberedEndHourSetter == empty) {
                             rememberedEndHourSetter = new StateWriteLambda(endHourState, 17);
                             composer.updateRememberedValue(rememberedEndHourSetter);
                         }
-                        OneArgCallback endHourSetter = (OneArgCallback) rememberedEndHourSetter;
+                        y5.c_2 endHourSetter = (y5.c_2) rememberedEndHourSetter;
                         // The selected-route state is checked twice, once per callback, because
                         // each remembered callback has its own slot.
                         boolean firstRouteChanged = composer.changed(selectedRouteState);
@@ -174,21 +170,21 @@ public final class RouteEstimateContent implements ComposeItemContent {
                             rememberedFirstRouteCallback = new ValueSupplier(selectedRouteState, 12);
                             composer.updateRememberedValue(rememberedFirstRouteCallback);
                         }
-                        Clock firstRouteCallback = (Clock) rememberedFirstRouteCallback;
+                        y5.a_2 firstRouteCallback = (y5.a_2) rememberedFirstRouteCallback;
                         boolean stopsChanged = composer.changed(stopsState);
                         Object rememberedStopsSetter = composer.rememberedValue();
                         if (stopsChanged || rememberedStopsSetter == empty) {
                             rememberedStopsSetter = new StateWriteLambda(stopsState, 18);
                             composer.updateRememberedValue(rememberedStopsSetter);
                         }
-                        OneArgCallback stopsSetter = (OneArgCallback) rememberedStopsSetter;
+                        y5.c_2 stopsSetter = (y5.c_2) rememberedStopsSetter;
                         boolean secondRouteChanged = composer.changed(selectedRouteState);
                         Object rememberedSecondRouteCallback = composer.rememberedValue();
                         if (secondRouteChanged || rememberedSecondRouteCallback == empty) {
                             rememberedSecondRouteCallback = new ValueSupplier(selectedRouteState, 8);
                             composer.updateRememberedValue(rememberedSecondRouteCallback);
                         }
-                        Clock secondRouteCallback = (Clock) rememberedSecondRouteCallback;
+                        y5.a_2 secondRouteCallback = (y5.a_2) rememberedSecondRouteCallback;
                         boolean segmentsMoveChanged = composer.changed(segmentsState);
                         Object rememberedSegmentMove = composer.rememberedValue();
                         if (segmentsMoveChanged || rememberedSegmentMove == empty) {
@@ -196,14 +192,14 @@ public final class RouteEstimateContent implements ComposeItemContent {
                             rememberedSegmentMove = new RouteListActions(segmentsState, 2);
                             composer.updateRememberedValue(rememberedSegmentMove);
                         }
-                        BlockFunction moveSegment = (BlockFunction) rememberedSegmentMove;
+                        y5.e_2 moveSegment = (y5.e_2) rememberedSegmentMove;
                         boolean segmentsChanged = composer.changed(segmentsState);
                         Object rememberedSegmentsSetter = composer.rememberedValue();
                         if (segmentsChanged || rememberedSegmentsSetter == empty) {
                             rememberedSegmentsSetter = new StateWriteLambda(segmentsState, 13);
                             composer.updateRememberedValue(rememberedSegmentsSetter);
                         }
-                        OneArgCallback segmentsSetter = (OneArgCallback) rememberedSegmentsSetter;
+                        y5.c_2 segmentsSetter = (y5.c_2) rememberedSegmentsSetter;
                         // Uses | rather than || so both changed() calls always run. Each one
                         // consumes a slot, and skipping one would misalign later slots.
                         boolean segmentsOrExtrasChanged = composer.changed(segmentsState) | composer.changed(extrasState);
@@ -213,7 +209,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                             rememberedRangeCallback = new RangeLambda(segmentsState, extrasState);
                             composer.updateRememberedValue(rememberedRangeCallback);
                         }
-                        Clock rangeCallback = (Clock) rememberedRangeCallback;
+                        y5.a_2 rangeCallback = (y5.a_2) rememberedRangeCallback;
                         boolean extrasChanged = composer.changed(extrasState);
                         Object rememberedExtrasSetter = composer.rememberedValue();
                         if (extrasChanged || rememberedExtrasSetter == empty) {
@@ -222,7 +218,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                         }
                         // Receives the values read during this composition and setters that write
                         // back to the same states.
-                        RouteEditorKt.routeRulesDialog(this.dialogs, startHourValue, endHourValue, maxNodes, stopList, extraList, segmentList, routeList, startHourSetter, endHourSetter, firstRouteCallback, stopsSetter, secondRouteCallback, moveSegment, segmentsSetter, rangeCallback, (OneArgCallback) rememberedExtrasSetter, composer, 0);
+                        RouteEditorKt.routeRulesDialog(this.dialogs, startHourValue, endHourValue, maxNodes, stopList, extraList, segmentList, routeList, startHourSetter, endHourSetter, firstRouteCallback, stopsSetter, secondRouteCallback, moveSegment, segmentsSetter, rangeCallback, (y5.c_2) rememberedExtrasSetter, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1096320808);
@@ -239,7 +235,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                         rememberedRouteCallback = new ValueSupplier(selectedRouteState, 10);
                         composer.updateRememberedValue(rememberedRouteCallback);
                     }
-                    Clock routeCallback = (Clock) rememberedRouteCallback;
+                    y5.a_2 routeCallback = (y5.a_2) rememberedRouteCallback;
                     boolean itemsMoveChanged = composer.changed(itemsState);
                     Object rememberedItemMove = composer.rememberedValue();
                     if (itemsMoveChanged || rememberedItemMove == empty) {
@@ -247,7 +243,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                         rememberedItemMove = new RouteListActions(itemsState, 3);
                         composer.updateRememberedValue(rememberedItemMove);
                     }
-                    BlockFunction moveItem = (BlockFunction) rememberedItemMove;
+                    y5.e_2 moveItem = (y5.e_2) rememberedItemMove;
                     boolean itemsChanged = composer.changed(itemsState);
                     Object rememberedItemsSetter = composer.rememberedValue();
                     if (itemsChanged || rememberedItemsSetter == empty) {
@@ -256,7 +252,7 @@ public final class RouteEstimateContent implements ComposeItemContent {
                     }
                     // The list, route list and node limit are the values read during this
                     // composition. The callbacks write back to the item and route states.
-                    RouteEditorKt.fixedChainSection(itemList, routeList, routeActions, maxNodes, routeCallback, moveItem, (OneArgCallback) rememberedItemsSetter, composer, 0);
+                    RouteEditorKt.fixedChainSection(itemList, routeList, routeActions, maxNodes, routeCallback, moveItem, (y5.c_2) rememberedItemsSetter, composer, 0);
                     composer.endGroup(false);
                 }
             }

@@ -4,40 +4,37 @@ import app.gameselect.RouteNavigator;
 
 import compose.content.LazyItemScope;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import t0.Composer;
 
-import y5.Clock;
-import y5.ComposeItemContent;
-import y5.OneArgCallback;
 
-import z5.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content. Every variant renders the same update notice.
  */
-public class RouteItemContent implements ComposeItemContent {
+public class RouteItemContent implements y5.f_2 {
     public final int variant;
     public final RouteNavigator replyContinuation;
-    public final Clock onItemClick;
-    public final OneArgCallback onItemSelect;
+    public final y5.a_2 onItemClick;
+    public final y5.c_2 onItemSelect;
 
-    public RouteItemContent(RouteNavigator routeNavigator, Clock clock, OneArgCallback oneArgCallback, int variant) {
+    public RouteItemContent(RouteNavigator routeNavigator, y5.a_2 onItemClick, y5.c_2 onItemSelect, int variant) {
         this.variant = variant;
         this.replyContinuation = routeNavigator;
-        this.onItemClick = clock;
-        this.onItemSelect = oneArgCallback;
+        this.onItemClick = onItemClick;
+        this.onItemSelect = onItemSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {
             case 0:
-                Require.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Masks the changed flags with 17. Only when the result is 16 (bit 4 set, force
                 // bit 0 clear) may the composer skip. For example, 17 or 0 always executes.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -49,7 +46,7 @@ public class RouteItemContent implements ComposeItemContent {
                 }
                 return Unit.INSTANCE;
             default:
-                Require.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     AppComposables.UpdateNotice(this.replyContinuation.continuation, this.onItemClick, this.onItemSelect, composer, 0);
                 } else {

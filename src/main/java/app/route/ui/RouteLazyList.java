@@ -7,7 +7,8 @@ import app.route.ComposeScreenLambda;
 import app.route.NavigatorContentLambda;
 import app.vpn.VpnConnectionState;
 import d1.j_2;
-import l5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adds six sections in a fixed order, so moving a call moves that section on screen.
@@ -44,7 +45,7 @@ public final class RouteLazyList implements y5.c_2 {
     @Override
     public final Object g(Object $this$LazyColumn) {
         w.h_2 $this$LazyColumn2 = (w.h_2) $this$LazyColumn;
-        z5.j_2.e($this$LazyColumn2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
         // A constant lambda always comes first, before any data-dependent section.
         w.h_2.a($this$LazyColumn2, AppComposables.cachedLambda14);
         RouteNavigator host = this.host;
@@ -64,6 +65,6 @@ public final class RouteLazyList implements y5.c_2 {
         w.h_2.a($this$LazyColumn2, new j_2(1016874961, stateEndpoint, true));
         ListItemContent listItem = new ListItemContent(host, 1);
         w.h_2.a($this$LazyColumn2, new j_2(505862802, listItem, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.route.ValueSupplier;
 
 import java.util.List;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import q0.ButtonKt;
 
@@ -13,15 +13,13 @@ import t0.Composer;
 import t0.ComposerCompanion;
 import t0.MutableState;
 
-import y5.BlockFunction;
-import y5.Clock;
-import y5.OneArgCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 is compact navigation and variant 1 is a text button. Variant 2 and the default
  * variant reorder the list in state; these last two take item indices instead of a composer.
  */
-public final class RouteListActions implements BlockFunction {
+public final class RouteListActions implements y5.e_2 {
     public final int variant;
     public final MutableState state;
 
@@ -31,7 +29,7 @@ public final class RouteListActions implements BlockFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -48,7 +46,7 @@ public final class RouteListActions implements BlockFunction {
                         rememberedValue = new StateWriteLambda(mutableState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppComposables.CompactNavigation(modeState, (OneArgCallback) rememberedValue, composer, 0);
+                    AppComposables.CompactNavigation(modeState, (y5.c_2) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +63,7 @@ public final class RouteListActions implements BlockFunction {
                         rememberedValue = new ValueSupplier(mutableState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Clock) rememberedValue, null, false, null, null, null, AppComposables.textActionContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, AppComposables.textActionContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,8 @@ package app.route.ui;
 import app.vpn.VpnConnectionState;
 import app.gameselect.RouteNavigator;
 import app.auth.RouteState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingsScreenState;
 
@@ -67,7 +69,7 @@ public final class RoutePresentationContent implements y5.f_2 {
         DestinationPresentation destinationPresentation = (DestinationPresentation) obj;
         t0.f0_2 composer = (t0.f0_2) obj2;
         int intValue = (Integer) obj3;
-        z5.j_2.e(destinationPresentation, "presentation");
+        Intrinsics.checkNotNullParameter(destinationPresentation, "presentation");
         // When bits 2 and 4 are both clear, one is set from composer.f on the presentation: 4 when
         // it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
@@ -86,6 +88,6 @@ public final class RoutePresentationContent implements y5.f_2 {
         } else {
             composer.U();
         }
-        return l5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import compose.content.LazyItemScope;
 
 import k2.TestTagKt;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import q0.ButtonKt;
 
@@ -17,17 +17,16 @@ import t0.MutableState;
 
 import u.SizeKt;
 
-import y5.Clock;
-import y5.ComposeItemContent;
-import y5.OneArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import z5.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is a search field bound to a string state. Variant 1 forwards the presentation to
  * content held in state. Any other variant is the reset-profile button.
  */
-public final class RouteSelectorContent implements ComposeItemContent {
+public final class RouteSelectorContent implements y5.f_2 {
     public final int variant;
     public final MutableState selectedState;
 
@@ -37,12 +36,12 @@ public final class RouteSelectorContent implements ComposeItemContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {
             case 0:
-                Require.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MutableState mutableState = this.selectedState;
                     String str = (String) mutableState.getValue();
@@ -54,14 +53,14 @@ public final class RouteSelectorContent implements ComposeItemContent {
                         rememberedValue = new StateWriteLambda(mutableState, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppComposables.GameSearchField(str, (OneArgCallback) rememberedValue, composer, 0);
+                    AppComposables.GameSearchField(str, (y5.c_2) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 DestinationPresentation destinationPresentation = (DestinationPresentation) obj;
-                Require.checkNotNullParameter(destinationPresentation, "presentation");
+                Intrinsics.checkNotNullParameter(destinationPresentation, "presentation");
                 // When bits 1–2 are unset, the presentation's change status is unknown and is
                 // computed here: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
@@ -70,13 +69,13 @@ public final class RouteSelectorContent implements ComposeItemContent {
                 // Mask 19 covers the force bit and the presentation bits. Only 18 (known
                 // unchanged, not forced) may skip.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ((ComposeItemContent) this.selectedState.getValue()).invoke(destinationPresentation, composer, intValue & 14);
+                    ((Function3) this.selectedState.getValue()).invoke(destinationPresentation, composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Require.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MutableState mutableState = this.selectedState;
                     boolean changed = composer.changed(mutableState);
@@ -86,7 +85,7 @@ public final class RouteSelectorContent implements ComposeItemContent {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button fills the width and carries the test tag route_reset_profile.
-                    ButtonKt.TextButton((Clock) rememberedValue, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "route_reset_profile"), false, null, null, null, AppComposables.resetProfileButtonContent, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) rememberedValue, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "route_reset_profile"), false, null, null, null, AppComposables.resetProfileButtonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,18 +4,17 @@ import d1.ComposableLambda;
 
 import j1.Modifier;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import t0.Composer;
 import t0.Updater;
 
-import y5.BlockFunction;
-import y5.Clock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block that re-invokes weightedOption with the values captured at construction.
  */
-public final class RouteTextField implements BlockFunction {
+public final class RouteTextField implements y5.e_2 {
     public final Modifier modifier;
     public final int flags;
     public final boolean enabled;
@@ -23,9 +22,9 @@ public final class RouteTextField implements BlockFunction {
     public final ComposableLambda shape;
     public final int maxLines;
     public final String label;
-    public final Clock onValueChange;
+    public final Function0 onValueChange;
 
-    public RouteTextField(String label, Clock onValueChange, Modifier modifier, boolean enabled, float weight, ComposableLambda shape, int maxLines, int flags) {
+    public RouteTextField(String label, Function0 onValueChange, Modifier modifier, boolean enabled, float weight, ComposableLambda shape, int maxLines, int flags) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -37,11 +36,11 @@ public final class RouteTextField implements BlockFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String label = this.label;
-        Clock onValueChange = this.onValueChange;
+        Function0 onValueChange = this.onValueChange;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         float weight = this.weight;

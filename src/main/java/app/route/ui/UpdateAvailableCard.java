@@ -20,7 +20,7 @@ import j2.NodeFactory;
 import app.update.UpdateState2;
 import app.update.UpdateStatus;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import p2.StringResources_androidKt;
 
@@ -38,38 +38,35 @@ import u.PaddingKt;
 
 import y2.FontWeightCompanion;
 
-import y5.Clock;
-import y5.ComposeItemContent;
-import y5.OneArgCallback;
 
-import z5.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for an update notice. The title and description depend on isRequired, and an extra
  * error line appears only while the status is OPEN_FAILED.
  */
-public final class UpdateAvailableCard implements ComposeItemContent {
+public final class UpdateAvailableCard implements y5.f_2 {
     public final boolean isRequired;
     public final String versionName;
     public final UpdateState2 updateState;
-    public final Clock onOpenClick;
-    public final OneArgCallback onDismissClick;
+    public final y5.a_2 onOpenClick;
+    public final y5.c_2 onDismissClick;
 
-    public UpdateAvailableCard(boolean isRequired, String versionName, UpdateState2 updateState, Clock clock, OneArgCallback oneArgCallback) {
+    public UpdateAvailableCard(boolean isRequired, String versionName, UpdateState2 updateState, y5.a_2 onOpenClick, y5.c_2 onDismissClick) {
         this.isRequired = isRequired;
         this.versionName = versionName;
         this.updateState = updateState;
-        this.onOpenClick = clock;
-        this.onDismissClick = oneArgCallback;
+        this.onOpenClick = onOpenClick;
+        this.onDismissClick = onDismissClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         String stringResource;
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Require.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Same skip rule: only masked flags of 16 may skip to the group end.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             float padding = 18;
