@@ -5,7 +5,7 @@ package h1;
 public class x_2 {
     /** the builder as read here */
     public static class Builder {
-        public long[] a = lookup.q0_2.a;
+        public long[] a = androidx.collection.ScatterMapKt.EmptyGroup;
         public Object[] b = new Object[0];
 
         public void b() {

@@ -4,6 +4,6 @@ package lookup;
 
 public class LinkedSlotSet {
     public Object[] elements = new Object[0];
-    public long[] links = q0_2.a;
+    public long[] links = androidx.collection.ScatterMapKt.EmptyGroup;
     public int head = Integer.MAX_VALUE;
 }

@@ -3,7 +3,7 @@
 package lookup;
 
 public class SlotMap {
-    public long[] metadata = q0_2.a;
+    public long[] metadata = androidx.collection.ScatterMapKt.EmptyGroup;
     public Object[] keys = new Object[0];
     public Object[] values = new Object[0];
 }

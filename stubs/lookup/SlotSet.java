@@ -2,6 +2,6 @@
 package lookup;
 
 public class SlotSet {
-    public long[] metadata = q0_2.a;
+    public long[] metadata = androidx.collection.ScatterMapKt.EmptyGroup;
     public Object[] elements = new Object[0];
 }

@@ -2,9 +2,9 @@ package text.typeface;
 
 import android.graphics.Typeface;
 
-import lookup.j0_2;
-import lookup.q0_2;
-import lookup.s_2;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
 
 import y2.k_2;
 import y2.m_2;
@@ -94,8 +94,8 @@ public final class TypefaceFactory implements o_2 {
     */
    public TypefaceFactory() {
       this.kind = 3;
-      new s_2(16);
-      long[] emptyArray = q0_2.a;
-      new j0_2();
+      new MutableScatterMap(16);
+      long[] emptyArray = ScatterMapKt.EmptyGroup;
+      new MutableScatterSet();
    }
 }
