@@ -10,7 +10,7 @@ public final class l_2 {
     }
 
     public static void a(String value, y5.c_2 onValueChange, j1.o_2 modifier, boolean enabled, u2.m0_2 textStyle,
-                         b1_2 keyboardActions, a1_2 keyboardOptions, boolean singleLine, int maxLines, int minLines,
+                         KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, boolean singleLine, int maxLines, int minLines,
                          z2.e0_2 visualTransformation, y5.c_2 onTextLayout, s.j_2 interactionSource, q1.l0_2 cursorBrush,
                          d1.j_2 decorationBox, t0.f0_2 composer, int changed) {
         Node node = Widgets.begin(composer, "TextField", modifier);

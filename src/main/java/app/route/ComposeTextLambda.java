@@ -1,7 +1,7 @@
 package app.route;
 
-import app.route.a1_2;
-import app.route.b1_2;
+import app.route.KeyboardOptions;
+import app.route.KeyboardActions;
 import app.route.l_2;
 
 import q0.d6_2;
@@ -50,7 +50,7 @@ public final class ComposeTextLambda implements y5.e_2 {
      * Fields are reused across both layouts, so for caseId 0 a field's name does not match its
      * content, e.g. trailing holds the modifier and style holds onFocus.
      */
-    public ComposeTextLambda(String text, y5.c_2 content, j1.o_2 trailing, boolean enabled, u2.m0_2 prefix, b1_2 suffix, a1_2 placeholder, boolean readOnly, int flags, int extraFlags, z2.e0_2 shape, y5.c_2 style, s.j_2 colors, q1.l0_2 textStyle, d1.j_2 interaction, int extra) {
+    public ComposeTextLambda(String text, y5.c_2 content, j1.o_2 trailing, boolean enabled, u2.m0_2 prefix, KeyboardActions suffix, KeyboardOptions placeholder, boolean readOnly, int flags, int extraFlags, z2.e0_2 shape, y5.c_2 style, s.j_2 colors, q1.l0_2 textStyle, d1.j_2 interaction, int extra) {
         this.caseId = 0;
         this.text = text;
         this.content = content;
@@ -98,8 +98,8 @@ public final class ComposeTextLambda implements y5.e_2 {
                 y5.c_2 onChange = (y5.c_2) this.content;
                 j1.o_2 modifier = (j1.o_2) this.trailing;
                 u2.m0_2 colorsHolder = (u2.m0_2) this.prefix;
-                b1_2 suffixHolder = (b1_2) this.suffix;
-                a1_2 placeholderHolder = (a1_2) this.placeholder;
+                KeyboardActions suffixHolder = (KeyboardActions) this.suffix;
+                KeyboardOptions placeholderHolder = (KeyboardOptions) this.placeholder;
                 z2.e0_2 shapeHolder = (z2.e0_2) this.shape;
                 y5.c_2 onFocus = (y5.c_2) this.style;
                 s.j_2 textStyleHolder = (s.j_2) this.colors;

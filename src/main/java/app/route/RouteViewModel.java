@@ -18,7 +18,7 @@ public final class RouteViewModel extends c1_2 {
 	public final t0.g1_2 isRefreshing;
 	public boolean initialized;
 	public final t0.g1_2 dragState;
-	public final z0_2 resources;
+	public final KeyboardActionRunner resources;
 	public final t0.g1_2 isDragging;
 	public final t0.g1_2 isHighlighted;
 	public y5.c_2 onResult;
@@ -56,7 +56,7 @@ public final class RouteViewModel extends c1_2 {
 		// initialized and dragState start true, while every other flag starts FALSE.
 		initialized = true;
 		dragState = t0.q_2.s(Boolean.TRUE);
-		resources = new z0_2(reporter);
+		resources = new KeyboardActionRunner(reporter);
 		isDragging = t0.q_2.s(bool);
 		isHighlighted = t0.q_2.s(bool);
 		onResult = new a4.o0(5);

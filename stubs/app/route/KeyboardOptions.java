@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions (a parameter, field or cast type only).
 package app.route;
 
-public class a1_2 {
+public class KeyboardOptions {
 }

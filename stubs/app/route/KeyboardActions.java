@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions (a parameter, field or cast type only).
 package app.route;
 
-public class b1_2 {
+public class KeyboardActions {
 }
