@@ -17,7 +17,7 @@ import app.gameselect.RouteNavigator;
 import app.update.UpdateKind;
 import app.update.UpdateState2;
 
-import app.route.c1_2;
+import app.route.LegacyTextFieldState;
 import app.route.l1_2;
 import app.route.m1_2;
 
@@ -70,7 +70,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
         switch (kind) {
             case 0: {
                 q1.l0_2 colorValue = (q1.l0_2) first;
-                c1_2 viewModel = (c1_2) second;
+                LegacyTextFieldState viewModel = (LegacyTextFieldState) second;
                 z2.w_2 location = (z2.w_2) third;
                 long id = location.b_3;
                 z2.p_2 selection = (z2.p_2) fourth;
@@ -94,7 +94,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                 // All four checks must hold before the handler is attached; otherwise the base
                 // modifier in modifier is returned and receiverModifier is dropped.
                 if ((Boolean) ((k2.v1_2) (r2_2) innerComposer.j(k2.k1_2.u)).c.getValue()
-                    && viewModel.b() && u2.l0_2.c(id)
+                    && viewModel.getHasFocus() && u2.l0_2.c(id)
                     && index != 0) {
                     innerComposer.Z(-707487962);
                     u2.g_2 address = location.a;

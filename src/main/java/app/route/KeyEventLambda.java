@@ -5,8 +5,8 @@ import android.view.KeyEvent;
 
 import app.route.ui.ValueMapper;
 
-import app.route.c1_2;
-import app.route.p0_2;
+import app.route.LegacyTextFieldState;
+import app.route.HandleState;
 import app.route.y0_2;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class KeyEventLambda implements y5.c_2 {
      * Note the swap: dispatcher is stored in navigator and controller in controller, which is how
      * case 1 reads them.
      */
-    public KeyEventLambda(o1.l_2 dispatcher, c1_2 controller) {
+    public KeyEventLambda(o1.l_2 dispatcher, LegacyTextFieldState controller) {
         this.kind = 1;
         this.navigator = dispatcher;
         this.controller = controller;
@@ -42,10 +42,10 @@ public final class KeyEventLambda implements y5.c_2 {
         switch (this.kind) {
             case 0: {
                 KeyEvent event = ((b2.b_2) o).a;
-                c1_2 controller = (c1_2) this.controller;
-                // Only key code 4 while the controller reports p0_2.Selection is handled; anything
-                // else is left unconsumed.
-                if (controller.a() != p0_2.Selection || event.getKeyCode() != 4) {
+                LegacyTextFieldState controller = (LegacyTextFieldState) this.controller;
+                // Only key code 4 while the controller reports HandleState.Selection is handled;
+                // anything else is left unconsumed.
+                if (controller.getHandleState() != HandleState.Selection || event.getKeyCode() != 4) {
                     return false;
                 }
                 int pressType = b2.d_2.c(event);
@@ -72,7 +72,7 @@ public final class KeyEventLambda implements y5.c_2 {
                     } else if (y0_2.i(22, event)) {
                         handled = ((o1.o_2) dispatcher).g(4, true);
                     } else if (y0_2.i(23, event)) {
-                        k2.h2_2 resource = ((c1_2) this.controller).c;
+                        k2.h2_2 resource = ((LegacyTextFieldState) this.controller).keyboardController;
                         if (resource != null) {
                             ((k2.l1_2) resource).b();
                         }

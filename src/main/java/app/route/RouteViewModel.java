@@ -1,10 +1,10 @@
 package app.route;
 
-public final class RouteViewModel extends c1_2 {
+public final class RouteViewModel extends LegacyTextFieldState {
 	public z2.b0_2 config;
 	public h2.u_2 activeRoute;
 	public u2.g_2 cameraPosition;
-	public i1_2 host;
+	public TextDelegate host;
 	public final t0.p1_2 stateHolder;
 	public final k2.h2_2 reporter;
 	public final u3.t_2 layoutTree;
@@ -30,7 +30,7 @@ public final class RouteViewModel extends c1_2 {
 	public final t0.g1_2 currentLocation;
 	public final t0.g1_2 lastLocation;
 
-	public RouteViewModel(i1_2 host, t0.p1_2 stateHolder, k2.h2_2 reporter) {
+	public RouteViewModel(TextDelegate host, t0.p1_2 stateHolder, k2.h2_2 reporter) {
 		super(reporter);
 		this.host = host;
 		this.stateHolder = stateHolder;
@@ -48,7 +48,7 @@ public final class RouteViewModel extends c1_2 {
 		isEnabled = t0.q_2.s(bool);
 		isVisible = t0.q_2.s(new g3.f_2(0));
 		currentItem = t0.q_2.s(null);
-		mode = t0.q_2.s(p0_2.None);
+		mode = t0.q_2.s(HandleState.None);
 		isExpanded = t0.q_2.s(bool);
 		isSearching = t0.q_2.s(bool);
 		isSaving = t0.q_2.s(bool);
@@ -70,8 +70,8 @@ public final class RouteViewModel extends c1_2 {
 		lastLocation = t0.q_2.s(new u2.l0_2(initialRange));
 	}
 
-	public final p0_2 getMode() {
-		return (p0_2) this.mode.getValue();
+	public final HandleState getMode() {
+		return (HandleState) this.mode.getValue();
 	}
 
 	public final boolean isEnabled() {
@@ -87,8 +87,8 @@ public final class RouteViewModel extends c1_2 {
 		return null;
 	}
 
-	public final j2_2 getCurrentItem() {
-		return (j2_2) this.currentItem.getValue();
+	public final TextLayoutResultProxy getCurrentItem() {
+		return (TextLayoutResultProxy) this.currentItem.getValue();
 	}
 
 	/**

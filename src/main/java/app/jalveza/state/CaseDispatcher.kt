@@ -15,7 +15,7 @@ import app.mobile.settings.UserPreference
 import app.mobile.settings.UserSettings
 import b.f0_2
 import b.h0_2
-import app.route.c1_2
+import app.route.LegacyTextFieldState
 import app.route.f2
 import kotlinx.coroutines.CoroutineScope
 import p.e1_2
@@ -78,8 +78,8 @@ class CaseDispatcher(
         }
 
         2 -> {
-            val state = payload as c1_2
-            state.d()
+            val state = payload as LegacyTextFieldState
+            state.layoutResult
         }
 
         3 -> {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (a parameter, field or cast type only).
 package app.route;
 
-public class j2_2 {
+public class TextLayoutResultProxy {
 }
