@@ -3,9 +3,9 @@ package app.route;
 
 public class e2_2 implements r.d2_2 {
     public final r.d2_2 state;
-    public final f2 position;
+    public final TextFieldScrollerPosition position;
 
-    public e2_2(r.d2_2 state, f2 position) {
+    public e2_2(r.d2_2 state, TextFieldScrollerPosition position) {
         this.state = state;
         this.position = position;
     }

@@ -45,8 +45,8 @@ public final class ComposeContent implements y5.f_2 {
 	public final Object c(Object scope, Object composerObj, Object changedObj) {
 		switch (kind) {
 			case 0: {
-				f2 position = (f2) owner;
-				t0.g1_2 orientationState = position.f;
+				TextFieldScrollerPosition position = (TextFieldScrollerPosition) owner;
+				t0.g1_2 orientationState = position.orientation;
 				s.j_2 interactions = (s.j_2) callback;
 				j1.o_2 modifier = (j1.o_2) scope;
 				t0.f0_2 composer = (t0.f0_2) composerObj;
@@ -86,8 +86,8 @@ public final class ComposeContent implements y5.f_2 {
 					rememberedWrapper = new e2_2(scrollableState, position);
 					composer.j0(rememberedWrapper);
 				}
-				// Scrolling is off when disabled or when position.b reads exactly zero.
-				boolean scrollEnabled = enabled && position.b.g() != 0.0f;
+				// Scrolling is off when disabled or when position.maximum reads exactly zero.
+				boolean scrollEnabled = enabled && position.maximum.getFloatValue() != 0.0f;
 				j1.o_2 result = r.w1_2.b((e2_2) rememberedWrapper, (r.m1_2) orientationState.getValue(), scrollEnabled, reverse, interactions);
 				// Closes the group opened by Z above, so the two calls must stay paired.
 				composer.q(false);

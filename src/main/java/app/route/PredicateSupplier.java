@@ -2,9 +2,9 @@ package app.route;
 
 public final class PredicateSupplier implements y5.a_2 {
 	public final int kind;
-	public final f2 route;
+	public final TextFieldScrollerPosition route;
 
-	public PredicateSupplier(f2 route, int kind) {
+	public PredicateSupplier(TextFieldScrollerPosition route, int kind) {
 		this.kind = kind;
 		this.route = route;
 	}
@@ -13,12 +13,12 @@ public final class PredicateSupplier implements y5.a_2 {
 	public final Object a() {
 		switch (this.kind) {
 			case 0: {
-				f2 route = this.route;
-				// True while a_3 is below b. Kind 1 only checks that it is above zero.
-				return route.a_3.g() < route.b.g();
+				TextFieldScrollerPosition route = this.route;
+				// True while offset is below maximum. Kind 1 only checks that it is above zero.
+				return route.offset.getFloatValue() < route.maximum.getFloatValue();
 			}
 			default:
-				return this.route.a_3.g() > 0.0f;
+				return this.route.offset.getFloatValue() > 0.0f;
 		}
 	}
 }

@@ -16,7 +16,7 @@ import app.mobile.settings.UserSettings
 import b.f0_2
 import b.h0_2
 import app.route.LegacyTextFieldState
-import app.route.f2
+import app.route.TextFieldScrollerPosition
 import kotlinx.coroutines.CoroutineScope
 import p.e1_2
 import p.p1_2
@@ -84,7 +84,7 @@ class CaseDispatcher(
 
         3 -> {
             val request = payload as m1_2
-            f2(request, 0.0f)
+            TextFieldScrollerPosition(request, 0.0f)
         }
 
         4 -> {
