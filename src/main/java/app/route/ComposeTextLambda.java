@@ -2,7 +2,7 @@ package app.route;
 
 import app.route.KeyboardOptions;
 import app.route.KeyboardActions;
-import app.route.l_2;
+import app.route.BasicTextFieldKt;
 
 import q0.d6_2;
 import q0.g6_2;
@@ -107,9 +107,9 @@ public final class ComposeTextLambda implements y5.e_2 {
                 t0.f0_2 innerComposer = (t0.f0_2) scope;
                 ((Integer) composer).getClass();
                 // This layout passes the constant 1 through C and hands flags and extraFlags to
-                // l_2.a as plain arguments.
+                // BasicTextField as plain arguments.
                 int changedFlags = t0.q_2.C(1);
-                l_2.a(text, onChange, modifier, this.enabled, colorsHolder, suffixHolder, placeholderHolder, this.readOnly, this.flags, this.extraFlags, shapeHolder, onFocus, textStyleHolder, styleColor, this.interaction, innerComposer, changedFlags);
+                BasicTextFieldKt.BasicTextField(text, onChange, modifier, this.enabled, colorsHolder, suffixHolder, placeholderHolder, this.readOnly, this.flags, this.extraFlags, shapeHolder, onFocus, textStyleHolder, styleColor, this.interaction, innerComposer, changedFlags);
                 return l5.y_2.a;
             }
         }
