@@ -7,7 +7,7 @@ import app.route.ui.ValueMapper;
 
 import app.route.LegacyTextFieldState;
 import app.route.HandleState;
-import app.route.y0_2;
+import app.route.TextFieldFocusModifier_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,15 +63,15 @@ public final class KeyEventLambda implements y5.c_2 {
                 // Each check must pass before any key is mapped; press type 2 is required here,
                 // unlike case 0, which requires type 1.
                 if (device != null && device.supportsSource(513) && (!device.isVirtual() || event.getSource() == 33554433) && b2.d_2.c(event) == 2 && event.getSource() != 257) {
-                    if (y0_2.i(19, event)) {
+                    if (TextFieldFocusModifier_androidKt.isKeyCode(19, event)) {
                         handled = ((o1.o_2) dispatcher).g(5, true);
-                    } else if (y0_2.i(20, event)) {
+                    } else if (TextFieldFocusModifier_androidKt.isKeyCode(20, event)) {
                         handled = ((o1.o_2) dispatcher).g(6, true);
-                    } else if (y0_2.i(21, event)) {
+                    } else if (TextFieldFocusModifier_androidKt.isKeyCode(21, event)) {
                         handled = ((o1.o_2) dispatcher).g(3, true);
-                    } else if (y0_2.i(22, event)) {
+                    } else if (TextFieldFocusModifier_androidKt.isKeyCode(22, event)) {
                         handled = ((o1.o_2) dispatcher).g(4, true);
-                    } else if (y0_2.i(23, event)) {
+                    } else if (TextFieldFocusModifier_androidKt.isKeyCode(23, event)) {
                         k2.h2_2 resource = ((LegacyTextFieldState) this.controller).keyboardController;
                         if (resource != null) {
                             ((k2.l1_2) resource).b();
