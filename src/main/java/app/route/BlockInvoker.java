@@ -34,7 +34,7 @@ public final class BlockInvoker implements y5.e_2 {
 				// The incoming Integer is only checked for null by getClass. The flags passed on
 				// are always the fixed result of C(1).
 				int updatedFlags = t0.q_2.C(1);
-				f_2.a(target, modifier, timestamp, composer, updatedFlags);
+				AndroidCursorHandle_androidKt.CursorHandle(target, modifier, timestamp, composer, updatedFlags);
 				break;
 			}
 			default: {

@@ -27,7 +27,7 @@ public final class ComposeAction implements y5.e_2 {
 				j1.o_2 modifier = (j1.o_2) owner;
 				t0.f0_2 composer = (t0.f0_2) composerObj;
 				((Integer) changedObj).getClass();
-				f_2.b(modifier, composer, t0.q_2.C(1), this.index);
+				AndroidCursorHandle_androidKt.DefaultCursorHandle(modifier, composer, t0.q_2.C(1), this.index);
 				return l5.y_2.a;
 			}
 			default: {

@@ -20,13 +20,13 @@ public final class FunctionHandler implements y5.c_2 {
 				q1.f_2 image = k3.a_2.q(drawScope, radius);
 				long value = this.value;
 				q1.l_2 colorFilter = new q1.l_2(5, value);
-				return drawScope.a(new e_2(radius, image, colorFilter));
+				return drawScope.a(new CursorHandleDraw(radius, image, colorFilter));
 			}
 			case 1: {
 				r2.z_2 semantics = (r2.z_2) input;
 				r2.y_2 key = m0.f0_2.c;
 				m0.d0_2 anchor = m0.d0_2.Middle;
-				o0 handle = o0.Cursor;
+				Handle handle = Handle.Cursor;
 				long value = this.value;
 				semantics.a(key, new m0.e0_2(handle, value, anchor, true));
 				return l5.y_2.a;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.Handle.
+package app.route;
+
+public enum Handle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}
