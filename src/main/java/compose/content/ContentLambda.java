@@ -15,7 +15,7 @@ import u.e1_2;
 // Composable invocations, selected by kind
 public final class ContentLambda implements y5.e_2 {
    /**
-    * kind selects the call made in e. Kinds 0 and 1 store a q_2 state, and kind 2 stores a y5.a_2.
+    * kind selects the call made in e. Kinds 0 and 1 store a LazyListState, and kind 2 stores a y5.a_2.
     * Each branch casts the Object fields back to the types its constructor stored.
     */
    public final int kind;
@@ -50,7 +50,7 @@ public final class ContentLambda implements y5.e_2 {
     * Every field type matches the kind 0 constructor. Only the parameter order differs, and that
     * order is what selects kind 1. Check argument positions when editing call sites.
     */
-   public ContentLambda(j1.o_2 modifier, q_2 state, e1_2 padding, r.l_2 colors, boolean value, p.h_2 shape, j1.e_2 elevation, u.g_2 interactionSource, y5.c_2 content, int changed, int defaults) {
+   public ContentLambda(j1.o_2 modifier, LazyListState state, e1_2 padding, r.l_2 colors, boolean value, p.h_2 shape, j1.e_2 elevation, u.g_2 interactionSource, y5.c_2 content, int changed, int defaults) {
       this.kind = 1;
       this.modifier = modifier;
       this.state = state;
@@ -65,7 +65,7 @@ public final class ContentLambda implements y5.e_2 {
       this.defaults = defaults;
    }
 
-   public ContentLambda(j1.o_2 modifier, q_2 state, e1_2 padding, u.g_2 interactionSource, j1.e_2 elevation, r.l_2 colors, boolean value, p.h_2 shape, y5.c_2 content, int changed, int defaults) {
+   public ContentLambda(j1.o_2 modifier, LazyListState state, e1_2 padding, u.g_2 interactionSource, j1.e_2 elevation, r.l_2 colors, boolean value, p.h_2 shape, y5.c_2 content, int changed, int defaults) {
       this.kind = 0;
       this.modifier = modifier;
       this.state = state;
@@ -84,7 +84,7 @@ public final class ContentLambda implements y5.e_2 {
    public final Object e(Object composerObject, Object changedObject) {
       switch (this.kind) {
          case 0: {
-            q_2 state = (q_2) this.state;
+            LazyListState state = (LazyListState) this.state;
             u.g_2 interactionSource = (u.g_2) this.interactionSource;
             j1.e_2 elevation = (j1.e_2) this.elevation;
             r.l_2 colors = (r.l_2) this.colors;
@@ -95,7 +95,7 @@ public final class ContentLambda implements y5.e_2 {
             break;
          }
          case 1: {
-            q_2 state = (q_2) this.state;
+            LazyListState state = (LazyListState) this.state;
             r.l_2 colors = (r.l_2) this.colors;
             p.h_2 shape = (p.h_2) this.shape;
             j1.e_2 elevation = (j1.e_2) this.elevation;

@@ -44,7 +44,7 @@ public final class MappingLambda implements y5.c_2 {
             case 1: {
                 // Needs at least two Number entries. Fewer throw IndexOutOfBoundsException.
                 List saved = (List) argument;
-                return new q_2(((Number) saved.get(0)).intValue(), ((Number) saved.get(1)).intValue());
+                return new LazyListState(((Number) saved.get(0)).intValue(), ((Number) saved.get(1)).intValue());
             }
             case 2: {
                 return unit;

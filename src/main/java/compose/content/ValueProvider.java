@@ -21,7 +21,7 @@ public final class ValueProvider implements y5.a_2 {
       // returns value itself. Any other kind returns y_2.a after calling target.R.g.
       switch (this.kind) {
          case 0:
-            return ((q_2) this.value).g().n;
+            return ((LazyListState) this.value).getLayoutInfo().n;
          case 1:
             return (c_2) this.value;
          default:

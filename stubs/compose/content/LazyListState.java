@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (first visible item index and offset); g gives
-// its layout info.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (first visible item index and offset);
+// getLayoutInfo() gives its layout info.
 package compose.content;
 
-public class q_2 {
+public class LazyListState {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
     private final x.e0_2 layoutInfo = new x.e0_2();
 
-    public q_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    public x.e0_2 g() {
+    public x.e0_2 getLayoutInfo() {
         return layoutInfo;
     }
 }
