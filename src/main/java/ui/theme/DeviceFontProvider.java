@@ -5,7 +5,7 @@ import android.os.Build;
 import w4.e_2;
 import w4.f_2;
 
-public final class DeviceFontProvider implements c_2 {
+public final class DeviceFontProvider implements WindowMetricsCalculator {
    public final e_2 strategy;
 
    public DeviceFontProvider() {
