@@ -18,8 +18,8 @@ import app.update.UpdateKind;
 import app.update.UpdateState2;
 
 import app.route.LegacyTextFieldState;
-import app.route.l1_2;
-import app.route.m1_2;
+import app.route.CursorDraw;
+import app.route.CursorBlink;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                     boolean keyChanged = innerComposer.h(flag);
                     Object effectBlock = innerComposer.M();
                     if (keyChanged || effectBlock == emptyMarker) {
-                        effectBlock = new m1_2(flag, null, 0);
+                        effectBlock = new CursorBlink(flag, null, 0);
                         innerComposer.j0(effectBlock);
                     }
                     t0.q_2.e(address, routeId, (y5.e_2) effectBlock, innerComposer);
@@ -111,7 +111,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                     boolean handlerChanged = innerComposer.h(flag) | innerComposer.h(selection) | innerComposer.f(location) | innerComposer.h(viewModel) | innerComposer.f(colorValue);
                     Object handler = innerComposer.M();
                     if (handlerChanged || handler == emptyMarker) {
-                        l1_2 newHandler = new l1_2(flag, selection, location, viewModel, colorValue, 0);
+                        CursorDraw newHandler = new CursorDraw(flag, selection, location, viewModel, colorValue, 0);
                         innerComposer.j0(newHandler);
                         handler = newHandler;
                     }

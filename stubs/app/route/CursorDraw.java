@@ -1,8 +1,8 @@
-// Stand-in for the androidx.compose.foundation text cursor draw block (blink state, offset mapping, value,
-// field state, cursor brush; tag 0); nothing is drawn headless.
+// Stand-in for the androidx.compose.foundation text cursor draw block, the drawWithContent of the text field's
+// cursor modifier (blink state, offset mapping, value, field state, cursor brush; tag 0); nothing is drawn headless.
 package app.route;
 
-public final class l1_2 implements y5.c_2 {
+public final class CursorDraw implements y5.c_2 {
     public final Object blinkState;
     public final Object offsetMapping;
     public final Object value;
@@ -10,7 +10,7 @@ public final class l1_2 implements y5.c_2 {
     public final Object brush;
     public final int tag;
 
-    public l1_2(Object blinkState, Object offsetMapping, Object value, Object state, Object brush, int tag) {
+    public CursorDraw(Object blinkState, Object offsetMapping, Object value, Object state, Object brush, int tag) {
         this.blinkState = blinkState;
         this.offsetMapping = offsetMapping;
         this.value = value;
