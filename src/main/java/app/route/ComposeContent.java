@@ -73,7 +73,7 @@ public final class ComposeContent implements y5.f_2 {
 				// The scroll state is built only once and is given latest rather than the handler
 				// itself, so newer handlers reach it without rebuilding it.
 				if (rememberedState == empty) {
-					w1_2 onDelta = new w1_2(latest, 22);
+					ScrollDeltaConsumer onDelta = new ScrollDeltaConsumer(latest, 22);
 					r.n_2 scrollState = new r.n_2(onDelta);
 					composer.j0(scrollState);
 					rememberedState = scrollState;
@@ -83,12 +83,12 @@ public final class ComposeContent implements y5.f_2 {
 				boolean stateChanged = composer.f(scrollableState) | composer.f(position);
 				Object rememberedWrapper = composer.M();
 				if (stateChanged || rememberedWrapper == empty) {
-					rememberedWrapper = new e2_2(scrollableState, position);
+					rememberedWrapper = new TextFieldScrollableState(scrollableState, position);
 					composer.j0(rememberedWrapper);
 				}
 				// Scrolling is off when disabled or when position.maximum reads exactly zero.
 				boolean scrollEnabled = enabled && position.maximum.getFloatValue() != 0.0f;
-				j1.o_2 result = r.w1_2.b((e2_2) rememberedWrapper, (r.m1_2) orientationState.getValue(), scrollEnabled, reverse, interactions);
+				j1.o_2 result = r.w1_2.b((TextFieldScrollableState) rememberedWrapper, (r.m1_2) orientationState.getValue(), scrollEnabled, reverse, interactions);
 				// Closes the group opened by Z above, so the two calls must stay paired.
 				composer.q(false);
 				return result;
