@@ -22,9 +22,9 @@ public final class RouteViewModel extends LegacyTextFieldState {
 	public final t0.g1_2 isDragging;
 	public final t0.g1_2 isHighlighted;
 	public y5.c_2 onResult;
-	public final u_2 onHide;
-	public final u_2 onShow;
-	public final u_2 onSelect;
+	public final TextFieldStateCallback onHide;
+	public final TextFieldStateCallback onShow;
+	public final TextFieldStateCallback onSelect;
 	public final q1.g_2 animator;
 	public long startTime;
 	public final t0.g1_2 currentLocation;
@@ -61,9 +61,9 @@ public final class RouteViewModel extends LegacyTextFieldState {
 		isHighlighted = t0.q_2.s(bool);
 		onResult = new a4.o0(5);
 		// Each callback holds this instance, and the second argument picks which action it runs.
-		onHide = new u_2(this, 1);
-		onShow = new u_2(this, 2);
-		onSelect = new u_2(this, 3);
+		onHide = new TextFieldStateCallback(this, 1);
+		onShow = new TextFieldStateCallback(this, 2);
+		onSelect = new TextFieldStateCallback(this, 3);
 		animator = q1.y_2.g();
 		startTime = q1.s_2.g;
 		currentLocation = t0.q_2.s(new u2.l0_2(initialRange));
