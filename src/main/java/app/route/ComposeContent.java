@@ -46,8 +46,8 @@ public final class ComposeContent implements y5.f_2 {
 	public final Object c(Object scope, Object composerObj, Object changedObj) {
 		switch (kind) {
 			case 0: {
-				f2 position = (f2) owner;
-				t0.g1_2 orientationState = position.f;
+				TextFieldScrollerPosition position = (TextFieldScrollerPosition) owner;
+				t0.g1_2 orientationState = position.orientation;
 				s.j_2 interactions = (s.j_2) callback;
 				j1.o_2 modifier = (j1.o_2) scope;
 				t0.f0_2 composer = (t0.f0_2) composerObj;
@@ -74,7 +74,7 @@ public final class ComposeContent implements y5.f_2 {
 				// The scroll state is built only once and is given latest rather than the handler
 				// itself, so newer handlers reach it without rebuilding it.
 				if (rememberedState == empty) {
-					w1_2 onDelta = new w1_2(latest, 22);
+					ScrollDeltaConsumer onDelta = new ScrollDeltaConsumer(latest, 22);
 					r.n_2 scrollState = new r.n_2(onDelta);
 					composer.j0(scrollState);
 					rememberedState = scrollState;
@@ -84,12 +84,12 @@ public final class ComposeContent implements y5.f_2 {
 				boolean stateChanged = composer.f(scrollableState) | composer.f(position);
 				Object rememberedWrapper = composer.M();
 				if (stateChanged || rememberedWrapper == empty) {
-					rememberedWrapper = new e2_2(scrollableState, position);
+					rememberedWrapper = new TextFieldScrollableState(scrollableState, position);
 					composer.j0(rememberedWrapper);
 				}
-				// Scrolling is off when disabled or when position.b reads exactly zero.
-				boolean scrollEnabled = enabled && position.b.g() != 0.0f;
-				j1.o_2 result = r.w1_2.b((e2_2) rememberedWrapper, (r.m1_2) orientationState.getValue(), scrollEnabled, reverse, interactions);
+				// Scrolling is off when disabled or when position.maximum reads exactly zero.
+				boolean scrollEnabled = enabled && position.maximum.getFloatValue() != 0.0f;
+				j1.o_2 result = r.w1_2.b((TextFieldScrollableState) rememberedWrapper, (r.m1_2) orientationState.getValue(), scrollEnabled, reverse, interactions);
 				// Closes the group opened by Z above, so the two calls must stay paired.
 				composer.q(false);
 				return result;

@@ -17,9 +17,9 @@ import app.gameselect.RouteNavigator;
 import app.update.UpdateKind;
 import app.update.UpdateState2;
 
-import app.route.c1_2;
-import app.route.l1_2;
-import app.route.m1_2;
+import app.route.LegacyTextFieldState;
+import app.route.CursorDraw;
+import app.route.CursorBlink;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
         switch (kind) {
             case 0: {
                 q1.l0_2 colorValue = (q1.l0_2) first;
-                c1_2 viewModel = (c1_2) second;
+                LegacyTextFieldState viewModel = (LegacyTextFieldState) second;
                 z2.w_2 location = (z2.w_2) third;
                 long id = location.b_3;
                 z2.p_2 selection = (z2.p_2) fourth;
@@ -96,7 +96,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                 // All four checks must hold before the handler is attached; otherwise the base
                 // modifier in modifier is returned and receiverModifier is dropped.
                 if ((Boolean) ((k2.v1_2) (r2_2) innerComposer.j(k2.k1_2.u)).c.getValue()
-                    && viewModel.b() && u2.l0_2.c(id)
+                    && viewModel.getHasFocus() && u2.l0_2.c(id)
                     && index != 0) {
                     innerComposer.Z(-707487962);
                     u2.g_2 address = location.a;
@@ -104,7 +104,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                     boolean keyChanged = innerComposer.h(flag);
                     Object effectBlock = innerComposer.M();
                     if (keyChanged || effectBlock == emptyMarker) {
-                        effectBlock = new m1_2(flag, null, 0);
+                        effectBlock = new CursorBlink(flag, null, 0);
                         innerComposer.j0(effectBlock);
                     }
                     t0.q_2.e(address, routeId, (y5.e_2) effectBlock, innerComposer);
@@ -113,7 +113,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                     boolean handlerChanged = innerComposer.h(flag) | innerComposer.h(selection) | innerComposer.f(location) | innerComposer.h(viewModel) | innerComposer.f(colorValue);
                     Object handler = innerComposer.M();
                     if (handlerChanged || handler == emptyMarker) {
-                        l1_2 newHandler = new l1_2(flag, selection, location, viewModel, colorValue, 0);
+                        CursorDraw newHandler = new CursorDraw(flag, selection, location, viewModel, colorValue, 0);
                         innerComposer.j0(newHandler);
                         handler = newHandler;
                     }

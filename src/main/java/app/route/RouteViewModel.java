@@ -1,10 +1,10 @@
 package app.route;
 
-public final class RouteViewModel extends c1_2 {
+public final class RouteViewModel extends LegacyTextFieldState {
 	public z2.b0_2 config;
 	public h2.u_2 activeRoute;
 	public u2.g_2 cameraPosition;
-	public i1_2 host;
+	public TextDelegate host;
 	public final t0.p1_2 stateHolder;
 	public final k2.h2_2 reporter;
 	public final u3.t_2 layoutTree;
@@ -18,19 +18,19 @@ public final class RouteViewModel extends c1_2 {
 	public final t0.g1_2 isRefreshing;
 	public boolean initialized;
 	public final t0.g1_2 dragState;
-	public final z0_2 resources;
+	public final KeyboardActionRunner resources;
 	public final t0.g1_2 isDragging;
 	public final t0.g1_2 isHighlighted;
 	public y5.c_2 onResult;
-	public final u_2 onHide;
-	public final u_2 onShow;
-	public final u_2 onSelect;
+	public final TextFieldStateCallback onHide;
+	public final TextFieldStateCallback onShow;
+	public final TextFieldStateCallback onSelect;
 	public final q1.g_2 animator;
 	public long startTime;
 	public final t0.g1_2 currentLocation;
 	public final t0.g1_2 lastLocation;
 
-	public RouteViewModel(i1_2 host, t0.p1_2 stateHolder, k2.h2_2 reporter) {
+	public RouteViewModel(TextDelegate host, t0.p1_2 stateHolder, k2.h2_2 reporter) {
 		super(reporter);
 		this.host = host;
 		this.stateHolder = stateHolder;
@@ -48,7 +48,7 @@ public final class RouteViewModel extends c1_2 {
 		isEnabled = t0.q_2.s(bool);
 		isVisible = t0.q_2.s(new g3.f_2(0));
 		currentItem = t0.q_2.s(null);
-		mode = t0.q_2.s(p0_2.None);
+		mode = t0.q_2.s(HandleState.None);
 		isExpanded = t0.q_2.s(bool);
 		isSearching = t0.q_2.s(bool);
 		isSaving = t0.q_2.s(bool);
@@ -56,22 +56,22 @@ public final class RouteViewModel extends c1_2 {
 		// initialized and dragState start true, while every other flag starts FALSE.
 		initialized = true;
 		dragState = t0.q_2.s(Boolean.TRUE);
-		resources = new z0_2(reporter);
+		resources = new KeyboardActionRunner(reporter);
 		isDragging = t0.q_2.s(bool);
 		isHighlighted = t0.q_2.s(bool);
 		onResult = new a4.o0(5);
 		// Each callback holds this instance, and the second argument picks which action it runs.
-		onHide = new u_2(this, 1);
-		onShow = new u_2(this, 2);
-		onSelect = new u_2(this, 3);
+		onHide = new TextFieldStateCallback(this, 1);
+		onShow = new TextFieldStateCallback(this, 2);
+		onSelect = new TextFieldStateCallback(this, 3);
 		animator = q1.y_2.g();
 		startTime = q1.s_2.g;
 		currentLocation = t0.q_2.s(new u2.l0_2(initialRange));
 		lastLocation = t0.q_2.s(new u2.l0_2(initialRange));
 	}
 
-	public final p0_2 getMode() {
-		return (p0_2) this.mode.getValue();
+	public final HandleState getMode() {
+		return (HandleState) this.mode.getValue();
 	}
 
 	public final boolean isEnabled() {
@@ -87,8 +87,8 @@ public final class RouteViewModel extends c1_2 {
 		return null;
 	}
 
-	public final j2_2 getCurrentItem() {
-		return (j2_2) this.currentItem.getValue();
+	public final TextLayoutResultProxy getCurrentItem() {
+		return (TextLayoutResultProxy) this.currentItem.getValue();
 	}
 
 	/**

@@ -15,8 +15,8 @@ import app.mobile.settings.UserPreference
 import app.mobile.settings.UserSettings
 import b.f0_2
 import b.h0_2
-import app.route.c1_2
-import app.route.f2
+import app.route.LegacyTextFieldState
+import app.route.TextFieldScrollerPosition
 import kotlinx.coroutines.CoroutineScope
 import p.e1_2
 import p.p1_2
@@ -78,13 +78,13 @@ class CaseDispatcher(
         }
 
         2 -> {
-            val state = payload as c1_2
-            state.d()
+            val state = payload as LegacyTextFieldState
+            state.layoutResult
         }
 
         3 -> {
             val request = payload as m1_2
-            f2(request, 0.0f)
+            TextFieldScrollerPosition(request, 0.0f)
         }
 
         4 -> {
