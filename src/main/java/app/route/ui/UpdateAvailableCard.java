@@ -49,15 +49,15 @@ public final class UpdateAvailableCard implements y5.f_2 {
     public final boolean isRequired;
     public final String versionName;
     public final UpdateState2 updateState;
-    public final y5.a_2 onOpenClick;
-    public final y5.c_2 onDismissClick;
+    public final y5.a_2 onDismissClick;
+    public final y5.c_2 onOpenClick;
 
-    public UpdateAvailableCard(boolean isRequired, String versionName, UpdateState2 updateState, y5.a_2 onOpenClick, y5.c_2 onDismissClick) {
+    public UpdateAvailableCard(boolean isRequired, String versionName, UpdateState2 updateState, y5.a_2 onDismissClick, y5.c_2 onOpenClick) {
         this.isRequired = isRequired;
         this.versionName = versionName;
         this.updateState = updateState;
-        this.onOpenClick = onOpenClick;
         this.onDismissClick = onDismissClick;
+        this.onOpenClick = onOpenClick;
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class UpdateAvailableCard implements y5.f_2 {
                 composer.startGroup(1654764616);
                 composer.endGroup(false);
             }
-            AppComposables.UpdateBanner(state, this.onOpenClick, this.onDismissClick, composer, 0);
+            AppComposables.UpdateBanner(state, this.onDismissClick, this.onOpenClick, composer, 0);
             // Closes the node opened by startNode. The two must stay paired, or every later group
             // is misaligned.
             composer.endGroup(true);
