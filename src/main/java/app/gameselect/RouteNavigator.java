@@ -13,7 +13,7 @@ import java.util.Set;
 
 /**
  * The game screens' state as the screens read it, in fields: the account (routeState), the update
- * state (settings, continuation; status is its banner status: CURRENT once an optional update is
+ * state (settings, update; status is its banner status: CURRENT once an optional update is
  * dismissed), the note on cached catalog data, whether the catalog is still loading with no games,
  * the games (items), the route profiles by backend game id (configs), servers, chain rules (chains)
  * and the ids of the xray hosts (selection). GameSelectionUiState extends it.
@@ -21,7 +21,7 @@ import java.util.Set;
 public abstract class RouteNavigator extends RouteListState implements GameScreenState {
     public final RouteState routeState;
     public final UpdateState2 settings;
-    public final UpdateState2 continuation;
+    public final UpdateState2 update;
     public final UpdateStatus status;
     public final String note;
     public final boolean loading;
@@ -37,7 +37,7 @@ public abstract class RouteNavigator extends RouteListState implements GameScree
         super(language, selectedGameId, language, selectedRegionId);
         this.routeState = routeState;
         this.settings = updateState;
-        this.continuation = updateState;
+        this.update = updateState;
         this.status = dismissed && updateState.status == UpdateStatus.OPTIONAL ? UpdateStatus.CURRENT : updateState.status;
         this.note = note;
         this.loading = loading;

@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class RouteItemContent implements y5.f_2 {
     public final int variant;
-    public final RouteNavigator replyContinuation;
-    public final y5.a_2 onItemClick;
-    public final y5.c_2 onItemSelect;
+    public final RouteNavigator navigator;
+    public final y5.a_2 onDismiss;
+    public final y5.c_2 onOpen;
 
-    public RouteItemContent(RouteNavigator routeNavigator, y5.a_2 onItemClick, y5.c_2 onItemSelect, int variant) {
+    public RouteItemContent(RouteNavigator routeNavigator, y5.a_2 onDismiss, y5.c_2 onOpen, int variant) {
         this.variant = variant;
-        this.replyContinuation = routeNavigator;
-        this.onItemClick = onItemClick;
-        this.onItemSelect = onItemSelect;
+        this.navigator = routeNavigator;
+        this.onDismiss = onDismiss;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class RouteItemContent implements y5.f_2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The trailing 0 passes no changed information, so the notice compares its own
                     // arguments.
-                    AppComposables.UpdateNotice(this.replyContinuation.continuation, this.onItemClick, this.onItemSelect, composer, 0);
+                    AppComposables.UpdateNotice(this.navigator.update, this.onDismiss, this.onOpen, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public class RouteItemContent implements y5.f_2 {
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AppComposables.UpdateNotice(this.replyContinuation.continuation, this.onItemClick, this.onItemSelect, composer, 0);
+                    AppComposables.UpdateNotice(this.navigator.update, this.onDismiss, this.onOpen, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
