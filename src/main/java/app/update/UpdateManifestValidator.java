@@ -1,6 +1,6 @@
 package app.update;
 
-import app.route.ui.l2;
+import app.route.ui.ValueMapper;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -59,7 +59,7 @@ public final class UpdateManifestValidator {
             validateDownloadPageUrl(allowedUrl);
         }
         this.DOWNLOAD_PAGE_ALLOWLIST = allowedDownloadPageUrls;
-        this.json = p2.f_2.I(new l2(14));
+        this.json = p2.f_2.I(new ValueMapper(14));
     }
 
     /**
