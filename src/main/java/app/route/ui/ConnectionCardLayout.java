@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConnectionCardLayout implements y5.f_2 {
     public final Navigator $navigator;
-    public final t0.x0_2 $viewModel;
-    public final y5.e_2 $routeSearchInput;
-    public final y5.a_2 $summaryContent;
+    public final t0.x0_2 $login;
+    public final y5.e_2 $onLogin;
+    public final y5.a_2 $onRetry;
     public final y5.e_2 $footer;
-    public final t0.x0_2 $viewModel$delegate$1;
-    public final t0.x0_2 $viewModel$delegate;
+    public final t0.x0_2 $password;
+    public final t0.x0_2 $visible;
 
-    public ConnectionCardLayout(Navigator navigator, t0.x0_2 viewModel, y5.e_2 routeSearchInput2, y5.a_2 summaryContent2, y5.e_2 footer2, t0.x0_2 viewModelDelegate1, t0.x0_2 viewModelDelegate) {
+    public ConnectionCardLayout(Navigator navigator, t0.x0_2 login, y5.e_2 onLogin, y5.a_2 onRetry, y5.e_2 footer, t0.x0_2 password, t0.x0_2 visible) {
         this.$navigator = navigator;
-        this.$viewModel = viewModel;
-        this.$routeSearchInput = routeSearchInput2;
-        this.$summaryContent = summaryContent2;
-        this.$footer = footer2;
-        this.$viewModel$delegate$1 = viewModelDelegate1;
-        this.$viewModel$delegate = viewModelDelegate;
+        this.$login = login;
+        this.$onLogin = onLogin;
+        this.$onRetry = onRetry;
+        this.$footer = footer;
+        this.$password = password;
+        this.$visible = visible;
     }
 
     @Override
@@ -111,31 +111,31 @@ public final class ConnectionCardLayout implements y5.f_2 {
                     t0.q_2.A(compositeKeyHash$iv2, $composer, setKeyHash);
                     t0.q_2.w($composer, applyKeyHash);
                     t0.q_2.A(materialized$iv2, $composer, setModifier);
-                    String value = (String) this.$viewModel.getValue();
-                    String value1 = (String) this.$viewModel$delegate$1.getValue();
-                    boolean booleanValue = (Boolean) this.$viewModel$delegate.getValue();
-                    boolean viewModelChanged = $composer.f(this.$viewModel);
-                    // This callback is rebuilt when $viewModel changes or nothing is stored yet.
+                    String login = (String) this.$login.getValue();
+                    String password = (String) this.$password.getValue();
+                    boolean visible = (Boolean) this.$visible.getValue();
+                    boolean loginChanged = $composer.f(this.$login);
+                    // This callback is rebuilt when $login changes or nothing is stored yet.
                     // The next two are built only when the stored value is the empty marker, and
                     // are kept after that.
                     Object remembered = $composer.M();
-                    if (viewModelChanged || remembered == empty) {
-                        remembered = new app.route.StateWriteLambda(this.$viewModel, 3);
+                    if (loginChanged || remembered == empty) {
+                        remembered = new app.route.StateWriteLambda(this.$login, 3);
                         $composer.j0(remembered);
                     }
-                    y5.c_2 onValueChange = (y5.c_2) remembered;
+                    y5.c_2 onLoginChange = (y5.c_2) remembered;
                     Object remembered1 = $composer.M();
                     if (remembered1 == empty) {
-                        remembered1 = new app.route.StateWriteLambda(this.$viewModel$delegate$1, 4);
+                        remembered1 = new app.route.StateWriteLambda(this.$password, 4);
                         $composer.j0(remembered1);
                     }
-                    y5.c_2 onValue1Change = (y5.c_2) remembered1;
+                    y5.c_2 onPasswordChange = (y5.c_2) remembered1;
                     Object remembered2 = $composer.M();
                     if (remembered2 == empty) {
-                        remembered2 = new app.route.StateWriteLambda(this.$viewModel$delegate, 5);
+                        remembered2 = new app.route.StateWriteLambda(this.$visible, 5);
                         $composer.j0(remembered2);
                     }
-                    RouteScreen.routeForm(this.$navigator, value, value1, booleanValue, onValueChange, onValue1Change, (y5.c_2) remembered2, this.$routeSearchInput, this.$summaryContent, u.p1_2.a, $composer, 807075848);
+                    RouteScreen.routeForm(this.$navigator, login, password, visible, onLoginChange, onPasswordChange, (y5.c_2) remembered2, this.$onLogin, this.$onRetry, u.p1_2.a, $composer, 807075848);
                     y5.e_2 footer2 = this.$footer;
                     // The footer is optional. With null, nothing goes below the form. Otherwise a
                     // 14 gap comes before it. Each path passes its own constant key.
@@ -183,34 +183,34 @@ public final class ConnectionCardLayout implements y5.f_2 {
             t0.q_2.A(materialized$iv3, $composer, setModifier);
             RouteScreen.introPanel(true, null, $composer, 6, 2);
             u.b_2.g(u.p1_2.b(modifier, 28), $composer);
-            String value = (String) this.$viewModel.getValue();
-            String value1 = (String) this.$viewModel$delegate$1.getValue();
-            boolean booleanValue = (Boolean) this.$viewModel$delegate.getValue();
-            boolean viewModelChanged = $composer.f(this.$viewModel);
+            String login = (String) this.$login.getValue();
+            String password = (String) this.$password.getValue();
+            boolean visible = (Boolean) this.$visible.getValue();
+            boolean loginChanged = $composer.f(this.$login);
             Object remembered = $composer.M();
-            if (viewModelChanged || remembered == empty) {
-                remembered = new app.route.StateWriteLambda(this.$viewModel, 6);
+            if (loginChanged || remembered == empty) {
+                remembered = new app.route.StateWriteLambda(this.$login, 6);
                 $composer.j0(remembered);
             }
-            y5.c_2 onValueChange = (y5.c_2) remembered;
+            y5.c_2 onLoginChange = (y5.c_2) remembered;
             Object remembered1 = $composer.M();
             if (remembered1 == empty) {
-                remembered1 = new app.route.StateWriteLambda(this.$viewModel$delegate$1, 7);
+                remembered1 = new app.route.StateWriteLambda(this.$password, 7);
                 $composer.j0(remembered1);
             }
-            y5.c_2 onValue1Change = (y5.c_2) remembered1;
+            y5.c_2 onPasswordChange = (y5.c_2) remembered1;
             Object remembered2 = $composer.M();
             if (remembered2 == empty) {
-                remembered2 = new app.route.StateWriteLambda(this.$viewModel$delegate, 8);
+                remembered2 = new app.route.StateWriteLambda(this.$visible, 8);
                 $composer.j0(remembered2);
             }
-            y5.c_2 onFlagChange = (y5.c_2) remembered2;
+            y5.c_2 onVisibleChange = (y5.c_2) remembered2;
             // The form and the footer box share this 460 cap, and each is combined with
             // fillMaxWidth, so they end up the same width.
             float maxWidth = 460;
             j1.o_2 widthLimited = u.p1_2.m(modifier, 0.0F, maxWidth, 1);
             u.z_2 fillMaxWidth = u.p1_2.a;
-            RouteScreen.routeForm(this.$navigator, value, value1, booleanValue, onValueChange, onValue1Change, onFlagChange, this.$routeSearchInput, this.$summaryContent, widthLimited.c(fillMaxWidth), $composer, 807075848);
+            RouteScreen.routeForm(this.$navigator, login, password, visible, onLoginChange, onPasswordChange, onVisibleChange, this.$onLogin, this.$onRetry, widthLimited.c(fillMaxWidth), $composer, 807075848);
             y5.e_2 footer2 = this.$footer;
             if (footer2 == null) {
                 $composer.Z(1760059952);
