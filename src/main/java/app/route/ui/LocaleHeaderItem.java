@@ -13,39 +13,39 @@ import t0.x0_2;
 
 /**
  * List item that shows the game's name in the language of the current
- * configuration next to a label; clicking it runs a remembered select action.
+ * configuration next to a label; clicking it runs a remembered save action.
  */
 public final class LocaleHeaderItem implements y5.f_2 {
     public final Game game;
     public final String label;
     public final GameConfig config;
-    public final x0_2 state1;
-    public final x0_2 state2;
-    public final x0_2 state3;
-    public final x0_2 state4;
-    public final x0_2 state5;
-    public final x0_2 state6;
-    public final x0_2 state7;
+    public final x0_2 protocol;
+    public final x0_2 strategy;
+    public final x0_2 chain;
+    public final x0_2 minNodes;
+    public final x0_2 optionsNumber;
+    public final x0_2 excludedServers;
+    public final x0_2 excludedChains;
     public final List servers;
     public final List chains;
-    public final y5.c_2 onSelect;
-    public final x0_2 selectedState;
+    public final y5.c_2 onSave;
+    public final x0_2 error;
 
-    public LocaleHeaderItem(Game game, String label, GameConfig config, x0_2 state1, x0_2 state2, x0_2 state3, x0_2 state4, x0_2 state5, x0_2 state6, x0_2 state7, List servers, List chains, y5.c_2 onSelect, x0_2 selectedState) {
+    public LocaleHeaderItem(Game game, String label, GameConfig config, x0_2 protocol, x0_2 strategy, x0_2 chain, x0_2 minNodes, x0_2 optionsNumber, x0_2 excludedServers, x0_2 excludedChains, List servers, List chains, y5.c_2 onSave, x0_2 error) {
         this.game = game;
         this.label = label;
         this.config = config;
-        this.state1 = state1;
-        this.state2 = state2;
-        this.state3 = state3;
-        this.state4 = state4;
-        this.state5 = state5;
-        this.state6 = state6;
-        this.state7 = state7;
+        this.protocol = protocol;
+        this.strategy = strategy;
+        this.chain = chain;
+        this.minNodes = minNodes;
+        this.optionsNumber = optionsNumber;
+        this.excludedServers = excludedServers;
+        this.excludedChains = excludedChains;
         this.servers = servers;
         this.chains = chains;
-        this.onSelect = onSelect;
-        this.selectedState = selectedState;
+        this.onSave = onSave;
+        this.error = error;
     }
 
     @Override
@@ -76,38 +76,38 @@ public final class LocaleHeaderItem implements y5.f_2 {
             boolean gameChanged = composer.h(game) | scopeChanged;
             GameConfig config = this.config;
             boolean configChanged = composer.h(config) | gameChanged;
-            x0_2 state1 = this.state1;
-            boolean state1Changed = composer.f(state1) | configChanged;
-            x0_2 state2 = this.state2;
-            boolean state2Changed = composer.f(state2) | state1Changed;
-            x0_2 state3 = this.state3;
-            boolean state3Changed = composer.f(state3) | state2Changed;
-            x0_2 state4 = this.state4;
-            boolean state4Changed = composer.f(state4) | state3Changed;
-            x0_2 state5 = this.state5;
-            boolean state5Changed = composer.f(state5) | state4Changed;
-            x0_2 state6 = this.state6;
-            boolean state6Changed = composer.f(state6) | state5Changed;
-            x0_2 state7 = this.state7;
-            boolean state7Changed = composer.f(state7) | state6Changed;
+            x0_2 protocol = this.protocol;
+            boolean protocolChanged = composer.f(protocol) | configChanged;
+            x0_2 strategy = this.strategy;
+            boolean strategyChanged = composer.f(strategy) | protocolChanged;
+            x0_2 chain = this.chain;
+            boolean chainChanged = composer.f(chain) | strategyChanged;
+            x0_2 minNodes = this.minNodes;
+            boolean minNodesChanged = composer.f(minNodes) | chainChanged;
+            x0_2 optionsNumber = this.optionsNumber;
+            boolean optionsNumberChanged = composer.f(optionsNumber) | minNodesChanged;
+            x0_2 excludedServers = this.excludedServers;
+            boolean excludedServersChanged = composer.f(excludedServers) | optionsNumberChanged;
+            x0_2 excludedChains = this.excludedChains;
+            boolean excludedChainsChanged = composer.f(excludedChains) | excludedServersChanged;
             List servers = this.servers;
-            boolean serversChanged = composer.h(servers) | state7Changed;
+            boolean serversChanged = composer.h(servers) | excludedChainsChanged;
             List chains = this.chains;
             boolean chainsChanged = composer.h(chains) | serversChanged;
-            y5.c_2 onSelect = this.onSelect;
-            boolean onSelectChanged = composer.f(onSelect) | chainsChanged;
-            x0_2 selectedState = this.selectedState;
+            y5.c_2 onSave = this.onSave;
+            boolean onSaveChanged = composer.f(onSave) | chainsChanged;
+            x0_2 error = this.error;
             // Every value captured by the click action has a check in this chain. A new captured
             // value needs its own check here, or a stale action stays in use after that value
             // changes.
-            boolean anyChanged = composer.f(selectedState) | onSelectChanged;
+            boolean anyChanged = composer.f(error) | onSaveChanged;
             // Reuse the remembered click action unless one of its inputs changed.
             Object remembered = composer.M();
             Object empty = t0.j_2.a;
             // A new action is built and stored when any input changed, or when nothing has been
             // stored yet.
             if (anyChanged || remembered == empty) {
-                remembered = new GameItemClick(itemScope, onSelect, game, config, servers, chains, state1, state2, state3, state4, state5, state6, state7, selectedState);
+                remembered = new GameItemClick(itemScope, onSave, game, config, servers, chains, protocol, strategy, chain, minNodes, optionsNumber, excludedServers, excludedChains, error);
                 composer.j0(remembered);
             }
             y5.a_2 onClick = (y5.a_2) remembered;
