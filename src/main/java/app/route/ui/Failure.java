@@ -14,47 +14,47 @@ import vpn.VpnState;
 
 /**
  * The games list's first row: the connection card for the selected game and region. The button
- * connects (tier gets the game and region) or, while a connection is set up or up, disconnects
- * (connectionStatus). Connecting needs a game, a region and a paid account. Variant 1 draws the
+ * connects (onConnect gets the game and region) or, while a connection is set up or up, disconnects
+ * (onDisconnect). Connecting needs a game, a region and a paid account. Variant 1 draws the
  * compact card.
  */
 public final class Failure implements y5.f_2 {
     public final int variant;
-    public final VpnState logo;
-    public final ConnectionCardSelection last;
-    public final RouteState subtitle;
+    public final VpnState vpnState;
+    public final ConnectionCardSelection selection;
+    public final RouteState routeState;
     public final RouteNavigator navigator;
-    public final boolean selector;
-    public final y5.e_2 tier;
-    public final y5.a_2 connectionStatus;
+    public final boolean trafficShown;
+    public final y5.e_2 onConnect;
+    public final y5.a_2 onDisconnect;
 
-    public Failure(VpnState logo, ConnectionCardSelection last, RouteState subtitle, RouteNavigator navigator,
-            boolean selector, y5.e_2 tier, y5.a_2 connectionStatus, int variant) {
+    public Failure(VpnState vpnState, ConnectionCardSelection selection, RouteState routeState, RouteNavigator navigator,
+            boolean trafficShown, y5.e_2 onConnect, y5.a_2 onDisconnect, int variant) {
         this.variant = variant;
-        this.logo = logo;
-        this.last = last;
-        this.subtitle = subtitle;
+        this.vpnState = vpnState;
+        this.selection = selection;
+        this.routeState = routeState;
         this.navigator = navigator;
-        this.selector = selector;
-        this.tier = tier;
-        this.connectionStatus = connectionStatus;
+        this.trafficShown = trafficShown;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
     }
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         t0.f0_2 composer = (t0.f0_2) composerArg;
-        VpnConnectionState state = (VpnConnectionState) this.logo;
+        VpnConnectionState state = (VpnConnectionState) this.vpnState;
         ConnectionState phase = state.phase;
         boolean active = phase != ConnectionState.DISCONNECTED && phase != ConnectionState.ERROR;
         boolean loading = phase == ConnectionState.PREPARING || phase == ConnectionState.CONNECTING
                 || phase == ConnectionState.STOPPING;
-        Game game = this.last.game;
-        Region region = this.last.region;
-        boolean ready = game != null && region != null && this.subtitle.status == FailureDetails.PAID;
+        Game game = this.selection.game;
+        Region region = this.selection.region;
+        boolean ready = game != null && region != null && this.routeState.status == FailureDetails.PAID;
         long color = phase == ConnectionState.CONNECTED ? AppColors.success
                 : phase == ConnectionState.ERROR ? AppColors.error : AppColors.accent;
-        ConnectionCard card = new ConnectionCard(this.variant == 1, active, loading, ready, this.connectionStatus, game,
-                region, this.tier, this.selector, state, this.navigator.title, this.last.routeProfile, color,
+        ConnectionCard card = new ConnectionCard(this.variant == 1, active, loading, ready, this.onDisconnect, game,
+                region, this.onConnect, this.trafficShown, state, this.navigator.title, this.selection.routeProfile, color,
                 this.navigator.note);
         q0.CardKt.Card(k2.i0_2.v(u.b_2.t(j1.l_2.a, 12), "connection_card"), null,
                 d1.p_2.d(-1127361024, card, composer), composer);
