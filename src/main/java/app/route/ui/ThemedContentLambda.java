@@ -5,17 +5,17 @@ import kotlin.Unit;
 import routing.RouteActions;
 
 /**
- * Passes flag, latitude and label to RouteScreens.regionRow with flags of 0.
+ * Passes server, actions and details to RouteScreens.regionRow with flags of 0.
  */
 public final class ThemedContentLambda implements y5.e_2 {
-    public final Server flag;
-    public final RouteActions latitude;
-    public final boolean label;
+    public final Server server;
+    public final RouteActions actions;
+    public final boolean details;
 
-    public ThemedContentLambda(Server flag, RouteActions latitude, boolean label) {
-        this.flag = flag;
-        this.latitude = latitude;
-        this.label = label;
+    public ThemedContentLambda(Server server, RouteActions actions, boolean details) {
+        this.server = server;
+        this.actions = actions;
+        this.details = details;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ThemedContentLambda implements y5.e_2 {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         } else {
-            RouteScreens.regionRow(this.flag, this.latitude, this.label, composer, 0);
+            RouteScreens.regionRow(this.server, this.actions, this.details, composer, 0);
         }
         return Unit.INSTANCE;
     }
