@@ -19,18 +19,18 @@ public final class RouteTextField implements y5.e_2 {
     public final int flags;
     public final boolean enabled;
     public final float weight;
-    public final ComposableLambda shape;
+    public final ComposableLambda content;
     public final int maxLines;
     public final String label;
     public final Function0 onValueChange;
 
-    public RouteTextField(String label, Function0 onValueChange, Modifier modifier, boolean enabled, float weight, ComposableLambda shape, int maxLines, int flags) {
+    public RouteTextField(String label, Function0 onValueChange, Modifier modifier, boolean enabled, float weight, ComposableLambda content, int maxLines, int flags) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.enabled = enabled;
         this.weight = weight;
-        this.shape = shape;
+        this.content = content;
         this.maxLines = maxLines;
         this.flags = flags;
     }
@@ -44,12 +44,12 @@ public final class RouteTextField implements y5.e_2 {
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         float weight = this.weight;
-        ComposableLambda shape = this.shape;
+        ComposableLambda content = this.content;
         // The stored maxLines value is passed on as changed flags with bit 0 set, which forces
         // execution. For example, 4 becomes 5 before updateChangedFlags.
         int changedFlags = Updater.updateChangedFlags(this.maxLines | 1);
         int flags = this.flags;
-        RouteEditorKt.weightedOption(label, onValueChange, modifier, enabled, weight, shape, composer, changedFlags, flags);
+        RouteEditorKt.weightedOption(label, onValueChange, modifier, enabled, weight, content, composer, changedFlags, flags);
         return Unit.INSTANCE;
     }
 }
