@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RouteEstimateContent implements y5.f_2 {
     public final RouteActions actions;
-    public final ChainRule dialogs;
+    public final ChainRule rule;
     public final MutableState endHour;
     public final MutableState estimateMode;
     public final MutableState estimateResult;
@@ -54,13 +54,13 @@ public final class RouteEstimateContent implements y5.f_2 {
     public final MutableState startHour;
     public final MutableState stops;
 
-    public RouteEstimateContent(List routes, RouteActions actions, MutableState selectedRoute, MutableState items, MutableState showEditor, ChainRule dialogs, MutableState startHour, MutableState endHour, MutableState stops, MutableState segments, MutableState extras, MutableState estimateMode, MutableState estimateResult) {
+    public RouteEstimateContent(List routes, RouteActions actions, MutableState selectedRoute, MutableState items, MutableState showEditor, ChainRule rule, MutableState startHour, MutableState endHour, MutableState stops, MutableState segments, MutableState extras, MutableState estimateMode, MutableState estimateResult) {
         this.routes = routes;
         this.actions = actions;
         this.selectedRoute = selectedRoute;
         this.items = items;
         this.showEditor = showEditor;
-        this.dialogs = dialogs;
+        this.rule = rule;
         this.startHour = startHour;
         this.endHour = endHour;
         this.stops = stops;
@@ -218,7 +218,7 @@ public final class RouteEstimateContent implements y5.f_2 {
                         }
                         // Receives the values read during this composition and setters that write
                         // back to the same states.
-                        RouteEditorKt.routeRulesDialog(this.dialogs, startHourValue, endHourValue, maxNodes, stopList, extraList, segmentList, routeList, startHourSetter, endHourSetter, firstRouteCallback, stopsSetter, secondRouteCallback, moveSegment, segmentsSetter, rangeCallback, (y5.c_2) rememberedExtrasSetter, composer, 0);
+                        RouteEditorKt.routeRulesDialog(this.rule, startHourValue, endHourValue, maxNodes, stopList, extraList, segmentList, routeList, startHourSetter, endHourSetter, firstRouteCallback, stopsSetter, secondRouteCallback, moveSegment, segmentsSetter, rangeCallback, (y5.c_2) rememberedExtrasSetter, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1096320808);
