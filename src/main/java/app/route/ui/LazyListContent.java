@@ -12,7 +12,7 @@ public final class LazyListContent implements y5.c_2 {
     public final List keys;
     public final ContentTypeProvider contentType;
     public final int spacing;
-    public final RouteActions shape;
+    public final RouteActions actions;
     public final String subtitle;
     public final String title;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class LazyListContent implements y5.c_2 {
         this.itemContent = itemCallback;
         this.title = title;
         this.subtitle = subtitle;
-        this.shape = routeActions;
+        this.actions = routeActions;
         this.enabled = enabled;
     }
 
@@ -41,7 +41,7 @@ public final class LazyListContent implements y5.c_2 {
         int size = serverIds.size();
         b0.l0_2 key = new b0.l0_2(6, contentType, serverIds);
         ListItemSelector itemContent = new ListItemSelector(3, serverIds);
-        RouteServerList serverList = new RouteServerList(this.items, this.keys, this.contentType, this.spacing, this.itemContent, this.title, this.subtitle, this.shape, this.enabled);
+        RouteServerList serverList = new RouteServerList(this.items, this.keys, this.contentType, this.spacing, this.itemContent, this.title, this.subtitle, this.actions, this.enabled);
         d1.j_2 composableLambda = new d1.j_2(802480018, serverList, true);
         LazyColumn.a.a(size, new b3.a_2(key, itemContent, composableLambda));
         return Unit.INSTANCE;

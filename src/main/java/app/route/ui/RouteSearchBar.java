@@ -35,11 +35,11 @@ public final class RouteSearchBar implements y5.h_2 {
     public final y5.c_2 onSelect;
     public final String fromName;
     public final String toName;
-    public final RouteActions info;
+    public final RouteActions actions;
     public final boolean enabled;
     public final y5.a_2 onDismiss;
 
-    public RouteSearchBar(t0.x0_2 searchQuery, List results, List selected, SelectionMode mode, int maxSelected, y5.c_2 onSelect, String fromName, String toName, RouteActions info, boolean enabled, y5.a_2 onDismiss) {
+    public RouteSearchBar(t0.x0_2 searchQuery, List results, List selected, SelectionMode mode, int maxSelected, y5.c_2 onSelect, String fromName, String toName, RouteActions actions, boolean enabled, y5.a_2 onDismiss) {
         this.searchQuery = searchQuery;
         this.results = results;
         this.selected = selected;
@@ -48,7 +48,7 @@ public final class RouteSearchBar implements y5.h_2 {
         this.onSelect = onSelect;
         this.fromName = fromName;
         this.toName = toName;
-        this.info = info;
+        this.actions = actions;
         this.enabled = enabled;
         this.onDismiss = onDismiss;
     }
@@ -147,10 +147,10 @@ public final class RouteSearchBar implements y5.h_2 {
                 int maxSelected = this.maxSelected;
                 boolean invalid$iv2 = (option | $composer2.d(maxSelected)) | $composer2.f(this.onSelect);
                 y5.c_2 onSelect = this.onSelect;
-                boolean changed$iv = (((invalid$iv2 | $composer2.f(this.fromName)) | $composer2.f(this.toName)) | $composer2.h(this.info)) | $composer2.g(this.enabled);
+                boolean changed$iv = (((invalid$iv2 | $composer2.f(this.fromName)) | $composer2.f(this.toName)) | $composer2.h(this.actions)) | $composer2.g(this.enabled);
                 Object content = $composer2.M();
                 if (changed$iv || content == t0.j_2.a) {
-                    content = new ServerListContent(results3, selected, mode, maxSelected, onSelect, this.fromName, this.toName, this.info, this.enabled);
+                    content = new ServerListContent(results3, selected, mode, maxSelected, onSelect, this.fromName, this.toName, this.actions, this.enabled);
                     $composer2.j0(content);
                 }
                 p2.f_2.J(0, 510, null, $this$testTag$iv2, null, null, $composer2, null, null, null, (y5.c_2) content, false);

@@ -27,10 +27,10 @@ public final class RouteServerList implements y5.g_2 {
     public final y5.c_2 onSelect;
     public final String fromName;
     public final String toName;
-    public final RouteActions info;
+    public final RouteActions actions;
     public final boolean showDetails;
 
-    public RouteServerList(List servers, List selectedNames, SelectionMode selectionMode, int maxSelected, y5.c_2 onSelect, String fromName, String toName, RouteActions info, boolean showDetails) {
+    public RouteServerList(List servers, List selectedNames, SelectionMode selectionMode, int maxSelected, y5.c_2 onSelect, String fromName, String toName, RouteActions actions, boolean showDetails) {
         this.servers = servers;
         this.selectedNames = selectedNames;
         this.selectionMode = selectionMode;
@@ -38,7 +38,7 @@ public final class RouteServerList implements y5.g_2 {
         this.onSelect = onSelect;
         this.fromName = fromName;
         this.toName = toName;
-        this.info = info;
+        this.actions = actions;
         this.showDetails = showDetails;
     }
 
@@ -80,7 +80,7 @@ public final class RouteServerList implements y5.g_2 {
             }
             // The test tag embeds server.id, so duplicate ids give rows the same tag.
             o_2 testTag = k2.i0_2.v(p.m_2.i(fullWidth, enabled, null, (y5.a_2) value, 14), "route_server_option_" + server.id);
-            a2_2.a(p_2.d(-1974343251, new ScreenContentLambda(server, this.fromName, this.toName, 0), $composer2), testTag, p_2.d(-1234601462, new ThemedContentLambda(server, this.info, this.showDetails), $composer2), p_2.d(690215496, new RouteSelectedContent(0, selected), $composer2), colors, 0.0F, 0.0F, $composer2, 199686, 404);
+            a2_2.a(p_2.d(-1974343251, new ScreenContentLambda(server, this.fromName, this.toName, 0), $composer2), testTag, p_2.d(-1234601462, new ThemedContentLambda(server, this.actions, this.showDetails), $composer2), p_2.d(690215496, new RouteSelectedContent(0, selected), $composer2), colors, 0.0F, 0.0F, $composer2, 199686, 404);
             q0.l_2.d(null, 0.0F, AppColors.divider, $composer2, 384);
             $composer2.q(false);
         } else {
