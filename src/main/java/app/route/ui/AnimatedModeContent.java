@@ -114,7 +114,7 @@ public final class AnimatedModeContent implements y5.g_2 {
         } else {
             composer.Z(-1539615241);
             // onAction and onToggle go to both the games list and this card.
-            AppComposables.ConnectionSettingsCard(this.routeConfig, this.profileData, this.viewState, this.onStart, this.onStop, this.onRefresh, this.animationSpec, this.onEdit, this.onDelete, this.onCancel, this.onAction, this.onToggle, composer, 72);
+            AppComposables.SettingsTab(this.routeConfig, this.profileData, this.viewState, this.onStart, this.onStop, this.onRefresh, this.animationSpec, this.onEdit, this.onDelete, this.onCancel, this.onAction, this.onToggle, composer, 72);
             composer.q(false);
         }
         return Unit.INSTANCE;

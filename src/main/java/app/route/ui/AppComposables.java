@@ -224,11 +224,6 @@ public final class AppComposables {
         composer.q(true);
     }
 
-    /** The wide layout's header: AppHeader. */
-    public static void ConnectionCard(boolean compact, j1.o_2 modifier, t0.f0_2 composer, int changed) {
-        AppHeader(compact, modifier, composer, changed);
-    }
-
     /** The compact layout's bottom bar: one item per tab, the selected one marked; a tap selects it. */
     public static void CompactNavigation(ModeState mode, y5.c_2 onSelect, t0.Composer composer,
             int changed) {
@@ -237,7 +232,7 @@ public final class AppComposables {
     }
 
     /** The wide layout's navigation rail: the same items as the bottom bar. */
-    public static void ConnectionCardLayout(MaterialState mode, y5.c_2 onSelect, t0.f0_2 composer, int changed) {
+    public static void NavigationRail(MaterialState mode, y5.c_2 onSelect, t0.f0_2 composer, int changed) {
         q0.NavigationBarKt.NavigationRail(k2.i0_2.v(j1.l_2.a, "main_tabs"), new Tabs((ModeState) mode, onSelect),
                 composer);
     }
@@ -306,7 +301,7 @@ public final class AppComposables {
      * A game of the list, shown with its name in language; tapping it selects it. The selected game
      * shows its regions as chips (region names in regionLanguage), the selected region's chip marked.
      */
-    public static void ServerRegionDialog(Game game, String language, String regionLanguage, boolean selected,
+    public static void GameCard(Game game, String language, String regionLanguage, boolean selected,
             Integer selectedRegionId, y5.a_2 onClick, y5.c_2 onSelectRegion, t0.f0_2 composer, int changed) {
         j1.o_2 modifier = p.m_2.i(k2.i0_2.v(u.b_2.u(u.p1_2.a, 12, 4), "game_" + game.id), true, null, onClick, 0);
         q0.CardKt.Card(modifier, null, d1.p_2.d(-1048021355,
@@ -637,7 +632,7 @@ public final class AppComposables {
      * (onSelectLanguage with an AppLanguage), the DNS mode (onSaveDnsSettings with DnsSettings) and the
      * traffic display switch (onTrafficDisplay with a Boolean). settings is the app's settings.RouteSettings.
      */
-    public static void ConnectionSettingsCard(RouteState routeState, RouteNavigator navigator, VpnConnectionState vpnState,
+    public static void SettingsTab(RouteState routeState, RouteNavigator navigator, VpnConnectionState vpnState,
             y5.c_2 onSaveDnsSettings, y5.a_2 onLogout, y5.a_2 onCheckUpdate, ModeAnimation settings, y5.c_2 onSelectLanguage,
             y5.c_2 onTrafficDisplay, y5.a_2 onRefreshGames, y5.a_2 onDismissUpdate, y5.c_2 onOpenUpdatePage, t0.f0_2 composer,
             int changed) {
@@ -653,12 +648,12 @@ public final class AppComposables {
         }
     }
 
-    /** The settings tab as its restart lambda names it: ConnectionSettingsCard. */
+    /** The settings tab under the argument types of its restart lambda (RouteEditorFooter): SettingsTab. */
     public static void RouteScreen(AccountScreenState routeState, GameScreenState navigator,
             VpnScreenState vpnState, y5.c_2 onSaveDnsSettings, y5.a_2 onLogout, y5.a_2 onCheckUpdate,
             SettingsScreenState settings, y5.c_2 onSelectLanguage, y5.c_2 onTrafficDisplay, y5.a_2 onRefreshGames,
             y5.a_2 onDismissUpdate, y5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
-        ConnectionSettingsCard((RouteState) routeState, (RouteNavigator) navigator, (VpnConnectionState) vpnState, onSaveDnsSettings,
+        SettingsTab((RouteState) routeState, (RouteNavigator) navigator, (VpnConnectionState) vpnState, onSaveDnsSettings,
                 onLogout, onCheckUpdate, (ModeAnimation) settings, onSelectLanguage, onTrafficDisplay, onRefreshGames, onDismissUpdate,
                 onOpenUpdatePage, composer, changed);
     }
@@ -677,13 +672,6 @@ public final class AppComposables {
     /** The border of a settings chip. */
     public static p.u_2 defaultCardColors(boolean selected, boolean disabled, t0.f0_2 composer, int changed) {
         return ui.ChipStyles.border(selected, !disabled, composer, 0);
-    }
-
-    /** The sign-in form under the name its restart lambda uses: AuthScreen. */
-    public static void UpdateSettings(RouteState routeState, String login, String password, boolean visible, y5.c_2 onLoginChange,
-            y5.c_2 onPasswordChange, y5.c_2 onVisibleChange, y5.e_2 onLogin, y5.a_2 onRetry, t0.f0_2 composer, int changed) {
-        AuthScreen(routeState, login, password, visible, onLoginChange, onPasswordChange, onVisibleChange, onLogin, onRetry,
-                composer, changed);
     }
 
     /**

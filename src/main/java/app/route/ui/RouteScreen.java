@@ -36,10 +36,10 @@ public final class RouteScreen {
                 onPasswordChange, onVisibleChange, onLogin, onRetry, modifier, composer, changed);
     }
 
-    /** A games-list item: AppComposables.ServerRegionDialog. */
+    /** A games-list item: AppComposables.GameCard. */
     public static void routeItem(Route route, String language, String regionLanguage, boolean selected,
             Integer selectedRegionId, y5.a_2 onClick, y5.c_2 onSelectRegion, t0.f0_2 composer, int changed) {
-        AppComposables.ServerRegionDialog((Game) route, language, regionLanguage, selected, selectedRegionId, onClick,
+        AppComposables.GameCard((Game) route, language, regionLanguage, selected, selectedRegionId, onClick,
                 onSelectRegion, composer, changed);
     }
 

@@ -6,7 +6,7 @@ import t0.f0_2;
 import t0.q_2;
 
 /**
- * Forwards all seven fields to ServerRegionDialog. The constructor's $changed is discarded and
+ * Forwards all seven fields to GameCard. The constructor's $changed is discarded and
  * 196617 is always passed instead.
  */
 public final class RouteServerOption implements y5.e_2 {
@@ -31,7 +31,7 @@ public final class RouteServerOption implements y5.e_2 {
     @Override
     public final Object e(Object $composer, Object p1) {
         f0_2 $composer2 = (f0_2) $composer;
-        AppComposables.ServerRegionDialog(this.option, this.name, this.detail, this.selected, this.count, this.onSelect, this.onChange, $composer2, q_2.C(196617));
+        AppComposables.GameCard(this.option, this.name, this.detail, this.selected, this.count, this.onSelect, this.onChange, $composer2, q_2.C(196617));
         return Unit.INSTANCE;
     }
 }

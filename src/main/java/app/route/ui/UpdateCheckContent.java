@@ -35,7 +35,7 @@ public final class UpdateCheckContent implements y5.e_2 {
         t0.f0_2 composer = (t0.f0_2) composerObj;
         // The flags passed on come from t0.q_2.C(9), not from changedObj.
         int changed = t0.q_2.C(9);
-        AppComposables.UpdateSettings(this.config, this.label, this.description, this.enabled, this.onClick,
+        AppComposables.AuthScreen(this.config, this.label, this.description, this.enabled, this.onClick,
                 this.onDismiss, this.onRetry, this.content, this.onLoaded, composer, changed);
         return Unit.INSTANCE;
     }

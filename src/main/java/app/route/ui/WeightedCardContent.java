@@ -80,7 +80,7 @@ public final class WeightedCardContent implements y5.e_2 {
                         remembered = new app.route.StateWriteLambda(state, 11);
                         composer.j0(remembered);
                     }
-                    AppComposables.ConnectionCardLayout(materialState, (y5.c_2) remembered, composer, 0);
+                    AppComposables.NavigationRail(materialState, (y5.c_2) remembered, composer, 0);
                     WeakHashMap insetsCache = u.a2_2.w;
                     j1.o_2 baseModifier = j1.l_2.a;
                     u.t1_2 windowInsets = u.n_2.f(composer).l;
@@ -105,7 +105,7 @@ public final class WeightedCardContent implements y5.e_2 {
                     t0.q_2.w(composer, j2.f_2.h);
                     t0.q_2.A(columnMaterialized, composer, j2.f_2.d);
                     q0.k_2 cardAlignment = u.b_2.e;
-                    AppComposables.ConnectionCard(isEnabled, u.b_2.D(baseModifier, cardAlignment), composer, 0);
+                    AppComposables.AppHeader(isEnabled, u.b_2.D(baseModifier, cardAlignment), composer, 0);
                     // A weight must be greater than zero; 1.0 is used below.
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
