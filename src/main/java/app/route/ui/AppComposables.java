@@ -103,25 +103,29 @@ public final class AppComposables {
     }
 
     /** AppContent without the optional update's dismiss, which then does nothing. */
-    public static void AppRoot(AccountScreenState navigator, GameScreenState scope, VpnScreenState stateHolder,
-            y5.e_2 onChange, y5.a_2 onAdd, y5.a_2 onRemove, y5.c_2 onSelect, y5.c_2 onToggle, y5.c_2 onMove,
-            y5.c_2 onDelete, y5.c_2 onEdit, y5.c_2 onConfirm, y5.e_2 onDismiss, y5.a_2 onBack,
-            SettingsScreenState theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset,
-            y5.c_2 onRefresh, t0.f0_2 composer, int changed) {
-        AppContent((RouteState) navigator, (RouteNavigator) scope, (VpnConnectionState) stateHolder, onChange, onAdd,
-                onRemove, onSelect, onToggle, onMove, onDelete, onEdit, onConfirm, onDismiss, onBack, theme, onOpen,
-                onClose, onSave, onReset, () -> Unit.INSTANCE, onRefresh, composer, changed);
+    public static void AppRoot(AccountScreenState routeState, GameScreenState navigator, VpnScreenState vpnState,
+            y5.e_2 onLogin, y5.a_2 onRetry, y5.a_2 onLogout, y5.c_2 onSelectGame, y5.c_2 onSelectRegion,
+            y5.c_2 onSaveRouteProfile, y5.c_2 onUseAutoRoute, y5.c_2 onResetRouteProfile, y5.c_2 onSaveDnsSettings,
+            y5.e_2 onConnect, y5.a_2 onDisconnect, SettingsScreenState settings, y5.c_2 onSelectLanguage,
+            y5.c_2 onTrafficDisplay, y5.a_2 onRefreshGames, y5.a_2 onCheckUpdate, y5.c_2 onOpenUpdatePage,
+            t0.f0_2 composer, int changed) {
+        AppContent((RouteState) routeState, (RouteNavigator) navigator, (VpnConnectionState) vpnState, onLogin, onRetry,
+                onLogout, onSelectGame, onSelectRegion, onSaveRouteProfile, onUseAutoRoute, onResetRouteProfile,
+                onSaveDnsSettings, onConnect, onDisconnect, settings, onSelectLanguage, onTrafficDisplay,
+                onRefreshGames, onCheckUpdate, () -> Unit.INSTANCE, onOpenUpdatePage, composer, changed);
     }
 
     /** AppContent under the argument types of its restart lambda (RouteEditorSection kind 0). */
-    public static void RouteEditorPane(AccountScreenState navigator, GameScreenState scope,
-            VpnScreenState stateHolder, y5.e_2 onChange, y5.a_2 onAdd, y5.a_2 onRemove, y5.c_2 onSelect,
-            y5.c_2 onToggle, y5.c_2 onMove, y5.c_2 onDelete, y5.c_2 onEdit, y5.c_2 onConfirm, y5.e_2 onDismiss,
-            y5.a_2 onBack, SettingsScreenState theme, y5.c_2 onOpen, y5.c_2 onClose, y5.a_2 onSave, y5.a_2 onReset,
-            y5.a_2 auxiliaryAction, y5.c_2 onRefresh, t0.f0_2 composer, int changed) {
-        AppContent((RouteState) navigator, (RouteNavigator) scope, (VpnConnectionState) stateHolder, onChange, onAdd,
-                onRemove, onSelect, onToggle, onMove, onDelete, onEdit, onConfirm, onDismiss, onBack, theme, onOpen,
-                onClose, onSave, onReset, auxiliaryAction, onRefresh, composer, changed);
+    public static void RouteEditorPane(AccountScreenState routeState, GameScreenState navigator,
+            VpnScreenState vpnState, y5.e_2 onLogin, y5.a_2 onRetry, y5.a_2 onLogout, y5.c_2 onSelectGame,
+            y5.c_2 onSelectRegion, y5.c_2 onSaveRouteProfile, y5.c_2 onUseAutoRoute, y5.c_2 onResetRouteProfile,
+            y5.c_2 onSaveDnsSettings, y5.e_2 onConnect, y5.a_2 onDisconnect, SettingsScreenState settings,
+            y5.c_2 onSelectLanguage, y5.c_2 onTrafficDisplay, y5.a_2 onRefreshGames, y5.a_2 onCheckUpdate,
+            y5.a_2 onDismissUpdate, y5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
+        AppContent((RouteState) routeState, (RouteNavigator) navigator, (VpnConnectionState) vpnState, onLogin, onRetry,
+                onLogout, onSelectGame, onSelectRegion, onSaveRouteProfile, onUseAutoRoute, onResetRouteProfile,
+                onSaveDnsSettings, onConnect, onDisconnect, settings, onSelectLanguage, onTrafficDisplay,
+                onRefreshGames, onCheckUpdate, onDismissUpdate, onOpenUpdatePage, composer, changed);
     }
 
     /**
@@ -242,17 +246,17 @@ public final class AppComposables {
      * settings. compact and compactHeight are the layout's; toGames goes back to the games tab.
      */
     public static void RouteDestination(RouteSettings mode, boolean compact, boolean compactHeight,
-            AccountScreenState navigator, GameScreenState scope, VpnScreenState stateHolder, y5.c_2 onSelectGame,
+            AccountScreenState account, GameScreenState gameState, VpnScreenState vpnState, y5.c_2 onSelectGame,
             y5.c_2 onSelectRegion, y5.c_2 onSaveRouteProfile, y5.c_2 onUseAutoRoute, y5.c_2 onResetRouteProfile,
             y5.c_2 onSaveDnsSettings, y5.e_2 onConnect, y5.a_2 onDisconnect, y5.a_2 onLogout,
             y5.a_2 onDismissUpdate, SettingsScreenState settings, y5.c_2 onSelectLanguage, y5.c_2 onTrafficDisplay,
             y5.a_2 onRefreshGames, y5.a_2 onCheckUpdate, y5.c_2 onOpenUpdatePage, y5.a_2 toGames, j1.o_2 modifier,
             t0.f0_2 composer, int changed) {
-        RouteState routeState = (RouteState) navigator;
-        RouteNavigator uiState = (RouteNavigator) scope;
+        RouteState routeState = (RouteState) account;
+        RouteNavigator uiState = (RouteNavigator) gameState;
         boolean trafficShown = ((GameSelectionUiState) uiState).trafficDisplayEnabled;
         AnimatedModeContent content = new AnimatedModeContent(routeState.accountId != null, trafficShown, routeState,
-                uiState, (VpnConnectionState) stateHolder, onSelectGame, onSelectRegion, onConnect, onDisconnect,
+                uiState, (VpnConnectionState) vpnState, onSelectGame, onSelectRegion, onConnect, onDisconnect,
                 onDismissUpdate, onOpenUpdatePage, toGames, onSaveRouteProfile, onUseAutoRoute, onResetRouteProfile,
                 onSaveDnsSettings, onLogout, onCheckUpdate, (ModeAnimation) settings, onSelectLanguage,
                 onTrafficDisplay, onRefreshGames);
