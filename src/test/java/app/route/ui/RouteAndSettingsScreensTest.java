@@ -50,7 +50,7 @@ import routing.RouteChainSettings;
 
 import server.StubServer;
 
-/** The route and settings tabs through the app's activity, drawn by the first commit's composables. */
+/** The route and settings tabs through the app's activity, drawn by the app's own composables. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteAndSettingsScreensTest {
     private StubServer server;
