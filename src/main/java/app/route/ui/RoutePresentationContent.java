@@ -14,54 +14,54 @@ import settings.SettingsScreenState;
  */
 public final class RoutePresentationContent implements y5.f_2 {
 
-    public final y5.c_2 onSelect;
-    public final y5.c_2 onRefresh;
-    public final y5.c_2 onRetry;
-    public final y5.c_2 onDismiss;
-    public final y5.a_2 onConfirm;
-    public final y5.a_2 onCancel;
-    public final y5.e_2 content;
-    public final y5.a_2 header;
-    public final y5.a_2 footer;
-    public final SettingsScreenState dispatcher;
-    public final y5.c_2 onAdd;
-    public final y5.c_2 onRemove;
-    public final y5.c_2 onMove;
-    public final y5.c_2 onClear;
-    public final y5.c_2 onToggle;
-    public final g1.c_2 navigator;
-    public final y5.a_2 onBack;
-    public final RouteState serverRepository;
-    public final RouteNavigator routeRepository;
-    public final t0.x0_2 stateHolder;
-    public final VpnConnectionState viewModel;
+    public final y5.c_2 onSelectGame;
+    public final y5.c_2 onOpenUpdatePage;
+    public final y5.c_2 onSelectLanguage;
+    public final y5.c_2 onTrafficDisplay;
+    public final y5.a_2 onLogout;
+    public final y5.a_2 onDismissUpdate;
+    public final y5.e_2 onConnect;
+    public final y5.a_2 onRefreshGames;
+    public final y5.a_2 onCheckUpdate;
+    public final SettingsScreenState settings;
+    public final y5.c_2 onSaveRouteProfile;
+    public final y5.c_2 onSelectRegion;
+    public final y5.c_2 onUseAutoRoute;
+    public final y5.c_2 onSaveDnsSettings;
+    public final y5.c_2 onResetRouteProfile;
+    public final g1.c_2 saveableStateHolder;
+    public final y5.a_2 onDisconnect;
+    public final RouteState routeState;
+    public final RouteNavigator navigator;
+    public final t0.x0_2 mode;
+    public final VpnConnectionState vpnState;
 
     /**
      * Parameter order differs from field order. Many neighbours share type y5.c_2, so swapping two
      * of them still compiles.
      */
-    public RoutePresentationContent(g1.e_2 navController, t0.x0_2 editState, RouteState serverRepository, RouteNavigator routeRepository, VpnConnectionState viewModel, y5.c_2 onSelect, y5.c_2 onRemove, y5.c_2 onAdd, y5.c_2 onMove, y5.c_2 onToggle, y5.c_2 onClear, y5.e_2 content, y5.a_2 onBack, y5.a_2 onConfirm, y5.a_2 onCancel, SettingsScreenState dispatcher, y5.c_2 onRetry, y5.c_2 onDismiss, y5.a_2 header, y5.a_2 footer, y5.c_2 onRefresh) {
-        this.navigator = navController;
-        this.stateHolder = editState;
-        this.serverRepository = serverRepository;
-        this.routeRepository = routeRepository;
-        this.viewModel = viewModel;
-        this.onSelect = onSelect;
-        this.onRemove = onRemove;
-        this.onAdd = onAdd;
-        this.onMove = onMove;
-        this.onToggle = onToggle;
-        this.onClear = onClear;
-        this.content = content;
-        this.onBack = onBack;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
-        this.dispatcher = dispatcher;
-        this.onRetry = onRetry;
-        this.onDismiss = onDismiss;
-        this.header = header;
-        this.footer = footer;
-        this.onRefresh = onRefresh;
+    public RoutePresentationContent(g1.e_2 saveableStateHolder, t0.x0_2 mode, RouteState routeState, RouteNavigator navigator, VpnConnectionState vpnState, y5.c_2 onSelectGame, y5.c_2 onSelectRegion, y5.c_2 onSaveRouteProfile, y5.c_2 onUseAutoRoute, y5.c_2 onResetRouteProfile, y5.c_2 onSaveDnsSettings, y5.e_2 onConnect, y5.a_2 onDisconnect, y5.a_2 onLogout, y5.a_2 onDismissUpdate, SettingsScreenState settings, y5.c_2 onSelectLanguage, y5.c_2 onTrafficDisplay, y5.a_2 onRefreshGames, y5.a_2 onCheckUpdate, y5.c_2 onOpenUpdatePage) {
+        this.saveableStateHolder = saveableStateHolder;
+        this.mode = mode;
+        this.routeState = routeState;
+        this.navigator = navigator;
+        this.vpnState = vpnState;
+        this.onSelectGame = onSelectGame;
+        this.onSelectRegion = onSelectRegion;
+        this.onSaveRouteProfile = onSaveRouteProfile;
+        this.onUseAutoRoute = onUseAutoRoute;
+        this.onResetRouteProfile = onResetRouteProfile;
+        this.onSaveDnsSettings = onSaveDnsSettings;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
+        this.onLogout = onLogout;
+        this.onDismissUpdate = onDismissUpdate;
+        this.settings = settings;
+        this.onSelectLanguage = onSelectLanguage;
+        this.onTrafficDisplay = onTrafficDisplay;
+        this.onRefreshGames = onRefreshGames;
+        this.onCheckUpdate = onCheckUpdate;
+        this.onOpenUpdatePage = onOpenUpdatePage;
     }
 
     @Override
@@ -76,15 +76,15 @@ public final class RoutePresentationContent implements y5.f_2 {
             intValue |= composer.f(destinationPresentation) ? 4 : 2;
         }
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-            t0.x0_2 editState = this.stateHolder;
-            // The enum name of the current ModeState is the first argument to navigator.a, so
+            t0.x0_2 mode = this.mode;
+            // The enum name of the current ModeState is the first argument to saveableStateHolder.a, so
             // distinct modes yield distinct strings.
-            String modeName = ((ModeState) editState.getValue()).name();
+            String modeName = ((ModeState) mode.getValue()).name();
             // Argument order must match RouteEditorSection's constructor. Adjacent y5.c_2
             // callbacks would not be caught by the compiler if swapped.
-            RouteEditorSection section = new RouteEditorSection(destinationPresentation, this.serverRepository, this.routeRepository, this.viewModel, this.onSelect, this.onRemove, this.onAdd, this.onMove, this.onToggle, this.onClear, this.content, this.onBack, this.onConfirm, this.onCancel, this.dispatcher, this.onRetry, this.onDismiss, this.header, this.footer, this.onRefresh, editState);
+            RouteEditorSection section = new RouteEditorSection(destinationPresentation, this.routeState, this.navigator, this.vpnState, this.onSelectGame, this.onSelectRegion, this.onSaveRouteProfile, this.onUseAutoRoute, this.onResetRouteProfile, this.onSaveDnsSettings, this.onConnect, this.onDisconnect, this.onLogout, this.onDismissUpdate, this.settings, this.onSelectLanguage, this.onTrafficDisplay, this.onRefreshGames, this.onCheckUpdate, this.onOpenUpdatePage, mode);
             d1.j_2 sectionContent = d1.p_2.d(1977149697, section, composer);
-            this.navigator.a(modeName, sectionContent, composer, 48);
+            this.saveableStateHolder.a(modeName, sectionContent, composer, 48);
         } else {
             composer.U();
         }
