@@ -20,51 +20,51 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedModeContent implements y5.g_2 {
     public final boolean isEnabled;
-    public final boolean isExpanded;
-    public final RouteState routeConfig;
-    public final RouteNavigator profileData;
-    public final VpnConnectionState viewState;
-    public final y5.c_2 onSettingsChange;
-    public final y5.c_2 onRetry;
-    public final y5.e_2 onValueChange;
-    public final y5.a_2 onDismiss;
-    public final y5.a_2 onAction;
-    public final y5.c_2 onToggle;
-    public final y5.a_2 onReconnect;
-    public final y5.c_2 onRouteSelect;
-    public final y5.c_2 onRuleChange;
-    public final y5.c_2 onPresetChange;
-    public final y5.c_2 onStart;
-    public final y5.a_2 onStop;
-    public final y5.a_2 onRefresh;
-    public final ModeAnimation animationSpec;
-    public final y5.c_2 onEdit;
-    public final y5.c_2 onDelete;
-    public final y5.a_2 onCancel;
+    public final boolean trafficShown;
+    public final RouteState routeState;
+    public final RouteNavigator navigator;
+    public final VpnConnectionState vpnState;
+    public final y5.c_2 onSelectGame;
+    public final y5.c_2 onSelectRegion;
+    public final y5.e_2 onConnect;
+    public final y5.a_2 onDisconnect;
+    public final y5.a_2 onDismissUpdate;
+    public final y5.c_2 onOpenUpdatePage;
+    public final y5.a_2 onChangeGame;
+    public final y5.c_2 onSaveRouteProfile;
+    public final y5.c_2 onUseAutoRoute;
+    public final y5.c_2 onResetRouteProfile;
+    public final y5.c_2 onSaveDnsSettings;
+    public final y5.a_2 onLogout;
+    public final y5.a_2 onCheckUpdate;
+    public final ModeAnimation settings;
+    public final y5.c_2 onSelectLanguage;
+    public final y5.c_2 onTrafficDisplay;
+    public final y5.a_2 onRefreshGames;
 
-    public AnimatedModeContent(boolean isEnabled, boolean isExpanded, RouteState routeConfig, RouteNavigator profileData, VpnConnectionState viewState, y5.c_2 onSettingsChange, y5.c_2 onRetry, y5.e_2 onValueChange, y5.a_2 onDismiss, y5.a_2 onAction, y5.c_2 onToggle, y5.a_2 onReconnect, y5.c_2 onRouteSelect, y5.c_2 onRuleChange, y5.c_2 onPresetChange, y5.c_2 onStart, y5.a_2 onStop, y5.a_2 onRefresh, ModeAnimation animationSpec, y5.c_2 onEdit, y5.c_2 onDelete, y5.a_2 onCancel) {
+    public AnimatedModeContent(boolean isEnabled, boolean trafficShown, RouteState routeState, RouteNavigator navigator, VpnConnectionState vpnState, y5.c_2 onSelectGame, y5.c_2 onSelectRegion, y5.e_2 onConnect, y5.a_2 onDisconnect, y5.a_2 onDismissUpdate, y5.c_2 onOpenUpdatePage, y5.a_2 onChangeGame, y5.c_2 onSaveRouteProfile, y5.c_2 onUseAutoRoute, y5.c_2 onResetRouteProfile, y5.c_2 onSaveDnsSettings, y5.a_2 onLogout, y5.a_2 onCheckUpdate, ModeAnimation settings, y5.c_2 onSelectLanguage, y5.c_2 onTrafficDisplay, y5.a_2 onRefreshGames) {
         this.isEnabled = isEnabled;
-        this.isExpanded = isExpanded;
-        this.routeConfig = routeConfig;
-        this.profileData = profileData;
-        this.viewState = viewState;
-        this.onSettingsChange = onSettingsChange;
-        this.onRetry = onRetry;
-        this.onValueChange = onValueChange;
-        this.onDismiss = onDismiss;
-        this.onAction = onAction;
-        this.onToggle = onToggle;
-        this.onReconnect = onReconnect;
-        this.onRouteSelect = onRouteSelect;
-        this.onRuleChange = onRuleChange;
-        this.onPresetChange = onPresetChange;
-        this.onStart = onStart;
-        this.onStop = onStop;
-        this.onRefresh = onRefresh;
-        this.animationSpec = animationSpec;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onCancel = onCancel;
+        this.trafficShown = trafficShown;
+        this.routeState = routeState;
+        this.navigator = navigator;
+        this.vpnState = vpnState;
+        this.onSelectGame = onSelectGame;
+        this.onSelectRegion = onSelectRegion;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
+        this.onDismissUpdate = onDismissUpdate;
+        this.onOpenUpdatePage = onOpenUpdatePage;
+        this.onChangeGame = onChangeGame;
+        this.onSaveRouteProfile = onSaveRouteProfile;
+        this.onUseAutoRoute = onUseAutoRoute;
+        this.onResetRouteProfile = onResetRouteProfile;
+        this.onSaveDnsSettings = onSaveDnsSettings;
+        this.onLogout = onLogout;
+        this.onCheckUpdate = onCheckUpdate;
+        this.settings = settings;
+        this.onSelectLanguage = onSelectLanguage;
+        this.onTrafficDisplay = onTrafficDisplay;
+        this.onRefreshGames = onRefreshGames;
     }
 
     /**
@@ -87,25 +87,25 @@ public final class AnimatedModeContent implements y5.g_2 {
             // Each branch calls Z with its own key and then q(false) before it leaves, so the two
             // calls stay paired on every path, including the one that throws.
             composer.Z(-1539658906);
-            AppComposables.GamesContent(this.isEnabled, this.isExpanded, this.routeConfig, this.profileData, this.viewState, this.onSettingsChange, this.onRetry, this.onValueChange, this.onDismiss, this.onAction, this.onToggle, composer, 4608);
+            AppComposables.GamesContent(this.isEnabled, this.trafficShown, this.routeState, this.navigator, this.vpnState, this.onSelectGame, this.onSelectRegion, this.onConnect, this.onDisconnect, this.onDismissUpdate, this.onOpenUpdatePage, composer, 4608);
             composer.q(false);
         } else if (ordinal == 1) {
             composer.Z(-1539640658);
-            Game game = this.profileData.selectedGame();
-            GameDetails details = this.profileData.selectedDetails();
+            Game game = this.navigator.selectedGame();
+            GameDetails details = this.navigator.selectedDetails();
             // The config lookup uses this second selectedGame() call, not the game read above.
-            Game selected = this.profileData.selectedGame();
+            Game selected = this.navigator.selectedGame();
             // With no selected game the config is null and is passed on as null.
-            GameConfig config = selected != null ? (GameConfig) this.profileData.configs.get(Integer.valueOf(selected.backendGameId)) : null;
-            List servers = this.profileData.servers;
-            List chains = this.profileData.chains;
+            GameConfig config = selected != null ? (GameConfig) this.navigator.configs.get(Integer.valueOf(selected.backendGameId)) : null;
+            List servers = this.navigator.servers;
+            List chains = this.navigator.chains;
             // This is an exact, case-sensitive match on the tag "VR".
-            boolean hasVrTag = this.routeConfig.tags.contains("VR");
-            Set selection = this.profileData.selection;
-            ConnectionState connection = this.viewState.phase;
+            boolean hasVrTag = this.routeState.tags.contains("VR");
+            Set selection = this.navigator.selection;
+            ConnectionState connection = this.vpnState.phase;
             Game.Companion gameCompanion = Game.Companion;
             GameConfig.Companion configCompanion = GameConfig.Companion;
-            RouteScreens.routeSettingsScreen(game, details, config, servers, chains, hasVrTag, selection, connection, this.onReconnect, this.onRouteSelect, this.onRuleChange, this.onPresetChange, null, composer, 520);
+            RouteScreens.routeSettingsScreen(game, details, config, servers, chains, hasVrTag, selection, connection, this.onChangeGame, this.onSaveRouteProfile, this.onUseAutoRoute, this.onResetRouteProfile, null, composer, 520);
             composer.q(false);
         } else if (ordinal != 2) {
             composer.Z(-1539659034);
@@ -113,8 +113,8 @@ public final class AnimatedModeContent implements y5.g_2 {
             throw new k6.s_2();
         } else {
             composer.Z(-1539615241);
-            // onAction and onToggle go to both the games list and this card.
-            AppComposables.SettingsTab(this.routeConfig, this.profileData, this.viewState, this.onStart, this.onStop, this.onRefresh, this.animationSpec, this.onEdit, this.onDelete, this.onCancel, this.onAction, this.onToggle, composer, 72);
+            // onDismissUpdate and onOpenUpdatePage go to both the games list and this card.
+            AppComposables.SettingsTab(this.routeState, this.navigator, this.vpnState, this.onSaveDnsSettings, this.onLogout, this.onCheckUpdate, this.settings, this.onSelectLanguage, this.onTrafficDisplay, this.onRefreshGames, this.onDismissUpdate, this.onOpenUpdatePage, composer, 72);
             composer.q(false);
         }
         return Unit.INSTANCE;
