@@ -4,31 +4,31 @@ import app.auth.RouteState;
 import kotlin.Unit;
 
 public final class ScreenContent implements y5.e_2 {
-    public final y5.c_2 content;
-    public final y5.a_2 onAction;
-    public final j1.o_2 screenModifier;
-    public final y5.e_2 footer;
-    public final boolean label;
-    public final y5.c_2 leadingIcon;
-    public final RouteState modifier;
-    public final String onClick;
-    public final y5.c_2 subtitle;
-    public final String title;
+    public final y5.c_2 onVisibleChange;
+    public final y5.a_2 onRetry;
+    public final j1.o_2 modifier;
+    public final y5.e_2 onLogin;
+    public final boolean visible;
+    public final y5.c_2 onLoginChange;
+    public final RouteState routeState;
+    public final String password;
+    public final y5.c_2 onPasswordChange;
+    public final String login;
 
     /**
      * flags is accepted but never stored.
      */
-    public ScreenContent(RouteState routeState, String title, String onClick, boolean label, y5.c_2 leadingIcon, y5.c_2 subtitle, y5.c_2 content, y5.e_2 footer, y5.a_2 onAction, j1.o_2 screenModifier, int flags) {
-        this.modifier = routeState;
-        this.title = title;
-        this.onClick = onClick;
-        this.label = label;
-        this.leadingIcon = leadingIcon;
-        this.subtitle = subtitle;
-        this.content = content;
-        this.footer = footer;
-        this.onAction = onAction;
-        this.screenModifier = screenModifier;
+    public ScreenContent(RouteState routeState, String login, String password, boolean visible, y5.c_2 onLoginChange, y5.c_2 onPasswordChange, y5.c_2 onVisibleChange, y5.e_2 onLogin, y5.a_2 onRetry, j1.o_2 modifier, int flags) {
+        this.routeState = routeState;
+        this.login = login;
+        this.password = password;
+        this.visible = visible;
+        this.onLoginChange = onLoginChange;
+        this.onPasswordChange = onPasswordChange;
+        this.onVisibleChange = onVisibleChange;
+        this.onLogin = onLogin;
+        this.onRetry = onRetry;
+        this.modifier = modifier;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ScreenContent implements y5.e_2 {
         // changedArg is only unboxed, so null throws, and its bits are dropped. The value passed
         // on comes only from the constant 807075849.
         int updatedChanged = t0.q_2.C(807075849);
-        AppComposables.AuthCredentialsForm(this.modifier, this.title, this.onClick, this.label, this.leadingIcon, this.subtitle, this.content, this.footer, this.onAction, this.screenModifier, composer, updatedChanged);
+        AppComposables.AuthCredentialsForm(this.routeState, this.login, this.password, this.visible, this.onLoginChange, this.onPasswordChange, this.onVisibleChange, this.onLogin, this.onRetry, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
