@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Passes every captured value on to AppComposables.GamesContent. The constructor's flags argument
  * is never stored.
  */
-public final class SettingsScreenContent implements y5.e_2 {
+public final class GamesTabContent implements y5.e_2 {
     public final RouteState config;
     public final RouteNavigator content;
     public final y5.c_2 onBack;
@@ -22,7 +22,7 @@ public final class SettingsScreenContent implements y5.e_2 {
     public final boolean showHeader;
     public final VpnConnectionState scope;
 
-    public SettingsScreenContent(boolean showHeader, boolean showFooter, RouteState config, RouteNavigator content, VpnConnectionState scope, y5.c_2 onBack, y5.c_2 onSave, y5.e_2 onConfirm, y5.a_2 onCancel, y5.a_2 onReset, y5.c_2 onUpdate, int flags) {
+    public GamesTabContent(boolean showHeader, boolean showFooter, RouteState config, RouteNavigator content, VpnConnectionState scope, y5.c_2 onBack, y5.c_2 onSave, y5.e_2 onConfirm, y5.a_2 onCancel, y5.a_2 onReset, y5.c_2 onUpdate, int flags) {
         this.showHeader = showHeader;
         this.showFooter = showFooter;
         this.config = config;
