@@ -10,30 +10,30 @@ import kotlin.Unit;
  * is never stored.
  */
 public final class GamesTabContent implements y5.e_2 {
-    public final RouteState config;
-    public final RouteNavigator content;
-    public final y5.c_2 onBack;
-    public final y5.a_2 onCancel;
-    public final y5.e_2 onConfirm;
-    public final y5.a_2 onReset;
-    public final y5.c_2 onSave;
-    public final y5.c_2 onUpdate;
-    public final boolean showFooter;
-    public final boolean showHeader;
-    public final VpnConnectionState scope;
+    public final RouteState routeState;
+    public final RouteNavigator navigator;
+    public final y5.c_2 onSelectGame;
+    public final y5.a_2 onDisconnect;
+    public final y5.e_2 onConnect;
+    public final y5.a_2 onDismissUpdate;
+    public final y5.c_2 onSelectRegion;
+    public final y5.c_2 onOpenUpdatePage;
+    public final boolean trafficShown;
+    public final boolean locked;
+    public final VpnConnectionState vpnState;
 
-    public GamesTabContent(boolean showHeader, boolean showFooter, RouteState config, RouteNavigator content, VpnConnectionState scope, y5.c_2 onBack, y5.c_2 onSave, y5.e_2 onConfirm, y5.a_2 onCancel, y5.a_2 onReset, y5.c_2 onUpdate, int flags) {
-        this.showHeader = showHeader;
-        this.showFooter = showFooter;
-        this.config = config;
-        this.content = content;
-        this.scope = scope;
-        this.onBack = onBack;
-        this.onSave = onSave;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
-        this.onReset = onReset;
-        this.onUpdate = onUpdate;
+    public GamesTabContent(boolean locked, boolean trafficShown, RouteState routeState, RouteNavigator navigator, VpnConnectionState vpnState, y5.c_2 onSelectGame, y5.c_2 onSelectRegion, y5.e_2 onConnect, y5.a_2 onDisconnect, y5.a_2 onDismissUpdate, y5.c_2 onOpenUpdatePage, int flags) {
+        this.locked = locked;
+        this.trafficShown = trafficShown;
+        this.routeState = routeState;
+        this.navigator = navigator;
+        this.vpnState = vpnState;
+        this.onSelectGame = onSelectGame;
+        this.onSelectRegion = onSelectRegion;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
+        this.onDismissUpdate = onDismissUpdate;
+        this.onOpenUpdatePage = onOpenUpdatePage;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class GamesTabContent implements y5.e_2 {
         ((java.lang.Integer) obj2).intValue();
         // changed is always t0.q_2.C(4609), no matter what obj2 holds.
         int changed = t0.q_2.C(4609);
-        AppComposables.GamesContent(this.showHeader, this.showFooter, this.config, this.content, this.scope, this.onBack, this.onSave, this.onConfirm, this.onCancel, this.onReset, this.onUpdate, (t0.f0_2) obj, changed);
+        AppComposables.GamesContent(this.locked, this.trafficShown, this.routeState, this.navigator, this.vpnState, this.onSelectGame, this.onSelectRegion, this.onConnect, this.onDisconnect, this.onDismissUpdate, this.onOpenUpdatePage, (t0.f0_2) obj, changed);
         return Unit.INSTANCE;
     }
 }
