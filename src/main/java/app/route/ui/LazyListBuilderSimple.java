@@ -12,43 +12,43 @@ import vpn.VpnState;
  */
 public final class LazyListBuilderSimple implements y5.c_2 {
     public final boolean locked;
-    public final RouteNavigator result;
-    public final VpnState logo;
-    public final ConnectionCardSelection last;
-    public final RouteState subtitle;
-    public final boolean selector;
-    public final y5.e_2 tier;
-    public final y5.a_2 connectionStatus;
-    public final y5.a_2 onBannerAction;
-    public final y5.c_2 description;
+    public final RouteNavigator navigator;
+    public final VpnState vpnState;
+    public final ConnectionCardSelection selection;
+    public final RouteState routeState;
+    public final boolean trafficShown;
+    public final y5.e_2 onConnect;
+    public final y5.a_2 onDisconnect;
+    public final y5.a_2 onDismissUpdate;
+    public final y5.c_2 onOpenUpdatePage;
 
-    public LazyListBuilderSimple(boolean locked, RouteNavigator result, VpnState logo, ConnectionCardSelection last,
-            RouteState subtitle, boolean selector, y5.e_2 tier, y5.a_2 connectionStatus, y5.a_2 onBannerAction,
-            y5.c_2 description) {
+    public LazyListBuilderSimple(boolean locked, RouteNavigator navigator, VpnState vpnState,
+            ConnectionCardSelection selection, RouteState routeState, boolean trafficShown, y5.e_2 onConnect,
+            y5.a_2 onDisconnect, y5.a_2 onDismissUpdate, y5.c_2 onOpenUpdatePage) {
         this.locked = locked;
-        this.result = result;
-        this.logo = logo;
-        this.last = last;
-        this.subtitle = subtitle;
-        this.selector = selector;
-        this.tier = tier;
-        this.connectionStatus = connectionStatus;
-        this.onBannerAction = onBannerAction;
-        this.description = description;
+        this.navigator = navigator;
+        this.vpnState = vpnState;
+        this.selection = selection;
+        this.routeState = routeState;
+        this.trafficShown = trafficShown;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
+        this.onDismissUpdate = onDismissUpdate;
+        this.onOpenUpdatePage = onOpenUpdatePage;
     }
 
     @Override
     public final Object g(Object scopeObj) {
         w.h_2 scope = (w.h_2) scopeObj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        RouteNavigator navigator = this.result;
-        Failure header = new Failure(this.logo, this.last, this.subtitle, navigator, this.selector, this.tier,
-                this.connectionStatus, 1);
+        RouteNavigator navigator = this.navigator;
+        Failure header = new Failure(this.vpnState, this.selection, this.routeState, navigator, this.trafficShown,
+                this.onConnect, this.onDisconnect, 1);
         w.h_2.a(scope, new d1.j_2(-1823350370, header, true));
         // The banner needs locked and a true navigator.status.b(). status is not consulted when
         // locked is false.
         if (this.locked && navigator.status.b()) {
-            Rejected rejected = new Rejected(navigator, this.onBannerAction, this.description, 1);
+            Rejected rejected = new Rejected(navigator, this.onDismissUpdate, this.onOpenUpdatePage, 1);
             w.h_2.a(scope, new d1.j_2(1626735865, rejected, true));
         }
         return Unit.INSTANCE;
