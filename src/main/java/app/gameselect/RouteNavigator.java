@@ -13,14 +13,13 @@ import java.util.Set;
 
 /**
  * The game screens' state as the screens read it, in fields: the account (routeState), the update
- * state (settings, update; status is its banner status: CURRENT once an optional update is
+ * state (update; status is its banner status: CURRENT once an optional update is
  * dismissed), the note on cached catalog data, whether the catalog is still loading with no games,
  * the games (items), the route profiles by backend game id (configs), servers, chain rules (chains)
  * and the ids of the xray hosts (selection). GameSelectionUiState extends it.
  */
 public abstract class RouteNavigator extends RouteListState implements GameScreenState {
     public final RouteState routeState;
-    public final UpdateState2 settings;
     public final UpdateState2 update;
     public final UpdateStatus status;
     public final String note;
@@ -36,7 +35,6 @@ public abstract class RouteNavigator extends RouteListState implements GameScree
             String selectedGameId, Integer selectedRegionId) {
         super(language, selectedGameId, language, selectedRegionId);
         this.routeState = routeState;
-        this.settings = updateState;
         this.update = updateState;
         this.status = dismissed && updateState.status == UpdateStatus.OPTIONAL ? UpdateStatus.CURRENT : updateState.status;
         this.note = note;

@@ -140,7 +140,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                 // The body runs unless the flag bits under mask 0x11 equal exactly 16; in that
                 // case U() is called and nothing is drawn.
                 if (innerComposer.R(flags & 1, (flags & 0x11) != 16)) {
-                    AppComposables.UpdateSettings(navigator.settings, clockA, clockB, onSelect, innerComposer, 0);
+                    AppComposables.UpdateSettings(navigator.update, clockA, clockB, onSelect, innerComposer, 0);
                 } else {
                     innerComposer.U();
                 }

@@ -148,7 +148,7 @@ public final class AppComposables {
             return new WindowFlagReset(window, false);
         }, composer);
         y5.e_2 footer = navigator.status.b()
-                ? new RouteLayoutLambda(navigator.settings, onDismissUpdate, onOpenUpdatePage, 0, 2) : null;
+                ? new RouteLayoutLambda(navigator.update, onDismissUpdate, onOpenUpdatePage, 0, 2) : null;
         u.BoxWithConstraintsKt.BoxWithConstraints(u.p1_2.c,
                 new ConnectionCardLayout(routeState, login, onLogin, onRetry, footer, password, visible), composer);
     }
