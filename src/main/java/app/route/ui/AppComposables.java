@@ -669,12 +669,12 @@ public final class AppComposables {
     }
 
     /** The colours of a settings chip. */
-    public static q0.i5_2 defaultTextFieldColors(t0.f0_2 composer) {
+    public static q0.i5_2 chipColors(t0.f0_2 composer) {
         return ui.ChipStyles.colors(composer);
     }
 
     /** The border of a settings chip. */
-    public static p.u_2 defaultCardColors(boolean selected, boolean disabled, t0.f0_2 composer, int changed) {
+    public static p.u_2 chipBorder(boolean selected, boolean disabled, t0.f0_2 composer, int changed) {
         return ui.ChipStyles.border(selected, !disabled, composer, 0);
     }
 

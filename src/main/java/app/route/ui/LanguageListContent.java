@@ -96,8 +96,8 @@ public final class LanguageListContent implements y5.f_2 {
                     while (it.hasNext()) {
                         AppLanguage option = it.next();
                         boolean isSelected = option == this.language;
-                        i5_2 defaultTextFieldColors = AppComposables.defaultTextFieldColors(composer3);
-                        p.u_2 defaultCardColors = AppComposables.defaultCardColors(option == this.language, false, composer3, 2);
+                        i5_2 chipColors = AppComposables.chipColors(composer3);
+                        p.u_2 chipBorder = AppComposables.chipBorder(option == this.language, false, composer3, 2);
                         // The tag is "language_" followed by the code, e.g. code "en" gives
                         // "language_en".
                         j1.o_2 tagged = k2.i0_2.v(j1.l_2.a, "language_".concat(option.code));
@@ -110,7 +110,7 @@ public final class LanguageListContent implements y5.f_2 {
                             onClick = new RangeLambda(7, this.onSelect, option);
                             composer3.j0(onClick);
                         }
-                        q0.m0_2.b(isSelected, (y5.a_2) onClick, d1.p_2.d(2060785223, new LabelContent(11, option), composer3), tagged, false, null, null, defaultTextFieldColors, null, defaultCardColors, composer3, 384, 2800);
+                        q0.m0_2.b(isSelected, (y5.a_2) onClick, d1.p_2.d(2060785223, new LabelContent(11, option), composer3), tagged, false, null, null, chipColors, null, chipBorder, composer3, 384, 2800);
                     }
                 } else {
                     composer3.U();
