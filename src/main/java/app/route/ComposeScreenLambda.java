@@ -201,7 +201,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                         onClick = new UpdateDownload(version, onLater);
                         innerComposer.j0(onClick);
                     }
-                    q0.l_2.b((y5.a_2) onClick, downloadModifier, hasVersion, null, buttonColors, null, null, null, AppComposables.cachedLambda15, innerComposer, 805306416, 488);
+                    q0.l_2.b((y5.a_2) onClick, downloadModifier, hasVersion, null, buttonColors, null, null, null, AppComposables.downloadButtonContent, innerComposer, 805306416, 488);
                     // The later button appears only for an optional update that is not already
                     // downloading; a required update or a running download hides it.
                     if (updateState.kind == UpdateKind.OPTIONAL && !updateState.downloading) {
@@ -209,7 +209,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                         long contentColor = AppColors.textPrimary;
                         long disabledColor = q1.s_2.g;
                         q0.q_2 laterColors = q0.r_2.c((q0.p0_2) innerComposer.j(q0.q0_2.a)).a(disabledColor, contentColor, disabledColor, disabledColor);
-                        q0.l_2.i(onDismiss, k2.i0_2.v(modifier, "app_update_later"), false, null, laterColors, null, AppComposables.cachedLambda16, innerComposer, 805306416, 492);
+                        q0.l_2.i(onDismiss, k2.i0_2.v(modifier, "app_update_later"), false, null, laterColors, null, AppComposables.laterButtonContent, innerComposer, 805306416, 492);
                         innerComposer.q(false);
                     } else {
                         innerComposer.Z(-1073963080);
@@ -314,7 +314,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                     }
                     i6_2.b(subtitle, null, region == null ? AppColors.textSecondary : AppColors.textPrimary, b6.a_2.w(13), null, 0, null, 0, 0, false, 0, 0, null, innerComposer, 24576, 0, 262122);
                     innerComposer.q(true);
-                    q0.l_2.i(onClick, k2.i0_2.v(modifier, "route_change_game"), false, null, null, null, AppComposables.cachedLambda25, innerComposer, 805306416, 508);
+                    q0.l_2.i(onClick, k2.i0_2.v(modifier, "route_change_game"), false, null, null, null, AppComposables.changeGameButtonContent, innerComposer, 805306416, 508);
                     innerComposer.q(true);
                 } else {
                     innerComposer.U();

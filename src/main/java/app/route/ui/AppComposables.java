@@ -47,9 +47,9 @@ public final class AppComposables {
     // ---- shell, sign-in, games and connection card ----
 
     /** The games list's loading row. */
-    public static final d1.j_2 L26 = new d1.j_2(-1935461622, new StaticContent(0), false);
+    public static final d1.j_2 loadingRow = new d1.j_2(-1935461622, new StaticContent(0), false);
     /** The games list's row when no game matches the search. */
-    public static final d1.j_2 L27 = new d1.j_2(-1935461621, new StaticContent(1), false);
+    public static final d1.j_2 noMatchRow = new d1.j_2(-1935461621, new StaticContent(1), false);
     /** A dialog's cancel button label. */
     public static final d1.j_2 textActionContent = new d1.j_2(1453391236, new ResourceLabel(R.string.action_cancel), false);
     /** The search field's clear icon. */
@@ -57,11 +57,11 @@ public final class AppComposables {
     /** The reset-route button label. */
     public static final d1.j_2 resetProfileButtonContent = new d1.j_2(1453391238, new ResourceLabel(R.string.route_reset_profile), false);
     /** The update card's download button label. */
-    public static final d1.j_2 cachedLambda15 = new d1.j_2(1453391239, new ResourceLabel(R.string.update_download), false);
+    public static final d1.j_2 downloadButtonContent = new d1.j_2(1453391239, new ResourceLabel(R.string.update_download), false);
     /** The update card's later button label. */
-    public static final d1.j_2 cachedLambda16 = new d1.j_2(1453391240, new ResourceLabel(R.string.update_later), false);
+    public static final d1.j_2 laterButtonContent = new d1.j_2(1453391240, new ResourceLabel(R.string.update_later), false);
     /** The game card's change button label. */
-    public static final d1.j_2 cachedLambda25 = new d1.j_2(1453391241, new ResourceLabel(R.string.route_change_game), false);
+    public static final d1.j_2 changeGameButtonContent = new d1.j_2(1453391241, new ResourceLabel(R.string.route_change_game), false);
 
     /**
      * The app's content: the sign-in screen while no session is active, otherwise the main screen
@@ -604,17 +604,17 @@ public final class AppComposables {
     // ---- route and settings screens ----
 
     /** The route list's title. */
-    public static final d1.j_2 L33 = new d1.j_2(-1257209440, new ResourceLabel(R.string.route_title), false);
+    public static final d1.j_2 routeTitle = new d1.j_2(-1257209440, new ResourceLabel(R.string.route_title), false);
     /** The title over the manual route's protocols. */
-    public static final d1.j_2 L34 = new d1.j_2(-1257209441, new ResourceLabel(R.string.route_protocol_title), false);
+    public static final d1.j_2 protocolTitle = new d1.j_2(-1257209441, new ResourceLabel(R.string.route_protocol_title), false);
     /** The settings list's title. */
-    public static final d1.j_2 cachedLambda14 = new d1.j_2(-1257209442, new ResourceLabel(R.string.settings_title), false);
+    public static final d1.j_2 settingsTitle = new d1.j_2(-1257209442, new ResourceLabel(R.string.settings_title), false);
     /** The server search field's label. */
-    public static final d1.j_2 cachedLambda40 = new d1.j_2(-1257209443, new ResourceLabel(R.string.route_server_search_label), false);
+    public static final d1.j_2 serverSearchLabel = new d1.j_2(-1257209443, new ResourceLabel(R.string.route_server_search_label), false);
     /** The server search field's placeholder. */
-    public static final d1.j_2 cachedLambda41 = new d1.j_2(-1257209444, new ResourceLabel(R.string.route_server_search_placeholder), false);
+    public static final d1.j_2 serverSearchPlaceholder = new d1.j_2(-1257209444, new ResourceLabel(R.string.route_server_search_placeholder), false);
     /** The server picker's done button label. */
-    public static final d1.j_2 cachedLambda42 = new d1.j_2(-1257209445, new ResourceLabel(R.string.route_picker_done), false);
+    public static final d1.j_2 pickerDoneButtonContent = new d1.j_2(-1257209445, new ResourceLabel(R.string.route_picker_done), false);
     /** The headline of the rule-based route's rule. */
     public static final d1.j_2 fixedRuleHeadline = new d1.j_2(-1257209446, new ResourceLabel(R.string.route_game_rule), false);
     /** The exclude-server button label. */

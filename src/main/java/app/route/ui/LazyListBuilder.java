@@ -66,18 +66,18 @@ public final class LazyListBuilder implements y5.c_2 {
         if (locked) {
             RouteSelectorContent searchField = new RouteSelectorContent((t0.MutableState) this.query, 0);
             w.h_2.a(scope, new d1.j_2(-1438553213, searchField, true));
-            // Exactly one of these is added: the loading row L26, the empty-result row when
-            // navigator.items is empty, L27 when games is empty, or one row per game.
+            // Exactly one of these is added: loadingRow, the empty-result row when
+            // navigator.items is empty, noMatchRow when games is empty, or one row per game.
             // navigator.items is checked before games.
             if (navigator.loading) {
-                w.h_2.a(scope, AppComposables.L26);
+                w.h_2.a(scope, AppComposables.loadingRow);
             } else if (navigator.items.isEmpty()) {
                 Result emptyResult = new Result(navigator, 0);
                 w.h_2.a(scope, new d1.j_2(1682546311, emptyResult, true));
             } else {
                 List list = this.games;
                 if (list.isEmpty()) {
-                    w.h_2.a(scope, AppComposables.L27);
+                    w.h_2.a(scope, AppComposables.noMatchRow);
                 } else {
                     // One interval for the whole list: key, content type and item content
                     a4.o0 itemKey = new a4.o0(25);

@@ -47,7 +47,7 @@ public final class RouteLazyList implements y5.c_2 {
         w.h_2 $this$LazyColumn2 = (w.h_2) $this$LazyColumn;
         Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
         // A constant lambda always comes first, before any data-dependent section.
-        w.h_2.a($this$LazyColumn2, AppComposables.cachedLambda14);
+        w.h_2.a($this$LazyColumn2, AppComposables.settingsTitle);
         RouteNavigator navigator = this.navigator;
         ComposeScreenLambda content = new ComposeScreenLambda(navigator, onDismissUpdate, onCheckUpdate, onOpenUpdatePage, 1);
         w.h_2.a($this$LazyColumn2, new j_2(-1234043699, content, true));

@@ -97,7 +97,7 @@ public final class RouteSearchBar implements y5.h_2 {
                 it$iv = new StateWriteLambda(searchQuery, 19);
                 $composer2.j0(it$iv);
             }
-            h4_2.a(value, (y5.c_2) it$iv, $this$testTag$iv, false, null, null, AppComposables.cachedLambda40, AppComposables.cachedLambda41, trailingIcon, null, null, null, true, 0, 0, null, null, $composer2, 113246592, 12582912, 8256632);
+            h4_2.a(value, (y5.c_2) it$iv, $this$testTag$iv, false, null, null, AppComposables.serverSearchLabel, AppComposables.serverSearchPlaceholder, trailingIcon, null, null, null, true, 0, 0, null, null, $composer2, 113246592, 12582912, 8256632);
             o_2 $this$testTag$iv2;
             if (wideLayout) {
                 if (!(1.0F > 0.0)) {
@@ -160,7 +160,7 @@ public final class RouteSearchBar implements y5.h_2 {
             // as the trailing icon. Other modes add nothing here.
             if (mode == SelectionMode.EXCLUDED_SERVER) {
                 $composer2.Z(2100351372);
-                q0.l_2.b(onDismiss, fillWidth, false, null, null, null, null, null, AppComposables.cachedLambda42, $composer2, 805306416, 508);
+                q0.l_2.b(onDismiss, fillWidth, false, null, null, null, null, null, AppComposables.pickerDoneButtonContent, $composer2, 805306416, 508);
                 $composer2.q(false);
             } else {
                 $composer2.Z(2100506093);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row order is L33, the game header, an optional status row, the mode header, the mode-specific
+ * Row order is routeTitle, the game header, an optional status row, the mode header, the mode-specific
  * section, and finally an optional footer.
  */
 public final class UpdateLazyListBuilder implements y5.c_2 {
@@ -85,7 +85,7 @@ public final class UpdateLazyListBuilder implements y5.c_2 {
     public final Object g(Object scopeObj) {
         w.h_2 scope = (w.h_2) scopeObj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        w.h_2.a(scope, AppComposables.L33);
+        w.h_2.a(scope, AppComposables.routeTitle);
         Endpoint gameHeader = new Endpoint(this.errorCode, this.description, this.errorMessage);
         w.h_2.a(scope, new d1.j_2(697651768, gameHeader, true));
         // The status row is left out when canConnect is DISCONNECTED or ERROR. Any other state
@@ -106,7 +106,7 @@ public final class UpdateLazyListBuilder implements y5.c_2 {
             if (ordinal != 1) {
                 throw new k6.s_2();
             }
-            w.h_2.a(scope, AppComposables.L34);
+            w.h_2.a(scope, AppComposables.protocolTitle);
             Verdict itemKey = new Verdict(5);
             List list = this.adBlock;
             // One row per adBlock item. Keys, content type and row content are all built from this
