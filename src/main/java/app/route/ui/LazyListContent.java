@@ -34,13 +34,13 @@ public final class LazyListContent implements y5.c_2 {
         w.h_2 LazyColumn = (w.h_2) receiver;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ItemKeyHolder contentType = new ItemKeyHolder(7);
-        List serverIds = this.servers;
+        List servers = this.servers;
         // The row count, the key and the selector all come from servers, so they stay aligned, and
         // an empty list adds no rows. selectedNames plays no part in the count and is only handed to
         // RouteServerList.
-        int size = serverIds.size();
-        b0.l0_2 key = new b0.l0_2(6, contentType, serverIds);
-        ListItemSelector itemContent = new ListItemSelector(3, serverIds);
+        int size = servers.size();
+        b0.l0_2 key = new b0.l0_2(6, contentType, servers);
+        ListItemSelector itemContent = new ListItemSelector(3, servers);
         RouteServerList serverList = new RouteServerList(this.servers, this.selectedNames, this.selectionMode, this.maxSelected, this.onSelect, this.fromName, this.toName, this.actions, this.enabled);
         d1.j_2 composableLambda = new d1.j_2(802480018, serverList, true);
         LazyColumn.a.a(size, new b3.a_2(key, itemContent, composableLambda));
