@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Passes every captured value on to AppComposables.GamesContent. The constructor's flags argument
  * is never stored.
  */
-public final class GamesTabContent implements y5.e_2 {
+public final class SettingsScreenContent implements y5.e_2 {
     public final RouteState routeState;
     public final RouteNavigator navigator;
     public final y5.c_2 onSelectGame;
@@ -22,7 +22,7 @@ public final class GamesTabContent implements y5.e_2 {
     public final boolean locked;
     public final VpnConnectionState vpnState;
 
-    public GamesTabContent(boolean locked, boolean trafficShown, RouteState routeState, RouteNavigator navigator, VpnConnectionState vpnState, y5.c_2 onSelectGame, y5.c_2 onSelectRegion, y5.e_2 onConnect, y5.a_2 onDisconnect, y5.a_2 onDismissUpdate, y5.c_2 onOpenUpdatePage, int flags) {
+    public SettingsScreenContent(boolean locked, boolean trafficShown, RouteState routeState, RouteNavigator navigator, VpnConnectionState vpnState, y5.c_2 onSelectGame, y5.c_2 onSelectRegion, y5.e_2 onConnect, y5.a_2 onDisconnect, y5.a_2 onDismissUpdate, y5.c_2 onOpenUpdatePage, int flags) {
         this.locked = locked;
         this.trafficShown = trafficShown;
         this.routeState = routeState;
