@@ -91,7 +91,7 @@ class GameSelectionViewModel(
             }
             source
         },
-        networkSource = SubscriptionAuditStore(application, 2)
+        preferenceStore = SubscriptionAuditStore(application, 2)
     )
 
     // Initial state: every constructor argument is passed in declaration order.

@@ -11,10 +11,10 @@ import kotlinx.coroutines.withContext
  */
 class EndpointUpdater(
     private val endpointPairs: List<Endpoint>,
-    private val recovery: UpdateHttpClient,
-    private val store: UpdateManifestValidator,
-    private val resolver: ManifestSignatureVerifier,
-    private val checker: RollbackStore,
+    private val httpClient: UpdateHttpClient,
+    private val manifestValidator: UpdateManifestValidator,
+    private val signatureVerifier: ManifestSignatureVerifier,
+    private val rollbackStore: RollbackStore,
     private val clock: () -> Instant
 ) : UpdateSource {
     init {
@@ -33,7 +33,7 @@ class EndpointUpdater(
             var recoveryRejected = false
             for (endpoint in endpointPairs.filter { it.role == role }) {
                 val payload = try {
-                    withContext(Dispatchers.IO) { endpoint.fetch(recovery) }
+                    withContext(Dispatchers.IO) { endpoint.fetch(httpClient) }
                 } catch (e: CancellationException) {
                     // Rethrown so that coroutine cancellation is not treated as an ordinary
                     // endpoint failure.
@@ -46,14 +46,14 @@ class EndpointUpdater(
                     // The payload must come from this endpoint, and its signature must verify to
                     // the role being tried. A manifest signed for another role is therefore
                     // skipped.
-                    if (payload.source != endpoint || resolver.verifySignedManifest(
+                    if (payload.source != endpoint || signatureVerifier.verifySignedManifest(
                             payload.manifestBytes,
                             payload.detachedSignatureBytes
                         ) != role
                     ) {
                         continue
                     }
-                    store.parseManifest(payload.manifestBytes, clock())
+                    manifestValidator.parseManifest(payload.manifestBytes, clock())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -69,7 +69,7 @@ class EndpointUpdater(
                     val decision = try {
                         // The timestamp is parsed inside this try, so a malformed one fails the
                         // whole call instead of skipping the endpoint.
-                        checker.acceptUpdate(
+                        rollbackStore.acceptUpdate(
                             role,
                             manifest.versionCode,
                             payload.manifestBytes.sha256(),

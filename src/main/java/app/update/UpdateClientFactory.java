@@ -35,11 +35,11 @@ public final class UpdateClientFactory {
     /**
      * Builds the real source with a two-entry keyring (ACTIVE and RECOVERY) and the system clock.
      */
-    public static UpdateSource createUpdateSource(byte[] activeKeyBytes, byte[] recoveryKeyBytes, UpdateHttpClient fetcher, RollbackStore applicationScope) {
+    public static UpdateSource createUpdateSource(byte[] activeKeyBytes, byte[] recoveryKeyBytes, UpdateHttpClient fetcher, RollbackStore rollbackStore) {
         Object result;
         NowFunction now = NowFunction.INSTANCE;
         try {
-            result = new EndpointUpdater(UpdateEndpoints.ALL_ENDPOINTS, fetcher, new UpdateManifestValidator(), new ManifestSignatureVerifier(m5.k_2.O(new TrustedUpdateSigningKey[]{new TrustedUpdateSigningKey(UpdateChannelRole.ACTIVE, b6.a_2.m(activeKeyBytes)), new TrustedUpdateSigningKey(UpdateChannelRole.RECOVERY, b6.a_2.m(recoveryKeyBytes))})), applicationScope, (kotlin.jvm.functions.Function0) now);
+            result = new EndpointUpdater(UpdateEndpoints.ALL_ENDPOINTS, fetcher, new UpdateManifestValidator(), new ManifestSignatureVerifier(m5.k_2.O(new TrustedUpdateSigningKey[]{new TrustedUpdateSigningKey(UpdateChannelRole.ACTIVE, b6.a_2.m(activeKeyBytes)), new TrustedUpdateSigningKey(UpdateChannelRole.RECOVERY, b6.a_2.m(recoveryKeyBytes))})), rollbackStore, (kotlin.jvm.functions.Function0) now);
         } catch (Throwable th) {
             result = l5.a_2.b(th);
         }

@@ -47,7 +47,7 @@ class UpdateManager(
                 // The minimum must lie between the installed and offered codes. For example, with
                 // 10000 installed and 10200 offered, a minimum of 9000 or 10300 discards the
                 // record.
-                val warmedMinimum = trusted.minimumSupportedVersionCode in installedVersionCode..trusted.versionCode
+                val minimumInRange = trusted.minimumSupportedVersionCode in installedVersionCode..trusted.versionCode
 
                 val allowedPage = UpdateEndpoints.DOWNLOAD_PAGE_ALLOWLIST.contains(trusted.downloadPageUrl)
 
@@ -65,7 +65,7 @@ class UpdateManager(
                 // record no longer applies.
                 val reinstalledOrMigrated = trusted.versionCode <= installedVersionCode
 
-                if (!validVersion || !validVersionName || !warmedMinimum || !allowedPage ||
+                if (!validVersion || !validVersionName || !minimumInRange || !allowedPage ||
                     !allowedSize || !allowedHash || !expiryInFuture || reinstalledOrMigrated
                 ) {
                     // The dismissal is cleared together with the manifest so it cannot outlive the
@@ -82,7 +82,7 @@ class UpdateManager(
                                 installedVersionCode <
                                 trusted.minimumSupportedVersionCode
                             )
-                    val updateState = if (
+                    val updateStatus = if (
                         trusted.required &&
                         installedVersionCode <
                         trusted.minimumSupportedVersionCode
@@ -93,7 +93,7 @@ class UpdateManager(
                     }
 
                     UpdateState(
-                        status = updateState,
+                        status = updateStatus,
                         availableVersionCode = trusted.versionCode,
                         availableVersionName = trusted.versionName,
                         minimumSupportedVersionCode = trusted.minimumSupportedVersionCode,
@@ -110,8 +110,8 @@ class UpdateManager(
     val state: StateFlow<UpdateState> = mutableState.asStateFlow()
 
     // The form the view model builds it in: the update source and the update preferences (mode 2).
-    constructor(source: UpdateSource, networkSource: SubscriptionAuditStore) :
-        this(manifestSource = source, preferenceStore = networkSource)
+    constructor(source: UpdateSource, preferenceStore: SubscriptionAuditStore) :
+        this(manifestSource = source, preferenceStore = preferenceStore)
 
     // The check the view model starts at launch: an automatic one, under the daily quota.
     suspend fun checkForUpdates() = check(automatic = true)
