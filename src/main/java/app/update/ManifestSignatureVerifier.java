@@ -37,12 +37,12 @@ public final class ManifestSignatureVerifier {
             throw new IllegalArgumentException("Update manifest keyring contains duplicate or missing roles");
         }
         // Keys are compared by the base64 text of their encoded form.
-        ArrayList keyHashes = new ArrayList(m5.m_2.Q(this.keyring, 10));
+        ArrayList encodedKeys = new ArrayList(m5.m_2.Q(this.keyring, 10));
         Iterator<TrustedUpdateSigningKey> it2 = this.keyring.iterator();
         while (it2.hasNext()) {
-            keyHashes.add(Base64.getEncoder().encodeToString(it2.next().publicKey.getEncoded()));
+            encodedKeys.add(Base64.getEncoder().encodeToString(it2.next().publicKey.getEncoded()));
         }
-        if (m5.l_2.V(keyHashes).size() != this.keyring.size()) {
+        if (m5.l_2.V(encodedKeys).size() != this.keyring.size()) {
             throw new IllegalArgumentException("Update manifest keyring keys must be distinct");
         }
     }

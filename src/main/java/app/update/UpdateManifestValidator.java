@@ -74,16 +74,16 @@ public final class UpdateManifestValidator {
         if (bytes.length == 0 || bytes.length > 16384) {
             throw new IllegalArgumentException("Invalid update manifest size");
         }
-        String charBuffer;
+        String manifestText;
         try {
             // REPORT makes malformed or unmappable bytes throw instead of being replaced with
             // U+FFFD, so bad bytes cannot be silently turned into other text.
-            charBuffer = StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes)).toString();
+            manifestText = StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes)).toString();
         } catch (CharacterCodingException e) {
             throw rethrowUnchecked(e);
         }
         y6.c_2 json = this.json;
-        y6.n_2 element = json.d(charBuffer);
+        y6.n_2 element = json.d(manifestText);
         if (element instanceof y6.b0_2) {
             jsonObject = (y6.b0_2) element;
         } else {
@@ -100,7 +100,7 @@ public final class UpdateManifestValidator {
         while (it.hasNext()) {
             String field = (String) it.next();
             String quote = Pattern.quote(field);
-            g6.c_2 matches = h6.i_2.a(new h6.i_2("\\\"" + quote + "\\\"\\s*:"), charBuffer);
+            g6.c_2 matches = h6.i_2.a(new h6.i_2("\\\"" + quote + "\\\"\\s*:"), manifestText);
             b1.c_2 matchIterator = new b1.c_2(matches);
             int count = 0;
             while (matchIterator.hasNext()) {
@@ -167,7 +167,7 @@ public final class UpdateManifestValidator {
             throw new IllegalArgumentException("Update field required must be a boolean");
         }
         // The typed decode runs only after the field set and raw types above have passed.
-        UpdateManifest manifest = (UpdateManifest) json.b(charBuffer, (t6.a_2) UpdateManifest.Companion.serializer());
+        UpdateManifest manifest = (UpdateManifest) json.b(manifestText, (t6.a_2) UpdateManifest.Companion.serializer());
         if (manifest.schemaVersion != this.SCHEMA_VERSION) {
             throw new IllegalArgumentException("Unsupported update manifest schema");
         }
