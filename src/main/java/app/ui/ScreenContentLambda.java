@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements y5.e_2 {
                             activityLambda9 = new MainActivityAction(activity, 9);
                             composer.j0(activityLambda9);
                         }
-                        y5.a_2 activityAction9 = (y5.a_2) activityLambda9;
+                        y5.a_2 onLogout = (y5.a_2) activityLambda9;
                         GameSelectionViewModel gameOwner = activity.getViewModel();
                         boolean gameOwnerChanged = composer.h(gameOwner);
                         Object gameRef = composer.M();
@@ -302,14 +302,14 @@ public final class ScreenContentLambda implements y5.e_2 {
                             handlerLambda = new ActivityLambda(activity, 1);
                             composer.j0(handlerLambda);
                         }
-                        y5.e_2 activityHandler = (y5.e_2) handlerLambda;
+                        y5.e_2 onConnect = (y5.e_2) handlerLambda;
                         boolean activityChanged10 = composer.h(activity);
                         Object activityLambda10 = composer.M();
                         if (activityChanged10 || activityLambda10 == empty) {
                             activityLambda10 = new MainActivityAction(activity, 10);
                             composer.j0(activityLambda10);
                         }
-                        y5.a_2 activityAction10 = (y5.a_2) activityLambda10;
+                        y5.a_2 onDisconnect = (y5.a_2) activityLambda10;
                         RouteSettings routeSettings = (RouteSettings) settingsState.getValue();
                         // The bitwise | rather than || makes composer.h run for both scope and
                         // activity on every pass, even when the first already reports a change.
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements y5.e_2 {
                             scopedLambda = new SaveLanguageAction(7, scope, activity);
                             composer.j0(scopedLambda);
                         }
-                        y5.c_2 scopedAction = (y5.c_2) scopedLambda;
+                        y5.c_2 onSelectLanguage = (y5.c_2) scopedLambda;
                         GameSelectionViewModel trafficOwner = activity.getViewModel();
                         boolean trafficOwnerChanged = composer.h(trafficOwner);
                         Object trafficRef = composer.M();
@@ -335,14 +335,14 @@ public final class ScreenContentLambda implements y5.e_2 {
                             activityLambda7 = new MainActivityAction(activity, 7);
                             composer.j0(activityLambda7);
                         }
-                        y5.a_2 activityAction7 = (y5.a_2) activityLambda7;
+                        y5.a_2 onRefreshGames = (y5.a_2) activityLambda7;
                         boolean activityChanged8 = composer.h(activity);
                         Object activityLambda8 = composer.M();
                         if (activityChanged8 || activityLambda8 == empty) {
                             activityLambda8 = new MainActivityAction(activity, 8);
                             composer.j0(activityLambda8);
                         }
-                        y5.a_2 activityAction8 = (y5.a_2) activityLambda8;
+                        y5.a_2 onCheckUpdate = (y5.a_2) activityLambda8;
                         GameSelectionViewModel updateOwner = activity.getViewModel();
                         boolean updateOwnerChanged = composer.h(updateOwner);
                         Object dismissRef = composer.M();
@@ -366,9 +366,9 @@ public final class ScreenContentLambda implements y5.e_2 {
                         // callbacks share the types y5.c_2 or y5.a_2, so a swap would still
                         // compile.
                         AppComposables.AppContent(routeState, navigator, vpnConnection, onLogin, onRetry,
-                                activityAction9, onSelectGame, onSelectRegion, onSaveRouteProfile, onUseAutoRoute,
-                                onResetRouteProfile, onSaveDnsSettings, activityHandler, activityAction10,
-                                routeSettings, scopedAction, onSetTrafficDisplay, activityAction7, activityAction8,
+                                onLogout, onSelectGame, onSelectRegion, onSaveRouteProfile, onUseAutoRoute,
+                                onResetRouteProfile, onSaveDnsSettings, onConnect, onDisconnect,
+                                routeSettings, onSelectLanguage, onSetTrafficDisplay, onRefreshGames, onCheckUpdate,
                                 onDismissUpdate, (y5.c_2) openUpdateRef, composer, 0);
                     } else {
                         composer.U();
