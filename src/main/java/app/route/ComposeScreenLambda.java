@@ -11,7 +11,7 @@ import app.route.ui.ServerAction;
 import app.route.ui.UpdateDownload;
 import app.mobile.model.Game;
 import app.mobile.model.Region;
-import app.mobile.model.RegionLookup;
+import app.mobile.model.LocalizedName;
 import app.mobile.model.Server;
 import app.gameselect.RouteNavigator;
 import app.update.UpdateKind;
@@ -130,9 +130,9 @@ public final class ComposeScreenLambda implements y5.f_2 {
             }
             case 1: {
                 RouteNavigator navigator = (RouteNavigator) first;
-                y5.a_2 clockA = (y5.a_2) second;
-                y5.a_2 clockB = (y5.a_2) third;
-                y5.c_2 onSelect = (y5.c_2) fourth;
+                y5.a_2 onDismiss = (y5.a_2) second;
+                y5.a_2 onCheck = (y5.a_2) third;
+                y5.c_2 onOpen = (y5.c_2) fourth;
                 w.c_2 scope = (w.c_2) receiver;
                 t0.f0_2 innerComposer = (t0.f0_2) composer;
                 int flags = (Integer) changedFlags;
@@ -140,7 +140,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                 // The body runs unless the flag bits under mask 0x11 equal exactly 16; in that
                 // case U() is called and nothing is drawn.
                 if (innerComposer.R(flags & 1, (flags & 0x11) != 16)) {
-                    AppComposables.UpdateSettings(navigator.settings, clockA, clockB, onSelect, innerComposer, 0);
+                    AppComposables.UpdateSettings(navigator.settings, onDismiss, onCheck, onOpen, innerComposer, 0);
                 } else {
                     innerComposer.U();
                 }
@@ -181,8 +181,8 @@ public final class ComposeScreenLambda implements y5.f_2 {
                 return unit;
             }
             case 3: {
-                String version = (String) first;
-                y5.c_2 onLater = (y5.c_2) second;
+                String url = (String) first;
+                y5.c_2 onOpen = (y5.c_2) second;
                 UpdateState2 updateState = (UpdateState2) third;
                 y5.a_2 onDismiss = (y5.a_2) fourth;
                 u.j0_2 flowScope = (u.j0_2) receiver;
@@ -190,18 +190,18 @@ public final class ComposeScreenLambda implements y5.f_2 {
                 int flags = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if (innerComposer.R(flags & 1, (flags & 0x11) != 16)) {
-                    // The download button is enabled only when a version string is present.
-                    boolean hasVersion = version != null;
+                    // The download button is enabled only when a download page URL is present.
+                    boolean hasUrl = url != null;
                     u.g1_2 buttonScope = q0.r_2.a;
                     q0.q_2 buttonColors = q0.r_2.a(AppColors.accent, AppColors.onAccent, 0, innerComposer, 12);
                     j1.o_2 downloadModifier = k2.i0_2.v(modifier, "app_update_download");
-                    boolean clickChanged = innerComposer.f(version) | innerComposer.f(onLater);
+                    boolean clickChanged = innerComposer.f(url) | innerComposer.f(onOpen);
                     Object onClick = innerComposer.M();
                     if (clickChanged || onClick == emptyMarker) {
-                        onClick = new UpdateDownload(version, onLater);
+                        onClick = new UpdateDownload(url, onOpen);
                         innerComposer.j0(onClick);
                     }
-                    q0.l_2.b((y5.a_2) onClick, downloadModifier, hasVersion, null, buttonColors, null, null, null, AppComposables.cachedLambda15, innerComposer, 805306416, 488);
+                    q0.l_2.b((y5.a_2) onClick, downloadModifier, hasUrl, null, buttonColors, null, null, null, AppComposables.cachedLambda15, innerComposer, 805306416, 488);
                     // The later button appears only for an optional update that is not already
                     // downloading; a required update or a running download hides it.
                     if (updateState.kind == UpdateKind.OPTIONAL && !updateState.downloading) {
@@ -223,7 +223,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
             case 4: {
                 y5.a_2 onClick = (y5.a_2) first;
                 Game game = (Game) second;
-                String regionName = (String) third;
+                String language = (String) third;
                 Region region = (Region) fourth;
                 u.s_2 cardScope = (u.s_2) receiver;
                 t0.f0_2 innerComposer = (t0.f0_2) composer;
@@ -283,9 +283,9 @@ public final class ComposeScreenLambda implements y5.f_2 {
                     t0.q_2.A(columnHash, innerComposer, setHash);
                     t0.q_2.w(innerComposer, setUpdate);
                     t0.q_2.A(columnMods, innerComposer, setModifier);
-                    RegionLookup regionLookup = game.name;
-                    Intrinsics.checkNotNull(regionName);
-                    String displayName = regionLookup.nameOf(regionName);
+                    LocalizedName gameName = game.name;
+                    Intrinsics.checkNotNull(language);
+                    String displayName = gameName.nameOf(language);
                     y2.k_2 weight = y2.k_2.i;
                     i6_2.b(displayName, null, 0, b6.a_2.w(17), weight, 0, null, 0, 0, false, 0, 0, null, innerComposer, 1597440, 0, 262062);
                     String subtitle;
@@ -297,7 +297,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                         innerComposer.Z(-1422646105);
                         // When h6.q_2.e0 rejects the pair, both names are shown, e.g. formatted
                         // "Tokyo" and name "ap1" give "Tokyo (ap1)".
-                        String formatted = RegionNames.localizedName((Context) innerComposer.j(k2.k0_2.b), region, regionName);
+                        String formatted = RegionNames.localizedName((Context) innerComposer.j(k2.k0_2.b), region, language);
                         subtitle = region.name;
                         if (!h6.q_2.e0(formatted, subtitle)) {
                             subtitle = formatted + " (" + subtitle + ")";
