@@ -51,7 +51,7 @@ class GameSelectionViewModel(
 ) : AndroidViewModel(application) {
 
     private val appContext = application.applicationContext
-    private val serverApi = MobileConfigCache(application)
+    private val configCache = MobileConfigCache(application)
     private val authManager = AuthClient(application)
     private val regionPrefs = SubscriptionAuditStore(application, 0)
     private val gamePrefs = LastConnectedSelectionStore(application)
@@ -165,7 +165,7 @@ class GameSelectionViewModel(
      */
     suspend fun loadCatalog() {
         try {
-            val cached = withContext(Dispatchers.IO) { serverApi.readCachedSnapshot() }
+            val cached = withContext(Dispatchers.IO) { configCache.readCachedSnapshot() }
             if (cached != null) applyCatalog(cached, true)
         } catch (error: CancellationException) {
             throw error
@@ -325,7 +325,7 @@ class GameSelectionViewModel(
 
     suspend fun performRefresh() {
         try {
-            applyCatalog(serverApi.updateSnapshot(), false)
+            applyCatalog(configCache.updateSnapshot(), false)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
