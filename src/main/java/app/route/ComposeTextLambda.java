@@ -73,7 +73,7 @@ public final class ComposeTextLambda implements y5.e_2 {
     public final CharSequence text;
 
     @Override
-    public final Object e(Object scope, Object composer) {
+    public final Object e(Object composerObject, Object changedObject) {
         switch (this.caseId) {
             case 1: {
                 y5.e_2 onChange = (y5.e_2) this.content;
@@ -85,8 +85,8 @@ public final class ComposeTextLambda implements y5.e_2 {
                 s.i_2 shapeValue = (s.i_2) this.shape;
                 u.e1_2 colorsValue = (u.e1_2) this.colors;
                 d6_2 textStyleValue = (d6_2) this.textStyle;
-                t0.f0_2 innerComposer = (t0.f0_2) scope;
-                ((Integer) composer).getClass();
+                t0.f0_2 innerComposer = (t0.f0_2) composerObject;
+                ((Integer) changedObject).getClass();
                 // The low bit is forced on in the stored flags before t0.q_2.C; extraFlags is
                 // passed through C unchanged.
                 int changedFlags = t0.q_2.C(this.flags | 1);
@@ -105,8 +105,8 @@ public final class ComposeTextLambda implements y5.e_2 {
                 y5.c_2 onFocus = (y5.c_2) this.style;
                 s.j_2 textStyleHolder = (s.j_2) this.colors;
                 q1.l0_2 styleColor = (q1.l0_2) this.textStyle;
-                t0.f0_2 innerComposer = (t0.f0_2) scope;
-                ((Integer) composer).getClass();
+                t0.f0_2 innerComposer = (t0.f0_2) composerObject;
+                ((Integer) changedObject).getClass();
                 // This layout passes the constant 1 through C and hands flags and extraFlags to
                 // l_2.a as plain arguments.
                 int changedFlags = t0.q_2.C(1);
