@@ -63,7 +63,7 @@ public final class KeyEventLambda implements y5.c_2 {
                 boolean handled = false;
                 // Each check must pass before any key is mapped; press type 2 is required here,
                 // unlike case 0, which requires type 1.
-                if (device != null && device.supportsSource(513) && (!device.isVirtual() || event.getSource() == 33554433) && b2.d_2.c(event) == 2 && event.getSource() != 257) {
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && (!device.isVirtual() || event.getSource() == InputDevice.SOURCE_HDMI) && b2.d_2.c(event) == 2 && event.getSource() != InputDevice.SOURCE_KEYBOARD) {
                     if (y0_2.i(19, event)) {
                         handled = ((o1.o_2) dispatcher).g(5, true);
                     } else if (y0_2.i(20, event)) {

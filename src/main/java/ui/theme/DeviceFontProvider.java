@@ -10,7 +10,7 @@ public final class DeviceFontProvider implements c_2 {
 
    public DeviceFontProvider() {
       // Fixed at construction. SDK 34 and newer select f_2.b.
-      e_2 selected = Build.VERSION.SDK_INT >= 34 ? f_2.b : w4.c_2.f;
+      e_2 selected = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? f_2.b : w4.c_2.f;
       this.strategy = selected;
       k4.b_2.h(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
    }
