@@ -119,8 +119,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> CoroutineBlock(captured as r.i1_2, next, 12)
             13 -> {
                 // The new block keeps the scope it was started with.
-                val pad0 = CoroutineBlock(2, next).also { it.captured = value }
-                pad0
+                CoroutineBlock(2, next).also { it.captured = value }
             }
 
             // The label is passed on so the new instance compares against the same requested
