@@ -8,8 +8,8 @@ import java.time.Instant;
 public final class NowFunction extends z5.h_2 implements y5.a_2 {
     public static final NowFunction INSTANCE = new NowFunction(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
 
-    public NowFunction(int i, Class clazz, String string, String string2, int i2) {
-        super(i, clazz, string, string2, i2);
+    public NowFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

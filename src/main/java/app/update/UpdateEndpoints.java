@@ -16,8 +16,7 @@ public abstract class UpdateEndpoints {
     static {
         Iterator roleIterator = ROLE_ORDER.iterator();
         while (true) {
-            boolean hasNext = roleIterator.hasNext();
-            if (!hasNext) {
+            if (!roleIterator.hasNext()) {
                 break;
             }
             UpdateChannelRole role = (UpdateChannelRole) roleIterator.next();
@@ -34,7 +33,7 @@ public abstract class UpdateEndpoints {
      * Picks the path by ordinal: 0 gives the v1 path, 1 gives the recovery path, and any other
      * ordinal throws, so a new role needs its own branch.
      */
-    public static Endpoint buildEndpoint(String str, UpdateChannelRole role) {
+    public static Endpoint buildEndpoint(String host, UpdateChannelRole role) {
         int i = role.ordinal();
         String path;
         if (i != 0) {
@@ -48,9 +47,8 @@ public abstract class UpdateEndpoints {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("https://");
-        sb.append(str);
+        sb.append(host);
         sb.append(path);
-        Endpoint endpoint = new Endpoint(role, sb.toString(), "https://" + str + path + ".sig");
-        return endpoint;
+        return new Endpoint(role, sb.toString(), "https://" + host + path + ".sig");
     }
 }

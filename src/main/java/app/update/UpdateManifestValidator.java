@@ -240,8 +240,8 @@ public final class UpdateManifestValidator {
      * Requires https, a host, no user info, no query or fragment, no port or port 443, and a path
      * of exactly /download/android/. java.net.URI reports an absent port as -1.
      */
-    public static void validateDownloadPageUrl(String str) throws URISyntaxException {
-        URI uri = new URI(str);
+    public static void validateDownloadPageUrl(String url) throws URISyntaxException {
+        URI uri = new URI(url);
         boolean isHttps = Intrinsics.areEqual(uri.getScheme(), "https");
         String host = uri.getHost();
         if (!isHttps || host == null || h6.j_2.w0(host) || uri.getUserInfo() != null || uri.getRawQuery() != null || uri.getRawFragment() != null || !m5.k_2.O(new Integer[]{-1, 443}).contains(Integer.valueOf(uri.getPort())) || !Intrinsics.areEqual(uri.getPath(), "/download/android/")) {
