@@ -32,7 +32,7 @@ import screens.RouteEditorKt;
 import servers.ServerNode;
 import servers.ServerPingState;
 
-import settings.RouteSettings;
+import settings.AppSettings;
 
 import state.NoArgMethodReference;
 
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements y5.e_2 {
                             composer.j0(activityLambda10);
                         }
                         y5.a_2 onDisconnect = (y5.a_2) activityLambda10;
-                        RouteSettings routeSettings = (RouteSettings) settingsState.getValue();
+                        AppSettings appSettings = (AppSettings) settingsState.getValue();
                         // The bitwise | rather than || makes composer.h run for both scope and
                         // activity on every pass, even when the first already reports a change.
                         boolean scopeChanged = composer.h(scope) | composer.h(activity);
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements y5.e_2 {
                         AppComposables.AppContent(routeState, navigator, vpnConnection, onLogin, onRetry,
                                 onLogout, onSelectGame, onSelectRegion, onSaveRouteProfile, onUseAutoRoute,
                                 onResetRouteProfile, onSaveDnsSettings, onConnect, onDisconnect,
-                                routeSettings, onSelectLanguage, onSetTrafficDisplay, onRefreshGames, onCheckUpdate,
+                                appSettings, onSelectLanguage, onSetTrafficDisplay, onRefreshGames, onCheckUpdate,
                                 onDismissUpdate, (y5.c_2) openUpdateRef, composer, 0);
                     } else {
                         composer.U();
