@@ -22,14 +22,14 @@ public final class ManifestSignatureVerifier {
      * The keyring needs exactly one entry per UpdateChannelRole and no two identical public keys.
      * Otherwise construction throws.
      */
-    public ManifestSignatureVerifier(List list) {
-        this.keyring = list;
+    public ManifestSignatureVerifier(List keyring) {
+        this.keyring = keyring;
         m5.a_2 roleEntries = UpdateChannelRole.entries;
-        if (list.size() != roleEntries.a()) {
+        if (keyring.size() != roleEntries.a()) {
             throw new IllegalArgumentException("Update manifest keyring must contain every signing-key role");
         }
-        ArrayList roles = new ArrayList(m5.m_2.Q(list, 10));
-        Iterator<TrustedUpdateSigningKey> it = list.iterator();
+        ArrayList roles = new ArrayList(m5.m_2.Q(keyring, 10));
+        Iterator<TrustedUpdateSigningKey> it = keyring.iterator();
         while (it.hasNext()) {
             roles.add(((TrustedUpdateSigningKey) it.next()).role);
         }
