@@ -92,11 +92,11 @@ public final class RollbackStore {
             return null;
         }
         int versionCode = version.intValue();
-        CachedSubscription digestEntry = subscriptionAuditStore.getCachedSubscription(rollbackLaneKeys.digestKey);
+        StoredString digestEntry = subscriptionAuditStore.getCachedSubscription(rollbackLaneKeys.digestKey);
         if (digestEntry == null) {
             return null;
         }
-        CachedSubscription publishedAtEntry = subscriptionAuditStore.getCachedSubscription(rollbackLaneKeys.publishedAtKey);
+        StoredString publishedAtEntry = subscriptionAuditStore.getCachedSubscription(rollbackLaneKeys.publishedAtKey);
         if (publishedAtEntry == null) {
             return null;
         }
