@@ -113,14 +113,14 @@ class EndpointUpdater(
 
     companion object {
         /**
-         * With installed version 10500, manifest 10400 gives Ready. A staged manifest 10600 with
-         * stagedFrom 10550 gives Pending. An unstaged 10600 gives Rejected.
+         * With installed version 10500, manifest 10400 gives CurrentUpdateState. A required manifest
+         * 10600 with minimum 10550 gives BelowMinimumSupported. One not required gives UpdateAvailable.
          */
-        fun selectUpdate(versionCode: Int, manifest: UpdateManifest) = when {
-            manifest.versionCode <= versionCode -> UpdateResult.Ready(versionCode, manifest)
-            manifest.staged && versionCode < manifest.stagedFrom ->
-                UpdateResult.Pending(versionCode, manifest)
-            else -> UpdateResult.Rejected(versionCode, manifest)
+        fun selectUpdate(installedVersionCode: Int, manifest: UpdateManifest) = when {
+            manifest.versionCode <= installedVersionCode -> CurrentUpdateState(installedVersionCode, manifest)
+            manifest.required && installedVersionCode < manifest.minSupportedVersionCode ->
+                UpdateCheckResult.BelowMinimumSupported(installedVersionCode, manifest)
+            else -> UpdateCheckResult.UpdateAvailable(installedVersionCode, manifest)
         }
     }
 }

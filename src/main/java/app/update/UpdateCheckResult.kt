@@ -1,10 +1,9 @@
 package app.update
 
 /**
- * Outcome of one update check. UpdateResult is the same type: its Ready, Pending, Rejected and
- * Failure build CurrentUpdateState (the offered version is at or below the installed one),
- * BelowMinimumSupported, UpdateAvailable and ErrorUpdateState (no trusted manifest was found, or
- * the source has no key).
+ * Outcome of one update check: CurrentUpdateState (the offered version is at or below the installed
+ * one), BelowMinimumSupported, UpdateAvailable or ErrorUpdateState (no trusted manifest was found,
+ * or the source has no key). UpdateResult is the same type; its Failure builds ErrorUpdateState.
  */
 interface UpdateCheckResult {
     /** A newer version is offered, marked required, and the installed one is below its minimum. */
@@ -14,15 +13,6 @@ interface UpdateCheckResult {
     data class UpdateAvailable(val installedVersionCode: Int, val manifest: UpdateManifest) : UpdateCheckResult
 
     companion object {
-        fun Ready(installedVersionCode: Int, manifest: UpdateManifest): UpdateCheckResult =
-            CurrentUpdateState(installedVersionCode, manifest)
-
-        fun Pending(installedVersionCode: Int, manifest: UpdateManifest): UpdateCheckResult =
-            BelowMinimumSupported(installedVersionCode, manifest)
-
-        fun Rejected(installedVersionCode: Int, manifest: UpdateManifest): UpdateCheckResult =
-            UpdateAvailable(installedVersionCode, manifest)
-
         fun Failure(reason: UpdateError): UpdateCheckResult = ErrorUpdateState(reason)
     }
 }

@@ -2,8 +2,8 @@ package app.update;
 
 /**
  * A signed update manifest after UpdateManifestValidator has accepted it: twelve fields, all
- * required. timestamp, staged, stagedFrom and minimumSupportedVersionCode are the names some callers
- * read publishedAt, required and minSupportedVersionCode under.
+ * required. timestamp and minimumSupportedVersionCode are the names some callers read publishedAt
+ * and minSupportedVersionCode under.
  */
 public final class UpdateManifest {
     public static final UpdateManifestCompanion Companion = new UpdateManifestCompanion();
@@ -38,14 +38,6 @@ public final class UpdateManifest {
 
     public final String getTimestamp() {
         return this.publishedAt;
-    }
-
-    public final boolean getStaged() {
-        return this.required;
-    }
-
-    public final int getStagedFrom() {
-        return this.minSupportedVersionCode;
     }
 
     public final int getMinimumSupportedVersionCode() {
