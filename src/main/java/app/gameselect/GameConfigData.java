@@ -6,31 +6,30 @@ import route.RouteProfile;
 
 /**
  * The connection the connect button starts, as VpnStarter.startVpn reads it: the view model's
- * pending_vpn_* values (GameSelectionViewModel.pendingVpnConfig), under the names VpnStarter uses.
- * routes: the game's Android packages; gameId: its backend game id; gameName: its chain rule id;
- * serverId: the region id; serverName: the region code; serverAddress and protocol: the region's test
- * IP and port; dnsSettings; extras: the game's route profile.
+ * pending_vpn_* values (GameSelectionViewModel.pendingVpnConfig). packageNames: the game's Android
+ * packages; gameId: its backend game id; chainRuleId; regionId and regionCode; testIp and testPort:
+ * the region's test IP and port; dnsSettings; routeProfile: the game's route profile.
  */
 public final class GameConfigData {
-    public final List<String> routes;
+    public final List<String> packageNames;
     public final int gameId;
-    public final int gameName;
-    public final int serverId;
-    public final String serverName;
-    public final String serverAddress;
-    public final int protocol;
+    public final int chainRuleId;
+    public final int regionId;
+    public final String regionCode;
+    public final String testIp;
+    public final int testPort;
     public final DnsSettings dnsSettings;
-    public final RouteProfile extras;
+    public final RouteProfile routeProfile;
 
-    public GameConfigData(List<String> routes, int gameId, int gameName, int serverId, String serverName, String serverAddress, int protocol, DnsSettings dnsSettings, RouteProfile extras) {
-        this.routes = routes;
+    public GameConfigData(List<String> packageNames, int gameId, int chainRuleId, int regionId, String regionCode, String testIp, int testPort, DnsSettings dnsSettings, RouteProfile routeProfile) {
+        this.packageNames = packageNames;
         this.gameId = gameId;
-        this.gameName = gameName;
-        this.serverId = serverId;
-        this.serverName = serverName;
-        this.serverAddress = serverAddress;
-        this.protocol = protocol;
+        this.chainRuleId = chainRuleId;
+        this.regionId = regionId;
+        this.regionCode = regionCode;
+        this.testIp = testIp;
+        this.testPort = testPort;
         this.dnsSettings = dnsSettings;
-        this.extras = extras;
+        this.routeProfile = routeProfile;
     }
 }

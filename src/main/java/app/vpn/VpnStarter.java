@@ -12,7 +12,7 @@ public abstract class VpnStarter {
     public static final y6.u_2 json = p2.f_2.I(new VpnLambda(1));
 
     public static void startVpn(Context context, GameConfigData gameConfigData) {
-        ConnectionOptions options = new ConnectionOptions(m5.l_2.V(gameConfigData.routes), gameConfigData.gameId, gameConfigData.gameName, gameConfigData.serverId, gameConfigData.serverName, gameConfigData.serverAddress, gameConfigData.protocol, gameConfigData.dnsSettings, gameConfigData.extras);
+        ConnectionOptions options = new ConnectionOptions(m5.l_2.V(gameConfigData.packageNames), gameConfigData.gameId, gameConfigData.chainRuleId, gameConfigData.regionId, gameConfigData.regionCode, gameConfigData.testIp, gameConfigData.testPort, gameConfigData.dnsSettings, gameConfigData.routeProfile);
         ConnectionOptions options2 = options;
         // Validation runs before the intent is built and the state is published, so invalid
         // options throw and nothing changes.
@@ -29,7 +29,7 @@ public abstract class VpnStarter {
             b6.a_2.F(context, R.string.vpn_preparing),
             options.outboundLabel(context),
             null, null, null, null, null, null, null, false,
-            new ConnectionSelectionSnapshot(gameConfigData.gameId, gameConfigData.serverId),
+            new ConnectionSelectionSnapshot(gameConfigData.gameId, gameConfigData.regionId),
             1024
         );
 
