@@ -147,16 +147,16 @@ public final class ComposeScreenLambda implements y5.f_2 {
                 return unit;
             }
             case 2: {
-                Iterable iterable = (List) first;
+                Iterable regions = (List) first;
                 Integer selectedId = (Integer) second;
                 y5.c_2 onPick = (y5.c_2) third;
-                String title = (String) fourth;
+                String language = (String) fourth;
                 u.j0_2 flowScope = (u.j0_2) receiver;
                 t0.f0_2 innerComposer = (t0.f0_2) composer;
                 int flags = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if (innerComposer.R(flags & 1, (flags & 0x11) != 16)) {
-                    for (Region region : (Iterable<Region>) iterable) {
+                    for (Region region : (Iterable<Region>) regions) {
                         int regionId = region.id;
                         // The null check comes first because comparing with selectedId unboxes it;
                         // a null selectedId leaves every chip unselected.
@@ -173,7 +173,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                             onClick = new RegionChipClick(6, onPick, region);
                             innerComposer.j0(onClick);
                         }
-                        q0.m0_2.b(selected, (y5.a_2) onClick, d1.p_2.d(-2055799615, new RegionChipLabel(5, region, title), innerComposer), null, true, null, null, chipColors, null, chipShape, innerComposer, 384, 2792);
+                        q0.m0_2.b(selected, (y5.a_2) onClick, d1.p_2.d(-2055799615, new RegionChipLabel(5, region, language), innerComposer), null, true, null, null, chipColors, null, chipShape, innerComposer, 384, 2792);
                     }
                 } else {
                     innerComposer.U();
