@@ -63,10 +63,10 @@ public final class UpdateManifestValidator {
     }
 
     /**
-     * instant is the current time, used for the clock-skew and expiry checks. A manifest is
+     * now is the current time, used for the clock-skew and expiry checks. A manifest is
      * returned only after every check below passes.
      */
-    public final UpdateManifest parseManifest(byte[] bytes, Instant instant) {
+    public final UpdateManifest parseManifest(byte[] bytes, Instant now) {
         y6.f0_2 primitive;
         y6.b0_2 jsonObject;
         // Accepted sizes are 1 to 16384 bytes inclusive, and empty input is rejected before
@@ -225,12 +225,12 @@ public final class UpdateManifestValidator {
         if (!expiresAt.isAfter(publishedAt)) {
             throw new IllegalArgumentException("Update manifest expiry precedes publication");
         }
-        // Publication up to 10 minutes ahead of instant is allowed, to tolerate clock skew.
-        if (publishedAt.isAfter(instant.plus(MAX_CLOCK_SKEW))) {
+        // Publication up to 10 minutes ahead of now is allowed, to tolerate clock skew.
+        if (publishedAt.isAfter(now.plus(MAX_CLOCK_SKEW))) {
             throw new IllegalArgumentException("Update manifest publication time is implausibly far in the future");
         }
-        // An expiry exactly equal to instant counts as expired.
-        if (expiresAt.isAfter(instant)) {
+        // An expiry exactly equal to now counts as expired.
+        if (expiresAt.isAfter(now)) {
             return manifest;
         }
         throw new IllegalArgumentException("Update manifest has expired");
