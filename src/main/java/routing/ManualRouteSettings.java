@@ -100,7 +100,7 @@ public final class ManualRouteSettings {
             case 1: {
                 int size = serverIds.size();
                 // The upper bound already holds from the earlier length check, so only the minimum
-                // can fail here. With maxHops 5, a fixed route needs 2 to 5 servers.
+                // can fail here. With maxChainLength 5, a fixed route needs 2 to 5 servers.
                 if (2 > size || size > maxChainLength) {
                     throw new IllegalArgumentException("Fixed route must contain at least two servers");
                 }
@@ -130,7 +130,7 @@ public final class ManualRouteSettings {
                 Integer minLength = ruleOverrides.minServerChainLength;
                 if (minLength != null) {
                     int value = minLength;
-                    // If set, it must be 1 to maxHops. With maxHops 5, the values 0 and 6 are
+                    // If set, it must be 1 to maxChainLength. With maxChainLength 5, the values 0 and 6 are
                     // rejected.
                     if (1 > value || value > maxChainLength) {
                         throw new IllegalArgumentException("Invalid minimum server chain length");
@@ -158,7 +158,7 @@ public final class ManualRouteSettings {
                     throw new IllegalArgumentException("Duplicate excluded server chain");
                 }
                 for (List chain : (List<List>) excludedChains) {
-                    // Every excluded chain needs 1 to maxHops servers, the same range as a route
+                    // Every excluded chain needs 1 to maxChainLength servers, the same range as a route
                     // chain.
                     if (chain.isEmpty() || chain.size() > maxChainLength) {
                         throw new IllegalArgumentException("Invalid excluded server chain length");
