@@ -152,7 +152,7 @@ class UpdateManager(
     // copy keeps the last known update fields, so a failed check leaves an offered update visible.
     // Only manual checks record an error; an automatic check clears it.
     fun reportError(error: UpdateError, automatic: Boolean) {
-        val recovered = mutableState.value.copy(
+        mutableState.value = mutableState.value.copy(
             checking = false,
             error = when {
                 automatic -> null
@@ -160,7 +160,6 @@ class UpdateManager(
                 else -> UpdateFailure.NOT_CONFIGURED
             },
         )
-        mutableState.value = recovered
     }
 
     suspend fun check(automatic: Boolean) {
