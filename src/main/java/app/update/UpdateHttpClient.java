@@ -72,17 +72,17 @@ public final class UpdateHttpClient {
                 throw new IOException("Update endpoint returned HTTP " + responseCode);
             }
             String contentType = httpsURLConnection.getContentType();
-            String lowerCase = null;
+            String mediaType = null;
             if (contentType != null) {
                 // For example "Text/Plain; charset=utf-8" becomes "text/plain". A missing header
                 // leaves null, which matches no accepted type.
                 String trimmed = StringsKt.trim(StringsKt.substringBefore(contentType, ';', contentType)).toString();
                 if (trimmed != null) {
-                    lowerCase = trimmed.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    mediaType = trimmed.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(mediaType, "toLowerCase(...)");
                 }
             }
-            if (!CollectionsKt.contains(acceptedMediaTypes, lowerCase)) {
+            if (!CollectionsKt.contains(acceptedMediaTypes, mediaType)) {
                 throw new IOException("Update endpoint returned an unexpected media type");
             }
             String contentEncoding = httpsURLConnection.getContentEncoding();
