@@ -19,9 +19,7 @@ public enum RouteProtocol {
 
     static {
         // The serializer value comes from RouteDefaultsProvider id 0.
-        RouteDefaultsProvider routeDefaultsProvider = new RouteDefaultsProvider(0);
-        l5.g_2 mode = l5.g_2.PUBLICATION;
-        serializer = l5.a_2.c(mode, routeDefaultsProvider);
+        serializer = l5.a_2.c(l5.g_2.PUBLICATION, new RouteDefaultsProvider(0));
     }
 
     RouteProtocol(int maxChainLength, String name) {
