@@ -32,9 +32,8 @@ public final class PageHistory {
             return;
         }
 
-        a5.i_2 node2 = head;
         // The new node links to the previous head, and clearing tail leaves no forward entries.
-        head = new a5.i_2(2, node2, location);
+        head = new a5.i_2(2, head, location);
         tail = null;
         charCount += address.e.length();
         // Each call removes at most one node, and charCount is not lowered when it does.
