@@ -99,8 +99,7 @@ public final class UpdateManifestValidator {
         Iterator it = MANIFEST_FIELDS.iterator();
         while (it.hasNext()) {
             String field = (String) it.next();
-            String quote = Pattern.quote(field);
-            g6.c_2 matches = h6.i_2.a(new h6.i_2("\\\"" + quote + "\\\"\\s*:"), manifestText);
+            g6.c_2 matches = h6.i_2.a(new h6.i_2("\\\"" + Pattern.quote(field) + "\\\"\\s*:"), manifestText);
             b1.c_2 matchIterator = new b1.c_2(matches);
             int count = 0;
             while (matchIterator.hasNext()) {
@@ -113,7 +112,7 @@ public final class UpdateManifestValidator {
             // The scan runs on raw text, so a string value that contains "field": also counts as a
             // match, and such a manifest is rejected.
             if (count != 1) {
-                throw new IllegalArgumentException(String.valueOf(String.valueOf("Duplicate or escaped update field ".concat(field))));
+                throw new IllegalArgumentException("Duplicate or escaped update field ".concat(field));
             }
         }
         // These type checks read the raw JSON tree before the typed decode below, so a value of
@@ -126,7 +125,7 @@ public final class UpdateManifestValidator {
                 primitive = null;
             }
             if (primitive == null || !primitive.b()) {
-                throw new IllegalArgumentException(String.valueOf(String.valueOf("Update field " + field + " must be a string")));
+                throw new IllegalArgumentException("Update field " + field + " must be a string");
             }
         }
         for (String field : (Set<String>) REQUIRED_INT_FIELDS) {
