@@ -5,7 +5,7 @@ import app.language.AppLanguage;
 import com.jalveza.mobile.MainActivity;
 import kotlin.Unit;
 
-import settings.AppSettingsStore;
+import settings.RouteSettingsStore;
 
 /**
  * Tag 7: the main activity's language choice; the chosen language is stored in the app's settings,
@@ -24,7 +24,7 @@ public final class SaveLanguageAction implements y5.c_2 {
 
     @Override
     public final Object g(Object language) {
-        AppSettingsStore.forContext(this.activity).setLanguage((AppLanguage) language);
+        RouteSettingsStore.forContext(this.activity).setLanguage((AppLanguage) language);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package providers;
 
-import routing.RouteStrategy;
+import routing.EstimateKind;
 import routing.RouteChainSettings;
 import routing.RouteProtocol;
 
 /**
  * Builds the serializers that routing classes keep in lazies; the tag picks which one.
- * 22 RouteChainSettings, 23 RouteProtocol, 24 RouteStrategy (the field serializers of
- * ManualRouteSettings), 25 and 27 a list of strings, 26 the RouteStrategy enum serializer itself,
+ * 22 RouteChainSettings, 23 RouteProtocol, 24 EstimateKind (the field serializers of
+ * ManualRouteSettings), 25 and 27 a list of strings, 26 the EstimateKind enum serializer itself,
  * 28 a list of string lists.
  */
 public final class ValueProvider implements y5.a_2 {
@@ -25,12 +25,12 @@ public final class ValueProvider implements y5.a_2 {
             case 23:
                 return RouteProtocol.Companion.serializer();
             case 24:
-                return RouteStrategy.Companion.serializer();
+                return EstimateKind.Companion.serializer();
             case 25:
             case 27:
                 return new x6.d_2(x6.c1_2.a);
             case 26:
-                return x6.q0_2.e("com.jalveza.mobile.routing.RouteStrategy", RouteStrategy.values());
+                return x6.q0_2.e("com.jalveza.mobile.routing.RouteStrategy", EstimateKind.values());
             case 28:
                 return new x6.d_2(new x6.d_2(x6.c1_2.a));
             default:

@@ -18,12 +18,12 @@ public final class ManualRouteSettings {
      */
     public static final l5.f_2[] serializers = new l5.f_2[]{l5.a_2.c(l5.g_2.PUBLICATION, new ValueProvider(23)), l5.a_2.c(l5.g_2.PUBLICATION, new ValueProvider(24)), l5.a_2.c(l5.g_2.PUBLICATION, new ValueProvider(25)), null};
     public final RouteProtocol protocol;
-    public final RouteStrategy strategy;
+    public final EstimateKind strategy;
     public final List serverIds;
     public final ManualRuleOverrides ruleOverrides;
 
     // Deserialization constructor: bits 1 and 2 (protocol, strategy) are required, the others fall back to defaults.
-    public ManualRouteSettings(int seenFields, RouteProtocol protocol, RouteStrategy strategy, List serverIds, ManualRuleOverrides ruleOverrides) {
+    public ManualRouteSettings(int seenFields, RouteProtocol protocol, EstimateKind strategy, List serverIds, ManualRuleOverrides ruleOverrides) {
         // Mask 3 means bits 1 and 2 must both be set. If either is missing, q0_2.g is called with
         // the seen mask, the required mask and the descriptor, and the throw null stops
         // construction if that call returns.
@@ -50,7 +50,7 @@ public final class ManualRouteSettings {
     /**
      * protocol, strategy and serverIds are checked with Intrinsics.checkNotNullParameter. ruleOverrides may be null.
      */
-    public ManualRouteSettings(RouteProtocol protocol, RouteStrategy strategy, List serverIds, ManualRuleOverrides ruleOverrides) {
+    public ManualRouteSettings(RouteProtocol protocol, EstimateKind strategy, List serverIds, ManualRuleOverrides ruleOverrides) {
         Intrinsics.checkNotNullParameter(protocol, "protocol");
         Intrinsics.checkNotNullParameter(strategy, "strategy");
         Intrinsics.checkNotNullParameter(serverIds, "serverIds");
@@ -65,11 +65,11 @@ public final class ManualRouteSettings {
      * bit 8 replaces ruleOverrides with null. For example, a mask of 12 ignores both list and
      * overrides.
      */
-    public ManualRouteSettings(RouteProtocol protocol, RouteStrategy strategy, List serverIds, ManualRuleOverrides ruleOverrides, int defaults) {
+    public ManualRouteSettings(RouteProtocol protocol, EstimateKind strategy, List serverIds, ManualRuleOverrides ruleOverrides, int defaults) {
         this(protocol, strategy, (defaults & 4) != 0 ? m5.s_2.d : serverIds, (defaults & 8) != 0 ? null : ruleOverrides);
     }
 
-    public final RouteStrategy getStrategy() {
+    public final EstimateKind getStrategy() {
         return strategy;
     }
 

@@ -57,7 +57,7 @@ public final class ManualRouteSettingsSerializer implements z_2 {
         // Index n sets bit 1 << n; the constructor checks that bits 1 and 2 are present.
         int seenFields = 0;
         RouteProtocol protocol = null;
-        RouteStrategy strategy = null;
+        EstimateKind strategy = null;
         List serverIds = null;
         ManualRuleOverrides ruleOverrides = null;
         boolean reading = true;
@@ -72,7 +72,7 @@ public final class ManualRouteSettingsSerializer implements z_2 {
                     seenFields |= 1;
                     break;
                 case 1:
-                    strategy = (RouteStrategy) input.c(desc, 1, (t6.a_2) serializers[1].getValue(), strategy);
+                    strategy = (EstimateKind) input.c(desc, 1, (t6.a_2) serializers[1].getValue(), strategy);
                     seenFields |= 2;
                     break;
                 case 2:

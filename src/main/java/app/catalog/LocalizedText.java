@@ -1,14 +1,14 @@
 package app.catalog;
 
 import app.mobile.model.GameNameResolver;
-import app.mobile.model.LocalizedName;
+import app.mobile.model.RegionLookup;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text of the catalog in English and Russian. forLanguage gives the Russian text for "ru" when it
  * is not blank and the English text otherwise; nameOf and resolve hand on to it.
  */
-public final class LocalizedText implements LocalizedName, GameNameResolver {
+public final class LocalizedText implements RegionLookup, GameNameResolver {
     public final String en;
     public final String ru;
 

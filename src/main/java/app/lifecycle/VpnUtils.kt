@@ -12,7 +12,7 @@ import android.window.BackEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
-import routing.RouteStrategy as ManualStrategy
+import routing.EstimateKind as ManualStrategy
 import routing.RouteChainSettings as VpnMode
 import app.locale.AppLocales
 import app.mobile.model.MobileConfigSnapshot

@@ -11,7 +11,7 @@ import app.route.ui.ServerAction;
 import app.route.ui.UpdateDownload;
 import app.mobile.model.Game;
 import app.mobile.model.Region;
-import app.mobile.model.LocalizedName;
+import app.mobile.model.RegionLookup;
 import app.mobile.model.Server;
 import app.gameselect.RouteNavigator;
 import app.update.UpdateKind;
@@ -283,7 +283,7 @@ public final class ComposeScreenLambda implements y5.f_2 {
                     t0.q_2.A(columnHash, innerComposer, setHash);
                     t0.q_2.w(innerComposer, setUpdate);
                     t0.q_2.A(columnMods, innerComposer, setModifier);
-                    LocalizedName gameName = game.name;
+                    RegionLookup gameName = game.name;
                     Intrinsics.checkNotNull(language);
                     String displayName = gameName.nameOf(language);
                     y2.k_2 weight = y2.k_2.i;

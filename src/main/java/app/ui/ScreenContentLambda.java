@@ -32,7 +32,7 @@ import screens.RouteEditorKt;
 import servers.ServerNode;
 import servers.ServerPingState;
 
-import settings.AppSettings;
+import settings.RouteSettings;
 
 import state.NoArgMethodReference;
 
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements y5.e_2 {
                             composer.j0(activityLambda10);
                         }
                         y5.a_2 onDisconnect = (y5.a_2) activityLambda10;
-                        AppSettings appSettings = (AppSettings) settingsState.getValue();
+                        RouteSettings appSettings = (RouteSettings) settingsState.getValue();
                         // The bitwise | rather than || makes composer.h run for both scope and
                         // activity on every pass, even when the first already reports a change.
                         boolean scopeChanged = composer.h(scope) | composer.h(activity);

@@ -6,7 +6,7 @@ import app.jalveza.state.SubscriptionAuditStore;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
-import policy.RollbackPolicy;
+import policy.StringResolver;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.text.Regex;
@@ -92,11 +92,11 @@ public final class RollbackStore {
             return null;
         }
         int versionCode = version.intValue();
-        StoredString digestEntry = subscriptionAuditStore.getCachedSubscription(rollbackLaneKeys.digestKey);
+        CachedSubscription digestEntry = subscriptionAuditStore.getCachedSubscription(rollbackLaneKeys.digestKey);
         if (digestEntry == null) {
             return null;
         }
-        StoredString publishedAtEntry = subscriptionAuditStore.getCachedSubscription(rollbackLaneKeys.publishedAtKey);
+        CachedSubscription publishedAtEntry = subscriptionAuditStore.getCachedSubscription(rollbackLaneKeys.publishedAtKey);
         if (publishedAtEntry == null) {
             return null;
         }
@@ -164,7 +164,7 @@ public final class RollbackStore {
                 if (activeState == null) {
                     return UpdateDecision.STORAGE_ERROR;
                 }
-                RollbackEvaluation activeEvaluation = RollbackPolicy.evaluate(activeState.highestVersionCode, activeState.highestDigest, activeState.highestPublishedAt, versionCode, rawManifestSha256, publishedAt);
+                RollbackEvaluation activeEvaluation = StringResolver.evaluate(activeState.highestVersionCode, activeState.highestDigest, activeState.highestPublishedAt, versionCode, rawManifestSha256, publishedAt);
                 if (activeEvaluation.persistCandidate) {
                     // Writes to the active lane never set the recovery latch.
                     if (!persistState(new RollbackPreferenceWrite(activeLaneKeys, versionCode, rawManifestSha256, publishedAt, false))) {
@@ -184,7 +184,7 @@ public final class RollbackStore {
                 if (recoveryState == null) {
                     return UpdateDecision.STORAGE_ERROR;
                 }
-                RollbackEvaluation recoveryEvaluation = RollbackPolicy.evaluate(recoveryState.highestVersionCode, recoveryState.highestDigest, recoveryState.highestPublishedAt, versionCode, rawManifestSha256, publishedAt);
+                RollbackEvaluation recoveryEvaluation = StringResolver.evaluate(recoveryState.highestVersionCode, recoveryState.highestDigest, recoveryState.highestPublishedAt, versionCode, rawManifestSha256, publishedAt);
                 // The same recovery manifest is written again so that the recovery latch gets set.
                 if (!recoveryEvaluation.persistCandidate && (latched || recoveryEvaluation.decision != UpdateDecision.SAME_MANIFEST)) {
                     return recoveryEvaluation.decision;

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import route.RouteProfile
-import routing.RouteStrategy
+import routing.EstimateKind
 import routing.RouteChainSettings
 
 /** The connection plan under the name resolvePlan reads it by. */
@@ -62,7 +62,7 @@ class ConnectionOptions @JvmOverloads constructor(
     val routeSource: RouteSource
         get() = when {
             connection.mode != RouteChainSettings.MANUAL -> RouteSource.REMOTE
-            connection.manualSettings?.strategy == RouteStrategy.RULE_BASED -> RouteSource.MANUAL_RULES
+            connection.manualSettings?.strategy == EstimateKind.RULE_BASED -> RouteSource.MANUAL_RULES
             else -> RouteSource.MANUAL_EXACT
         }
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import route.RouteProfile;
-import routing.RouteStrategy;
+import routing.EstimateKind;
 import routing.ManualRouteSettings;
 import routing.RouteChainSettings;
 import routing.RouteProtocol;
@@ -199,7 +199,7 @@ public class VpnSessionTest {
     public void manualProtocolNoHostOfTheChainServesFindsNoRoute() throws Exception {
         signIn("paid@example.com", "paid-pass");
         // Servers 1 and 2 are transport hosts only, so the manual route's Xray protocol has no route.
-        ManualRouteSettings xray = new ManualRouteSettings(RouteProtocol.PROTO_V4, RouteStrategy.FIXED_CHAIN, List.of("1", "2"), null);
+        ManualRouteSettings xray = new ManualRouteSettings(RouteProtocol.PROTO_V4, EstimateKind.FIXED_CHAIN, List.of("1", "2"), null);
         run(plan("arena-shooter", 1001, new RouteProfile(101, RouteChainSettings.MANUAL, xray)));
         assertEquals(app.getString(R.string.vpn_error_no_route), failed().message);
         assertNull(ShadowVpnServiceBuilder.lastTunnel());
@@ -208,7 +208,7 @@ public class VpnSessionTest {
     @Test
     public void manualOneServerRouteGivesTheCoreHy2Options() throws Exception {
         signIn("paid@example.com", "paid-pass");
-        ManualRouteSettings single = new ManualRouteSettings(RouteProtocol.PROTO_V2, RouteStrategy.SINGLE_SERVER, List.of("1"), null);
+        ManualRouteSettings single = new ManualRouteSettings(RouteProtocol.PROTO_V2, EstimateKind.SINGLE_SERVER, List.of("1"), null);
         run(plan("arena-shooter", 1001, new RouteProfile(101, RouteChainSettings.MANUAL, single)));
         await(s -> s.phase == ConnectionState.CONNECTED);
         Map<String, Object> outbound = (Map<String, Object>) ((Map<String, Object>) new StubServer.Json(Mobilecore.configJson()).value()).get("outbound");

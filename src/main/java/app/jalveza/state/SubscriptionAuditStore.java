@@ -2,7 +2,7 @@ package app.jalveza.state;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.update.StoredString;
+import app.update.CachedSubscription;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,9 +45,9 @@ public final class SubscriptionAuditStore {
     }
 
     // The string under key (its value null when absent); null when the stored value is not a string.
-    public final StoredString getCachedSubscription(String key) {
+    public final CachedSubscription getCachedSubscription(String key) {
         try {
-            return new StoredString(this.preferences.getString(key, null));
+            return new CachedSubscription(this.preferences.getString(key, null));
         } catch (ClassCastException e) {
             return null;
         }

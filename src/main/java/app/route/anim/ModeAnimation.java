@@ -1,7 +1,7 @@
 package app.route.anim;
 
 /**
- * The settings tab's state as AnimatedModeContent hands it to ConnectionSettingsCard; settings.AppSettings
+ * The settings tab's state as AnimatedModeContent hands it to ConnectionSettingsCard; settings.RouteSettings
  * implements it.
  */
 public interface ModeAnimation extends settings.SettingsScreenState {

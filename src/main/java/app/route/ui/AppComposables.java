@@ -65,7 +65,7 @@ public final class AppComposables {
 
     /**
      * The app's content: the sign-in screen while no session is active, otherwise the main screen
-     * with the Games, Route and Settings tabs. settings is the app's settings (settings.AppSettings).
+     * with the Games, Route and Settings tabs. settings is the app's settings (settings.RouteSettings).
      */
     public static void AppContent(RouteState routeState, RouteNavigator navigator, VpnConnectionState vpnState,
             y5.e_2 onLogin, y5.a_2 onRetry, y5.a_2 onLogout, y5.c_2 onSelectGame, y5.c_2 onSelectRegion,
@@ -635,14 +635,14 @@ public final class AppComposables {
      * The settings tab: the account (onLogout, onRefreshGames), app updates (onCheckUpdate,
      * onDismissUpdate, onOpenUpdatePage with the download page's address), the language
      * (onSelectLanguage with an AppLanguage), the DNS mode (onSaveDnsSettings with DnsSettings) and the
-     * traffic display switch (onTrafficDisplay with a Boolean). settings is the app's settings.AppSettings.
+     * traffic display switch (onTrafficDisplay with a Boolean). settings is the app's settings.RouteSettings.
      */
     public static void ConnectionSettingsCard(RouteState routeState, RouteNavigator navigator, VpnConnectionState vpnState,
             y5.c_2 onSaveDnsSettings, y5.a_2 onLogout, y5.a_2 onCheckUpdate, ModeAnimation settings, y5.c_2 onSelectLanguage,
             y5.c_2 onTrafficDisplay, y5.a_2 onRefreshGames, y5.a_2 onDismissUpdate, y5.c_2 onOpenUpdatePage, t0.f0_2 composer,
             int changed) {
         composer = composer.a0(1660331622);
-        app.language.AppLanguage language = settings == null ? null : ((settings.AppSettings) settings).language;
+        app.language.AppLanguage language = settings == null ? null : ((settings.RouteSettings) settings).language;
         RouteLazyList list = new RouteLazyList(navigator, onDismissUpdate, onCheckUpdate, onOpenUpdatePage, routeState, onLogout,
                 onRefreshGames, language, onSelectLanguage, onSaveDnsSettings, vpnState, onTrafficDisplay);
         p2.f_2.J(0, 0, null, k2.i0_2.v(u.p1_2.c, "settings_list"), null, null, composer, null, null, null, list, false);

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import route.RouteProfile;
-import routing.RouteStrategy;
+import routing.EstimateKind;
 import routing.ManualRouteSettings;
 import routing.ManualRuleOverrides;
 import routing.RouteChainSettings;
@@ -50,8 +50,8 @@ public final class GameItemClick implements y5.a_2 {
 
     /** The profile the editor's states describe. */
     public RouteProfile profile() {
-        RouteStrategy kind = (RouteStrategy) this.strategy.getValue();
-        boolean ruleBased = kind == RouteStrategy.RULE_BASED;
+        EstimateKind kind = (EstimateKind) this.strategy.getValue();
+        boolean ruleBased = kind == EstimateKind.RULE_BASED;
         Integer baseRuleId = RouteScreens.chainRule(this.game, this.chainRules) != null ? this.game.chainRuleId : null;
         ManualRuleOverrides overrides = ruleBased ? new ManualRuleOverrides(baseRuleId, (Integer) this.minNodes.getValue(),
                 (Integer) this.optionsNumber.getValue(), (List) this.excludedServers.getValue(), (List) this.excludedChains.getValue()) : null;

@@ -5,7 +5,7 @@ import chain.ChainMode;
 import com.jalveza.mobile.R;
 import kotlin.Unit;
 
-import routing.RouteStrategy;
+import routing.EstimateKind;
 
 /**
  * Route list items choosing a value of state, each as a chip: kind 0 the route mode (automatic or
@@ -25,7 +25,7 @@ public final class HeaderItemContent implements y5.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changed) {
         t0.f0_2 composer = (t0.f0_2) composerArg;
-        Object[] values = this.kind == 0 ? ChainMode.values() : RouteStrategy.values();
+        Object[] values = this.kind == 0 ? ChainMode.values() : EstimateKind.values();
         int[] labels = this.kind == 0
                 ? new int[]{R.string.route_chain_mode_auto, R.string.route_chain_mode_manual}
                 : new int[]{R.string.route_strategy_single_server, R.string.route_strategy_fixed_chain, R.string.route_strategy_rule_based};

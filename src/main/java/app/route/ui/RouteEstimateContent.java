@@ -10,7 +10,7 @@ import c5.RouteActions;
 
 import compose.content.LazyItemScope;
 
-import routing.RouteStrategy;
+import routing.EstimateKind;
 import routing.RouteProtocol;
 
 import java.util.List;
@@ -77,9 +77,9 @@ public final class RouteEstimateContent implements y5.f_2 {
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            // Dispatch is by ordinal, so reordering RouteStrategy constants changes which section
+            // Dispatch is by ordinal, so reordering EstimateKind constants changes which section
             // renders. Any ordinal above 2 throws.
-            int ordinal = ((RouteStrategy) this.estimateMode.getValue()).ordinal();
+            int ordinal = ((EstimateKind) this.estimateMode.getValue()).ordinal();
             List routeList = this.routes;
             RouteActions routeActions = this.actions;
             MutableState selectedRouteState = this.selectedRoute;

@@ -23,7 +23,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 import route.RouteProfile;
-import routing.RouteStrategy;
+import routing.EstimateKind;
 import routing.ManualRouteSettings;
 import routing.ManualRuleOverrides;
 import routing.RouteChainSettings;
@@ -78,7 +78,7 @@ public final class RouteScreens {
         composer.Z(31 * game.backendGameId + Objects.hashCode(profile));
         ManualRouteSettings manual = profile != null && profile.mode == RouteChainSettings.MANUAL ? profile.manualSettings : null;
         ManualRuleOverrides overrides = manual != null ? manual.ruleOverrides : null;
-        boolean ruleBased = manual != null && manual.strategy == RouteStrategy.RULE_BASED;
+        boolean ruleBased = manual != null && manual.strategy == EstimateKind.RULE_BASED;
         t0.x0_2 mode = remember(composer, manual != null ? ChainMode.MANUAL : ChainMode.AUTO);
         t0.x0_2 error = remember(composer, null);
         t0.x0_2 chain = remember(composer, manual != null && !ruleBased ? manual.serverIds : m5.s_2.d);
@@ -86,7 +86,7 @@ public final class RouteScreens {
         t0.x0_2 excludedChains = remember(composer, overrides != null ? overrides.excludedServerChains : m5.s_2.d);
         t0.x0_2 draft = remember(composer, m5.s_2.d);
         t0.x0_2 protocol = remember(composer, manual != null ? manual.protocol : RouteProtocol.AUTO);
-        t0.x0_2 strategy = remember(composer, manual != null ? manual.strategy : RouteStrategy.SINGLE_SERVER);
+        t0.x0_2 strategy = remember(composer, manual != null ? manual.strategy : EstimateKind.SINGLE_SERVER);
         t0.x0_2 picker = remember(composer, null);
         t0.x0_2 rulesShown = remember(composer, Boolean.FALSE);
         t0.x0_2 minNodes = remember(composer, overrides != null ? overrides.minServerChainLength : null);

@@ -2,7 +2,7 @@ package app.route.ui;
 
 import com.jalveza.mobile.vpn.JalveZaService;
 
-import routing.RouteStrategy;
+import routing.EstimateKind;
 import routing.RouteChainSettings;
 import routing.RouteProtocol;
 import app.mobile.model.Server;
@@ -34,8 +34,8 @@ public final class ValueMapper implements y5.c_2 {
                 Intrinsics.checkNotNullParameter(saved, "saved");
                 // Returns the first entry whose name() matches saved according to Intrinsics.areEqual.
                 // Returns null when none matches.
-                for (RouteStrategy candidate : RouteStrategy.entries) {
-                    final RouteStrategy target = candidate;
+                for (EstimateKind candidate : EstimateKind.entries) {
+                    final EstimateKind target = candidate;
                     if (Intrinsics.areEqual(target.name(), saved)) {
                         return candidate;
                     }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-import settings.AppSettingsStore;
+import settings.RouteSettingsStore;
 
 /**
  * The app's screen: the sign-in, games, route and settings screens of the view model's state, the
@@ -65,7 +65,7 @@ public final class MainActivity extends ComponentActivity {
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         t0.n2_2 uiState = collect(getViewModel().getState(), scope);
         t0.n2_2 vpnState = collect(VpnStateStore.publicState, scope);
-        StateFlow settings = AppSettingsStore.forContext(this).settingsFor(this, scope);
+        StateFlow settings = RouteSettingsStore.forContext(this).settingsFor(this, scope);
         t0.n2_2 settingsState = collect(settings, scope);
         // Each published setting has its language applied to the locale already.
         FlowKt.launchIn(FlowKt.onEach(settings, (value, continuation) -> {

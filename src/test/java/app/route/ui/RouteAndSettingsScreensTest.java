@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 import kotlinx.serialization.json.Json;
 
 import route.RouteProfile;
-import routing.RouteStrategy;
+import routing.EstimateKind;
 import routing.RouteChainSettings;
 
 import server.StubServer;
@@ -147,7 +147,7 @@ public class RouteAndSettingsScreensTest {
         RouteProfile profile = connect().connection;
         assertEquals(101, profile.backendGameId);
         assertEquals(RouteChainSettings.MANUAL, profile.mode);
-        assertEquals(RouteStrategy.SINGLE_SERVER, profile.manualSettings.strategy);
+        assertEquals(EstimateKind.SINGLE_SERVER, profile.manualSettings.strategy);
         assertEquals(Collections.singletonList("2"), profile.manualSettings.serverIds);
         // While the VPN starts, the route tab says when changes apply.
         tap("tab_route");

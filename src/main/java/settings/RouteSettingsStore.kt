@@ -30,19 +30,19 @@ import kotlinx.coroutines.runBlocking
  * The app's settings (the language) in the Preferences DataStore file CaseDispatcher case 6 names;
  * one store per file in the process, as DataStore requires.
  */
-class AppSettingsStore private constructor(file: File) {
+class RouteSettingsStore private constructor(file: File) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(scope = scope, produceFile = { file })
-    private val stored = dataStore.data.catch { emit(emptyPreferences()) }.map { AppSettings(AppLanguage.forCode(it[LANGUAGE])) }
+    private val stored = dataStore.data.catch { emit(emptyPreferences()) }.map { RouteSettings(AppLanguage.forCode(it[LANGUAGE])) }
 
     /** The stored settings, read from the file before the store is handed out; a broken file reads as no choice. */
-    val settings: StateFlow<AppSettings> = stored.stateIn(scope, SharingStarted.Eagerly, runBlocking { stored.first() })
+    val settings: StateFlow<RouteSettings> = stored.stateIn(scope, SharingStarted.Eagerly, runBlocking { stored.first() })
 
     /**
      * The settings an activity shows: the stored language is applied to context now, and on each
      * change before the new settings are published in scope.
      */
-    fun settingsFor(context: Context, scope: CoroutineScope): StateFlow<AppSettings> {
+    fun settingsFor(context: Context, scope: CoroutineScope): StateFlow<RouteSettings> {
         applyLanguage(context, settings.value.language)
         return settings.onEach { applyLanguage(context, it.language) }.stateIn(scope, SharingStarted.Eagerly, settings.value)
     }
@@ -52,12 +52,12 @@ class AppSettingsStore private constructor(file: File) {
 
     companion object {
         private val LANGUAGE = stringPreferencesKey("language")
-        private val stores = HashMap<String, AppSettingsStore>()
+        private val stores = HashMap<String, RouteSettingsStore>()
 
         @JvmStatic
-        fun forContext(context: Context): AppSettingsStore {
+        fun forContext(context: Context): RouteSettingsStore {
             val file = CaseDispatcher(6, context).invoke() as File
-            return synchronized(stores) { stores.getOrPut(file.path) { AppSettingsStore(file) } }
+            return synchronized(stores) { stores.getOrPut(file.path) { RouteSettingsStore(file) } }
         }
 
         /** Sets the locale of context, its application and the process to language; null leaves them. */

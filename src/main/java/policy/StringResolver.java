@@ -11,8 +11,8 @@ import java.time.Instant;
  * equivocation. A higher version is taken unless it was published before the stored one, which is
  * treated as a rollback too. Only taken candidates are to be persisted.
  */
-public final class RollbackPolicy {
-    private RollbackPolicy() {
+public final class StringResolver {
+    private StringResolver() {
     }
 
     public static RollbackEvaluation evaluate(int highestVersionCode, String highestDigest, Instant highestPublishedAt, int versionCode, String digest, Instant publishedAt) {

@@ -5,16 +5,16 @@ import app.language.AppLanguage;
 /**
  * The app's own settings kept in its DataStore: the chosen language, or null for the system's.
  */
-public final class AppSettings implements app.route.anim.ModeAnimation {
+public final class RouteSettings implements app.route.anim.ModeAnimation {
     public final AppLanguage language;
 
-    public AppSettings(AppLanguage language) {
+    public RouteSettings(AppLanguage language) {
         this.language = language;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AppSettings && ((AppSettings) other).language == language;
+        return other instanceof RouteSettings && ((RouteSettings) other).language == language;
     }
 
     @Override

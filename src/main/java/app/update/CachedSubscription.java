@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A string preference as read: value is null when the key is absent.
  */
-public final class StoredString {
+public final class CachedSubscription {
     public final String value;
 
-    public StoredString(String value) {
+    public CachedSubscription(String value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof StoredString && Intrinsics.areEqual(this.value, ((StoredString) other).value);
+        return other instanceof CachedSubscription && Intrinsics.areEqual(this.value, ((CachedSubscription) other).value);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class StoredString {
 
     @Override
     public String toString() {
-        return "StoredString(value=" + this.value + ")";
+        return "CachedSubscription(value=" + this.value + ")";
     }
 }
