@@ -63,10 +63,10 @@ public final class UpdateManifestValidator {
     }
 
     /**
-     * instant is the current time, used for the clock-skew and expiry checks. A manifest is
+     * now is the current time, used for the clock-skew and expiry checks. A manifest is
      * returned only after every check below passes.
      */
-    public final UpdateManifest parseManifest(byte[] bytes, Instant instant) {
+    public final UpdateManifest parseManifest(byte[] bytes, Instant now) {
         y6.f0_2 primitive;
         y6.b0_2 jsonObject;
         // Accepted sizes are 1 to 16384 bytes inclusive, and empty input is rejected before
@@ -74,16 +74,16 @@ public final class UpdateManifestValidator {
         if (bytes.length == 0 || bytes.length > 16384) {
             throw new IllegalArgumentException("Invalid update manifest size");
         }
-        String charBuffer;
+        String manifestText;
         try {
             // REPORT makes malformed or unmappable bytes throw instead of being replaced with
             // U+FFFD, so bad bytes cannot be silently turned into other text.
-            charBuffer = StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes)).toString();
+            manifestText = StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes)).toString();
         } catch (CharacterCodingException e) {
             throw rethrowUnchecked(e);
         }
         y6.c_2 json = this.json;
-        y6.n_2 element = json.d(charBuffer);
+        y6.n_2 element = json.d(manifestText);
         if (element instanceof y6.b0_2) {
             jsonObject = (y6.b0_2) element;
         } else {
@@ -99,8 +99,7 @@ public final class UpdateManifestValidator {
         Iterator it = MANIFEST_FIELDS.iterator();
         while (it.hasNext()) {
             String field = (String) it.next();
-            String quote = Pattern.quote(field);
-            g6.c_2 matches = h6.i_2.a(new h6.i_2("\\\"" + quote + "\\\"\\s*:"), charBuffer);
+            g6.c_2 matches = h6.i_2.a(new h6.i_2("\\\"" + Pattern.quote(field) + "\\\"\\s*:"), manifestText);
             b1.c_2 matchIterator = new b1.c_2(matches);
             int count = 0;
             while (matchIterator.hasNext()) {
@@ -113,7 +112,7 @@ public final class UpdateManifestValidator {
             // The scan runs on raw text, so a string value that contains "field": also counts as a
             // match, and such a manifest is rejected.
             if (count != 1) {
-                throw new IllegalArgumentException(String.valueOf(String.valueOf("Duplicate or escaped update field ".concat(field))));
+                throw new IllegalArgumentException("Duplicate or escaped update field ".concat(field));
             }
         }
         // These type checks read the raw JSON tree before the typed decode below, so a value of
@@ -126,7 +125,7 @@ public final class UpdateManifestValidator {
                 primitive = null;
             }
             if (primitive == null || !primitive.b()) {
-                throw new IllegalArgumentException(String.valueOf(String.valueOf("Update field " + field + " must be a string")));
+                throw new IllegalArgumentException("Update field " + field + " must be a string");
             }
         }
         for (String field : (Set<String>) REQUIRED_INT_FIELDS) {
@@ -167,7 +166,7 @@ public final class UpdateManifestValidator {
             throw new IllegalArgumentException("Update field required must be a boolean");
         }
         // The typed decode runs only after the field set and raw types above have passed.
-        UpdateManifest manifest = (UpdateManifest) json.b(charBuffer, (t6.a_2) UpdateManifest.Companion.serializer());
+        UpdateManifest manifest = (UpdateManifest) json.b(manifestText, (t6.a_2) UpdateManifest.Companion.serializer());
         if (manifest.schemaVersion != this.SCHEMA_VERSION) {
             throw new IllegalArgumentException("Unsupported update manifest schema");
         }
@@ -225,12 +224,12 @@ public final class UpdateManifestValidator {
         if (!expiresAt.isAfter(publishedAt)) {
             throw new IllegalArgumentException("Update manifest expiry precedes publication");
         }
-        // Publication up to 10 minutes ahead of instant is allowed, to tolerate clock skew.
-        if (publishedAt.isAfter(instant.plus(MAX_CLOCK_SKEW))) {
+        // Publication up to 10 minutes ahead of now is allowed, to tolerate clock skew.
+        if (publishedAt.isAfter(now.plus(MAX_CLOCK_SKEW))) {
             throw new IllegalArgumentException("Update manifest publication time is implausibly far in the future");
         }
-        // An expiry exactly equal to instant counts as expired.
-        if (expiresAt.isAfter(instant)) {
+        // An expiry exactly equal to now counts as expired.
+        if (expiresAt.isAfter(now)) {
             return manifest;
         }
         throw new IllegalArgumentException("Update manifest has expired");
@@ -240,8 +239,8 @@ public final class UpdateManifestValidator {
      * Requires https, a host, no user info, no query or fragment, no port or port 443, and a path
      * of exactly /download/android/. java.net.URI reports an absent port as -1.
      */
-    public static void validateDownloadPageUrl(String str) throws URISyntaxException {
-        URI uri = new URI(str);
+    public static void validateDownloadPageUrl(String url) throws URISyntaxException {
+        URI uri = new URI(url);
         boolean isHttps = Intrinsics.areEqual(uri.getScheme(), "https");
         String host = uri.getHost();
         if (!isHttps || host == null || h6.j_2.w0(host) || uri.getUserInfo() != null || uri.getRawQuery() != null || uri.getRawFragment() != null || !m5.k_2.O(new Integer[]{-1, 443}).contains(Integer.valueOf(uri.getPort())) || !Intrinsics.areEqual(uri.getPath(), "/download/android/")) {
