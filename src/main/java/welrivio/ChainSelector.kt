@@ -13,11 +13,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.math.max
 
 class ChainSelector(
-    val config: ChainSelectorEngine,
+    val engine: ChainSelectorEngine,
     val pinger: ServerPinger,
 ) {
     // Shared limit on concurrent server probes.
-    val mutex = Semaphore(16)
+    val probePermits = Semaphore(16)
 
     suspend fun selectChains(
         options: ConnectionOptions,
@@ -27,21 +27,21 @@ class ChainSelector(
     ): ChainResult? {
         val chainConfig = selection.rule
         val excludedIds = chainConfig.excludedServerIds.toHashSet()
-        // Non-numeric ports are dropped because PingRegionTask parses them with toInt. The cap of
+        // Non-numeric ports are dropped because PingServerTask parses them with toInt. The cap of
         // 256 bounds how many probes run.
-        val filterServer = snapshot.servers
+        val candidates = snapshot.servers
             .asSequence()
             .filterNot { it.id in excludedIds }
             .filter { it.port.toIntOrNull() != null }
-            .sortedWith(DEFAULT_FILTER)
+            .sortedWith(CANDIDATE_ORDER)
             .take(256)
             .toList()
         val minLength = max(chainConfig.minChainLength, 1)
         // Pinging is skipped when the candidates could never fill the shortest chain. An empty
         // snapshot always returns null.
-        if (filterServer.size < minLength) return null
+        if (candidates.size < minLength) return null
 
-        val validResults = coroutineScope { PingBatchTask(filterServer, this@ChainSelector)(this) }
+        val validResults = coroutineScope { PingBatchTask(candidates, this@ChainSelector)(this) }
 
         if (validResults.size < minLength) return null
 
@@ -74,7 +74,7 @@ class ChainSelector(
         for (regionId in regionIds) {
             val response = try {
                 // Only regionId changes between attempts. Each other request field stays the same.
-                withContext(Dispatchers.IO) { config.select(request.copy(regionId = regionId)) }
+                withContext(Dispatchers.IO) { engine.select(request.copy(regionId = regionId)) }
             } catch (e: RegionUnavailableException) {
                 // An unavailable error for a different region fails the whole call instead of
                 // moving on.
@@ -134,6 +134,6 @@ class ChainSelector(
 
     companion object {
         // Orders candidate servers before the probe list is capped.
-        val DEFAULT_FILTER: Comparator<Server> = compareBy<Server>({ it.host }, { it.id })
+        val CANDIDATE_ORDER: Comparator<Server> = compareBy<Server>({ it.host }, { it.id })
     }
 }

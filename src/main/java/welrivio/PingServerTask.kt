@@ -3,9 +3,9 @@ package welrivio
 import app.mobile.model.Server
 import kotlinx.coroutines.sync.withPermit
 
-class PingRegionTask(
+class PingServerTask(
     private val selector: ChainSelector,
-    private val region: Server
+    private val server: Server
 ) {
     /**
      * Pings a single server through the selector's pinger.
@@ -16,12 +16,12 @@ class PingRegionTask(
     suspend operator fun invoke(): Result? {
         // The permit is held only for this one probe, so a slow server takes up just one of the 16
         // slots.
-        selector.mutex.withPermit {
-            val (host, port) = region.host to region.port.toInt()
+        selector.probePermits.withPermit {
+            val (host, port) = server.host to server.port.toInt()
             // A null from the pinger means no answer, and the server is left out, as is one whose
             // id is not a number (chains are chosen by numeric ids).
             return selector.pinger.ping(host, port)
-                ?.let { ping -> region.id.toIntOrNull()?.let { Result(it, ping) } }
+                ?.let { ping -> server.id.toIntOrNull()?.let { Result(it, ping) } }
         }
     }
 }
