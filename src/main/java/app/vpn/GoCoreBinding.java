@@ -69,15 +69,15 @@ public final class GoCoreBinding {
     }
 
     /**
-     * The id must be in Loader.sentinelIds and the IP must pass Loader.isValidIp before Go is
+     * The id must be in InternetSentinels.ids and the IP must pass InternetSentinels.isValidIp before Go is
      * called. The timeout is 3000 ms. A null or non-String reply throws IllegalStateException.
      */
     public final String probeInternetSentinel(String sentinelId, String ip) {
         Intrinsics.checkNotNullParameter(sentinelId, "sentinelId");
-        if (!Loader.sentinelIds.contains(sentinelId)) {
+        if (!InternetSentinels.ids.contains(sentinelId)) {
             throw new IllegalArgumentException("Invalid internet sentinel id".toString());
         }
-        if (!Loader.isValidIp(ip)) {
+        if (!InternetSentinels.isValidIp(ip)) {
             throw new IllegalArgumentException("Invalid internet sentinel IP".toString());
         }
         Object[] args = new Object[3];

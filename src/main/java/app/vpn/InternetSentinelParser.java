@@ -3,8 +3,6 @@ package app.vpn;
 import resources.JsonKt;
 import app.route.ui.ValueMapper;
 
-import java.util.LinkedHashSet;
-
 public abstract class InternetSentinelParser {
 
     public static final y6.u_2 json = JsonKt.Json(new ValueMapper(28));
@@ -14,7 +12,6 @@ public abstract class InternetSentinelParser {
      * mismatch throws IllegalArgumentException.
      */
     public static RouteInternetSentinelResult parse(String rawResponse, ResolvedInternetSentinel request) {
-        LinkedHashSet sentinelIds = Loader.sentinelIds;
         // Bodies longer than 16384 characters are refused before any JSON parsing starts.
         if (h6.j_2.w0(rawResponse) || rawResponse.length() > 16384) {
             throw new IllegalArgumentException("Invalid route probe response size".toString());

@@ -36,7 +36,7 @@ public final class PreparedRoute {
         if (h6.j_2.w0(str2) || str2.length() > 256) {
             throw new IllegalArgumentException("Invalid prepared route label");
         }
-        if (!Loader.isValidIp(str3)) {
+        if (!InternetSentinels.isValidIp(str3)) {
             throw new IllegalArgumentException("Invalid prepared route last-hop probe IP");
         }
         if (h6.j_2.w0(str4) || str4.length() > 512) {

@@ -10,12 +10,12 @@ public final class ResolvedInternetSentinel {
         Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.ip = str2;
-        // The id must be one of Loader.sentinelIds; anything else throws before the IP is checked.
-        if (!Loader.sentinelIds.contains(str)) {
+        // The id must be one of InternetSentinels.ids; anything else throws before the IP is checked.
+        if (!InternetSentinels.ids.contains(str)) {
             throw new IllegalArgumentException("Invalid internet sentinel id");
         }
         // The IP must pass the same check PreparedRoute uses for its last-hop probe IP.
-        if (!Loader.isValidIp(str2)) {
+        if (!InternetSentinels.isValidIp(str2)) {
             throw new IllegalArgumentException("Invalid internet sentinel IP");
         }
     }
