@@ -43,7 +43,6 @@ public final class CoreStartTask implements Function0 {
             GoCoreBinding goCoreBinding = this.$coreBridge;
             Ref.BooleanRef started = this.$started;
             PreparedRoute coreConfig = this.$coreConfig;
-            y6.u_2 lock = JalveZaService.json;
             // The pipe is recorded as pending first, so it is still tracked if duplicating fails.
             jalveZaService.pendingPipe = pipeOwner.parcel;
             jalveZaService.generation = generation;

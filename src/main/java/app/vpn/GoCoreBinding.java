@@ -44,10 +44,9 @@ public final class GoCoreBinding {
      * without being declared.
      */
     public static Object invokeUnchecked(Method method, Object... objArr) {
-        Object[] args = objArr;
         try {
             try {
-                return method.invoke(null, Arrays.copyOf(args, args.length));
+                return method.invoke(null, Arrays.copyOf(objArr, objArr.length));
             } catch (InvocationTargetException e) {
                 Throwable targetException = e.getTargetException();
                 throw targetException != null ? targetException : e;
@@ -64,8 +63,7 @@ public final class GoCoreBinding {
     public final void probeDns() {
         Object[] objArr = new Object[1];
         objArr[0] = 5000L;
-        Object[] objArr2 = objArr;
-        invokeUnchecked(this.probeDnsMethod, objArr2);
+        invokeUnchecked(this.probeDnsMethod, objArr);
     }
 
     /**

@@ -16,8 +16,7 @@ public abstract class InternetSentinelParser {
         if (h6.j_2.w0(rawResponse) || rawResponse.length() > 16384) {
             throw new IllegalArgumentException("Invalid route probe response size".toString());
         }
-        y6.c_2 format = json;
-        RouteInternetSentinelResult result = (RouteInternetSentinelResult) format.b(
+        RouteInternetSentinelResult result = (RouteInternetSentinelResult) json.b(
                 rawResponse,
                 (t6.a_2) RouteInternetSentinelResult.Companion.serializer()
         );

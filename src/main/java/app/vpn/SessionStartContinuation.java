@@ -44,7 +44,6 @@ public final class SessionStartContinuation extends r5.c_2 {
         this.result = obj;
         // Setting the top bit of label tells startSession it is being resumed, not called fresh.
         this.label |= Integer.MIN_VALUE;
-        y6.u_2 json = JalveZaService.json;
         return this.this$0.startSession(null, null, null, null, 0L, this);
     }
 }

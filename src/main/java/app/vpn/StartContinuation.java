@@ -17,7 +17,6 @@ public final class StartContinuation extends r5.c_2 {
         this.result = obj;
         // Setting the top bit of label tells start it is being resumed, not called fresh.
         this.label |= Integer.MIN_VALUE;
-        y6.u_2 json = JalveZaService.json;
         return this.this$0.start(null, null, this);
     }
 }

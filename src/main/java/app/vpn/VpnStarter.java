@@ -13,7 +13,6 @@ public abstract class VpnStarter {
 
     public static void startVpn(Context context, GameConfigData gameConfigData) {
         ConnectionOptions options = new ConnectionOptions(m5.l_2.V(gameConfigData.routes), gameConfigData.gameId, gameConfigData.gameName, gameConfigData.serverId, gameConfigData.serverName, gameConfigData.serverAddress, gameConfigData.protocol, gameConfigData.dnsSettings, gameConfigData.extras);
-        ConnectionOptions options2 = options;
         // Validation runs before the intent is built and the state is published, so invalid
         // options throw and nothing changes.
         options.validate();
