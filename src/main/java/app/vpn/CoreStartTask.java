@@ -15,34 +15,34 @@ import kotlin.jvm.internal.Ref;
  * Hands the tunnel descriptor and config to the core for one request generation.
  */
 public final class CoreStartTask implements Function0 {
-    public final PipeOwner $config;
+    public final PipeOwner $pipeOwner;
     public final GoCoreBinding $coreBridge;
     public final long $generation;
     public final Ref.BooleanRef $started;
     public final Ref.ObjectRef $token;
-    public final PreparedRoute $coreConfig;
+    public final PreparedRoute $route;
     public final JalveZaService this$0;
 
-    public CoreStartTask(JalveZaService jalveZaService, PipeOwner pipeOwner, long generation, Ref.ObjectRef token, GoCoreBinding goCoreBinding, Ref.BooleanRef started, PreparedRoute coreConfig) {
+    public CoreStartTask(JalveZaService jalveZaService, PipeOwner pipeOwner, long generation, Ref.ObjectRef token, GoCoreBinding goCoreBinding, Ref.BooleanRef started, PreparedRoute route) {
         this.this$0 = jalveZaService;
-        this.$config = pipeOwner;
+        this.$pipeOwner = pipeOwner;
         this.$generation = generation;
         this.$token = token;
         this.$coreBridge = goCoreBinding;
         this.$started = started;
-        this.$coreConfig = coreConfig;
+        this.$route = route;
     }
 
     @Override
     public final Object invoke() {
         try {
             JalveZaService jalveZaService = this.this$0;
-            PipeOwner pipeOwner = this.$config;
+            PipeOwner pipeOwner = this.$pipeOwner;
             long generation = this.$generation;
             Ref.ObjectRef token = this.$token;
             GoCoreBinding goCoreBinding = this.$coreBridge;
             Ref.BooleanRef started = this.$started;
-            PreparedRoute coreConfig = this.$coreConfig;
+            PreparedRoute route = this.$route;
             // The pipe is recorded as pending first, so it is still tracked if duplicating fails.
             jalveZaService.pendingPipe = pipeOwner.parcel;
             jalveZaService.generation = generation;
@@ -64,12 +64,12 @@ public final class CoreStartTask implements Function0 {
                 // happened.
                 int detachFd = parcelFileDescriptorDup.detachFd();
                 started.element = true;
-                String coreConfigJson = coreConfig.coreConfigJson;
+                String coreConfigJson = route.coreConfigJson;
                 Method startMethod = goCoreBinding.startMethod;
                 // The descriptor number goes to the start method as a long.
                 objArr[0] = (long) detachFd;
                 objArr[1] = coreConfigJson;
-                objArr[2] = goCoreBinding.binding;
+                objArr[2] = goCoreBinding.protector;
                 GoCoreBinding.invokeUnchecked(startMethod, objArr);
             } catch (Throwable th) {
                 try {

@@ -12,7 +12,7 @@ import java.util.Arrays;
  */
 public final class GoCoreBinding {
 
-    public final Object binding;
+    public final Object protector;
 
     public final Method probeDnsMethod;
 
@@ -36,7 +36,7 @@ public final class GoCoreBinding {
         this.probeRouteUdpMethod = method5;
         this.probeDnsMethod = method6;
         this.trafficMethod = method7;
-        this.binding = obj;
+        this.protector = obj;
     }
 
     /**
