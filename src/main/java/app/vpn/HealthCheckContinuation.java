@@ -7,20 +7,19 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import policy.RoutePolicy;
 import profile.VpnClientProfileRecord;
-import app.vpn.PreparedRouteSelection;
 import sentinel.Sentinel;
 
 /**
  * Holds the locals of a suspended healthCheckLoop call so it can resume where it stopped; label
  * records the resume point.
  */
-public final class CoreStartContinuation extends ContinuationImpl {
+public final class HealthCheckContinuation extends ContinuationImpl {
     public String sessionId;
     public String serverHost;
     public TunnelSettings tunnelSettings;
-    public RoutePolicy routeState;
+    public RoutePolicy routePolicy;
     public CoreSession coreSession;
-    public PreparedRouteSelection dialer;
+    public PreparedRouteSelection routeSelection;
     public HealthState healthState;
     public Sentinel probeRecord;
     public Integer retryLimit;
@@ -35,7 +34,7 @@ public final class CoreStartContinuation extends ContinuationImpl {
     public int label;
     public final JalveZaService service;
 
-    public CoreStartContinuation(JalveZaService service, ContinuationImpl continuation) {
+    public HealthCheckContinuation(JalveZaService service, ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }
@@ -45,8 +44,7 @@ public final class CoreStartContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of label while keeping the resume point in the lower bits, then
         // re-enters healthCheckLoop with this object.
-        this.label |= 0x80000000;
-        y6.u_2 lock = JalveZaService.json;
+        this.label |= Integer.MIN_VALUE;
         return this.service.healthCheckLoop(null, 0L, 0, this);
     }
 }
