@@ -14,7 +14,7 @@ import runtime.RuntimeStateCompanion;
  * Each table maps an enum ordinal to a 1-based switch case. A slot left at 0 matches no case.
  */
 public abstract class EnumSwitchMap {
-    public static final int[] $SwitchMap$runtime$RouteRuntimeKind;
+    public static final int[] $SwitchMap$core$CoreStatus;
 
     // Ordinal-to-branch tables for enum switches; only one table is kept in the field.
     static {
@@ -91,9 +91,7 @@ public abstract class EnumSwitchMap {
             coreStatuses[3] = 3;
         } catch (NoSuchFieldError ignored) {
         }
-        // The field receives the CoreStatus table, so lookups through it must use CoreStatus
-        // ordinals.
-        $SwitchMap$runtime$RouteRuntimeKind = coreStatuses;
+        $SwitchMap$core$CoreStatus = coreStatuses;
         int[] runtimeStates = new int[RuntimeState.values().length];
         try {
             runtimeStates[0] = 1;
