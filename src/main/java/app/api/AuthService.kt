@@ -1,6 +1,6 @@
 package app.api
 
-import app.auth.FailureDetails
+import app.auth.AccountStatus
 import app.auth.NetworkException
 import app.model.Lookup
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,7 @@ import java.net.URL
  *   /auth/v1/login        {"login","passwordHash"} -> {"info":{"status","summary","items"},"token"}
  *   /auth/v1/access-key   {"login","passwordHash"} -> {"accessKey"}
  *   /auth/v1/subscription {"accountId"}            -> {"accountId","status"}
- * A status is a FailureDetails name. Anything but a 200 with such a body is a NetworkException.
+ * A status is an AccountStatus name. Anything but a 200 with such a body is a NetworkException.
  */
 class AuthService {
     var baseUrls: List<String> = emptyList()
@@ -46,7 +46,7 @@ class AuthService {
             val info = answer.getValue("info").jsonObject
             LoginResult(
                 Lookup(
-                    FailureDetails.valueOf(info.getValue("status").text()),
+                    AccountStatus.valueOf(info.getValue("status").text()),
                     info.getValue("summary").text(),
                     info.getValue("items").jsonArray.map { it.text() },
                 ),
@@ -72,14 +72,14 @@ class AuthService {
                 read(baseUrl) {
                     SubscriptionResult(
                         answer.getValue("accountId").text(),
-                        FailureDetails.valueOf(answer.getValue("status").text()),
+                        AccountStatus.valueOf(answer.getValue("status").text()),
                     )
                 }
             }
         } catch (e: NetworkException) {
             throw SubscriptionNetworkException(e)
         }
-        if (result.status != FailureDetails.PAID) {
+        if (result.status != AccountStatus.PAID) {
             throw SubscriptionDeniedException(result.status)
         }
         return result

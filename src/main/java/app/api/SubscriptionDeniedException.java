@@ -1,12 +1,12 @@
 package app.api;
 
-import app.auth.FailureDetails;
+import app.auth.AccountStatus;
 
 /** The auth server answered the subscription check with a status other than PAID (the reason). */
 public final class SubscriptionDeniedException extends Exception {
-    public final FailureDetails reason;
+    public final AccountStatus reason;
 
-    public SubscriptionDeniedException(FailureDetails reason) {
+    public SubscriptionDeniedException(AccountStatus reason) {
         super("Subscription denied: " + reason);
         this.reason = reason;
     }

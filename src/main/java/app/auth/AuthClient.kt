@@ -64,7 +64,7 @@ class AuthClient(context: Context) {
 		generationId: Long,
 	): ServerResponse {
 		var key = accessKey
-		if (info.status as FailureDetails == FailureDetails.PAID) {
+		if (info.status == AccountStatus.PAID) {
 			// Paid accounts fetch a fresh key; on network failure the given one is kept.
 			try {
 				key = authService.request { baseUrl ->
@@ -80,11 +80,11 @@ class AuthClient(context: Context) {
 		// A reset may have happened during the key fetch, so check again before building the
 		// session.
 		checkGeneration(generationId)
-		val list: List<*> = if (info.status == FailureDetails.PAID) info.items as List<*> else emptyList<Any>()
+		val list: List<*> = if (info.status == AccountStatus.PAID) info.items as List<*> else emptyList<Any>()
 		val session = ServerResponse(
 			login,
 			passwordHash,
-			info.status as FailureDetails,
+			info.status,
 			key,
 			info.summary,
 			list,
@@ -121,14 +121,14 @@ class AuthClient(context: Context) {
 				}
 				checkGeneration(generationId)
 				val info = result.info
-				when ((info.status as FailureDetails).ordinal) {
+				when (info.status.ordinal) {
 					0, 1 -> {
 						val session = buildSession(login, passwordHash, info, result.token, null, generationId)
 						activateSession(generationId, session)
 					}
 
 					2, 3 -> {
-						val state = errorState(login, info.status as FailureDetails)
+						val state = errorState(login, info.status)
 						resetState(state)
 						state
 					}
@@ -175,8 +175,8 @@ class AuthClient(context: Context) {
 		}
 		checkGeneration(generationId)
 		val info = result.info
-		val status = info.status as FailureDetails
-		when ((info.status as FailureDetails).ordinal) {
+		val status = info.status
+		when (info.status.ordinal) {
 			0, 1 -> {
 				val refreshed = buildSession(
 					session.login,
@@ -213,7 +213,7 @@ class AuthClient(context: Context) {
 			}
 			val session = refreshSession(stored, generationId, source)
 			// A successful refresh with any status other than PAID still fails the restore.
-			if (session.status != FailureDetails.PAID) {
+			if (session.status != AccountStatus.PAID) {
 				throw TunnelException(session.status)
 			}
 			return session
@@ -271,7 +271,7 @@ class AuthClient(context: Context) {
 		}
 	}
 
-	fun errorState(login: String?, status: FailureDetails?): RouteState {
+	fun errorState(login: String?, status: AccountStatus?): RouteState {
 		// A null status maps to -1 and gets the generic message.
 		val branch = if (status == null) -1 else Mappings.SWITCH_MAP[status.ordinal]
 		val message: String = when (branch) {

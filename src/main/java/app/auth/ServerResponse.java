@@ -10,14 +10,14 @@ import java.util.List;
 public final class ServerResponse {
     public final String login;
     public final String passwordHash;
-    public final FailureDetails status;
+    public final AccountStatus status;
     public final String accessKey;
     public final String summary;
     public final List<?> items;
     public final long createdAt;
     public final String token;
 
-    public ServerResponse(String login, String passwordHash, FailureDetails status, String accessKey, String summary,
+    public ServerResponse(String login, String passwordHash, AccountStatus status, String accessKey, String summary,
             List<?> items, long createdAt, String token) {
         this.login = login;
         this.passwordHash = passwordHash;
@@ -37,7 +37,7 @@ public final class ServerResponse {
         if (passwordHash == null || !passwordHash.matches("[0-9a-f]{64}")) {
             throw new IllegalStateException("Session password hash is invalid");
         }
-        if (status != FailureDetails.PAID && status != FailureDetails.UNPAID) {
+        if (status != AccountStatus.PAID && status != AccountStatus.UNPAID) {
             throw new IllegalStateException("Session status is not a signed-in status");
         }
         if (token == null || token.isBlank()) {

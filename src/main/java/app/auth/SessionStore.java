@@ -55,7 +55,7 @@ public final class SessionStore {
         ServerResponse session = new ServerResponse(
                 preferences.getString("login", null),
                 preferences.getString("password_hash", null),
-                FailureDetails.valueOf(String.valueOf(preferences.getString("status", null))),
+                AccountStatus.valueOf(String.valueOf(preferences.getString("status", null))),
                 preferences.getString("access_key", null),
                 preferences.getString("summary", null),
                 items,

@@ -5,9 +5,9 @@ package app.auth;
  * happened meanwhile); otherwise it is the refused account status.
  */
 public final class TunnelException extends Exception {
-    public final FailureDetails status;
+    public final AccountStatus status;
 
-    public TunnelException(FailureDetails status) {
+    public TunnelException(AccountStatus status) {
         super(status == null ? "Superseded by a newer auth state" : "Account status " + status);
         this.status = status;
     }

@@ -56,7 +56,7 @@ public class AuthClientTest {
         server.failingHosts.add("auth-a.example");
         AuthClient client = new AuthClient(context);
         RouteState state = await((scope, c) -> client.login("paid@example.com", "paid-pass", c));
-        assertEquals(FailureDetails.PAID, state.status);
+        assertEquals(AccountStatus.PAID, state.status);
         assertFalse(state.checking);
         assertNull(state.error);
         assertEquals(List.of("all-games", "manual-routes"), state.tags);
@@ -67,7 +67,7 @@ public class AuthClientTest {
         RouteStateHolder.INSTANCE.publish(new RouteState(true, null, null, null, null, null, List.of()));
         RouteState restored = await((scope, c) -> new AuthClient(context).validateSession(c));
         assertEquals("paid@example.com", restored.login);
-        assertEquals(FailureDetails.PAID, published().status);
+        assertEquals(AccountStatus.PAID, published().status);
 
         client.logout();
         assertNull(new SessionStore(context).load());
@@ -108,7 +108,7 @@ public class AuthClientTest {
         RouteState newer = published();
         RouteState late = new RouteState(false, "late@example.com", null, null, null, "late", List.of());
         assertThrows(TunnelException.class, () -> AuthClient.Companion.publishState(stale, late));
-        ServerResponse session = new ServerResponse("late@example.com", Ready.hashPassword("x"), FailureDetails.PAID,
+        ServerResponse session = new ServerResponse("late@example.com", Ready.hashPassword("x"), AccountStatus.PAID,
                 null, "", List.of(), 1L, "token");
         assertThrows(TunnelException.class, () -> client.activateSession(stale, session));
         assertSame(newer, published());
