@@ -45,7 +45,7 @@ class AuthClient(context: Context) {
 	 * Saving and publishing happen under lock, so a logout or reset cannot slip in between. A
 	 * stale generation throws before anything is saved.
 	 */
-	fun activateSession(generationId: Long, session: ServerResponse): RouteState =
+	fun activateSession(generationId: Long, session: AuthSession): RouteState =
 		synchronized(lock) {
 			checkGeneration(generationId)
 			sessionStore.save(session)
@@ -62,7 +62,7 @@ class AuthClient(context: Context) {
 		token: String,
 		accessKey: String?,
 		generationId: Long,
-	): ServerResponse {
+	): AuthSession {
 		var key = accessKey
 		if (info.status == AccountStatus.PAID) {
 			// Paid accounts fetch a fresh key; on network failure the given one is kept.
@@ -81,7 +81,7 @@ class AuthClient(context: Context) {
 		// session.
 		checkGeneration(generationId)
 		val list: List<*> = if (info.status == AccountStatus.PAID) info.items as List<*> else emptyList<Any>()
-		val session = ServerResponse(
+		val session = AuthSession(
 			login,
 			passwordHash,
 			info.status,
@@ -113,7 +113,7 @@ class AuthClient(context: Context) {
 			// Captured before the network call so that a logout or reset during the request makes
 			// the result stale instead of overwriting the newer state.
 			val generationId = generation.get()
-			val passwordHash = Ready.hashPassword(password)
+			val passwordHash = PasswordHasher.hashPassword(password)
 
 			return try {
 				val result = authService.request { baseUrl ->
@@ -168,7 +168,7 @@ class AuthClient(context: Context) {
 		}
 	}
 
-	suspend fun refreshSession(session: ServerResponse, generationId: Long, source: String?): ServerResponse {
+	suspend fun refreshSession(session: AuthSession, generationId: Long, source: String?): AuthSession {
 		checkGeneration(generationId)
 		val result = authService.request { baseUrl ->
 			authService.login(baseUrl, session.login, session.passwordHash)
@@ -199,7 +199,7 @@ class AuthClient(context: Context) {
 		}
 	}
 
-	suspend fun restoreSession(source: String? = null): ServerResponse {
+	suspend fun restoreSession(source: String? = null): AuthSession {
 		mutex.lock()
 
 		try {

@@ -18,7 +18,7 @@ public final class SessionStore {
         this.preferences = context.getSharedPreferences("auth_session", Context.MODE_PRIVATE);
     }
 
-    public void save(ServerResponse session) {
+    public void save(AuthSession session) {
         boolean saved = preferences.edit()
                 .clear()
                 .putString("login", session.login)
@@ -39,7 +39,7 @@ public final class SessionStore {
      * The saved session, or null when none is saved. Throws when what is saved cannot be read
      * back as a valid session.
      */
-    public ServerResponse load() {
+    public AuthSession load() {
         if (!preferences.contains("login")) {
             return null;
         }
@@ -52,7 +52,7 @@ public final class SessionStore {
         } catch (JSONException e) {
             throw new IllegalStateException("Saved session items are unreadable", e);
         }
-        ServerResponse session = new ServerResponse(
+        AuthSession session = new AuthSession(
                 preferences.getString("login", null),
                 preferences.getString("password_hash", null),
                 AccountStatus.valueOf(String.valueOf(preferences.getString("status", null))),

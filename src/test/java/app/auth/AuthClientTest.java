@@ -108,7 +108,7 @@ public class AuthClientTest {
         RouteState newer = published();
         RouteState late = new RouteState(false, "late@example.com", null, null, null, "late", List.of());
         assertThrows(TunnelException.class, () -> AuthClient.Companion.publishState(stale, late));
-        ServerResponse session = new ServerResponse("late@example.com", Ready.hashPassword("x"), AccountStatus.PAID,
+        AuthSession session = new AuthSession("late@example.com", PasswordHasher.hashPassword("x"), AccountStatus.PAID,
                 null, "", List.of(), 1L, "token");
         assertThrows(TunnelException.class, () -> client.activateSession(stale, session));
         assertSame(newer, published());

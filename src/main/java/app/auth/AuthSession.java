@@ -7,7 +7,7 @@ import java.util.List;
  * at start), the account status, the access key (PAID only, may be null), the summary line and
  * subscription items, when it was made, and the session token.
  */
-public final class ServerResponse {
+public final class AuthSession {
     public final String login;
     public final String passwordHash;
     public final AccountStatus status;
@@ -17,7 +17,7 @@ public final class ServerResponse {
     public final long createdAt;
     public final String token;
 
-    public ServerResponse(String login, String passwordHash, AccountStatus status, String accessKey, String summary,
+    public AuthSession(String login, String passwordHash, AccountStatus status, String accessKey, String summary,
             List<?> items, long createdAt, String token) {
         this.login = login;
         this.passwordHash = passwordHash;
