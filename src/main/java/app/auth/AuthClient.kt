@@ -137,13 +137,13 @@ class AuthClient(context: Context) {
 				}
 			} catch (e: CancellationException) {
 				throw e
-			} catch (e: TunnelException) {
+			} catch (e: AuthAbortedException) {
 				// Thrown only when the attempt went stale, so the already published state is
 				// returned unchanged.
 				StateStore.state.value
 			} catch (e: NetworkException) {
 				val state = RouteState(false, login, null, null, null, resources(R.string.auth_server_unavailable))
-				// Throws TunnelException instead of publishing if a reset happened during the
+				// Throws AuthAbortedException instead of publishing if a reset happened during the
 				// request.
 				publishState(generationId, state)
 				state
@@ -192,7 +192,7 @@ class AuthClient(context: Context) {
 
 			2, 3 -> {
 				resetState(errorState(session.login, status))
-				throw TunnelException(status)
+				throw AuthAbortedException(status)
 			}
 
 			else -> throw NoWhenBranchMatchedException()
@@ -209,12 +209,12 @@ class AuthClient(context: Context) {
 				generation.get() to sessionStore.load()
 			}
 			if (stored == null) {
-				throw TunnelException(null)
+				throw AuthAbortedException(null)
 			}
 			val session = refreshSession(stored, generationId, source)
 			// A successful refresh with any status other than PAID still fails the restore.
 			if (session.status != AccountStatus.PAID) {
-				throw TunnelException(session.status)
+				throw AuthAbortedException(session.status)
 			}
 			return session
 		} finally {
@@ -243,7 +243,7 @@ class AuthClient(context: Context) {
 
 			return try {
 				refreshSession(stored, generationId, null).toState()
-			} catch (e: TunnelException) {
+			} catch (e: AuthAbortedException) {
 				val status = e.status
 				if (status == null) StateStore.state.value else errorState(stored.login, status)
 			} catch (e: NetworkException) {
@@ -293,12 +293,12 @@ class AuthClient(context: Context) {
 		val generation = AtomicLong(0L)
 
 		/**
-		 * Callers catch TunnelException with a null status as "superseded by a reset" and leave
+		 * Callers catch AuthAbortedException with a null status as "superseded by a reset" and leave
 		 * the published state alone.
 		 */
 		fun checkGeneration(generationId: Long) {
 			if (generation.get() != generationId) {
-				throw TunnelException(null)
+				throw AuthAbortedException(null)
 			}
 		}
 

@@ -107,10 +107,10 @@ public class AuthClientTest {
         client.logout();
         RouteState newer = published();
         RouteState late = new RouteState(false, "late@example.com", null, null, null, "late", List.of());
-        assertThrows(TunnelException.class, () -> AuthClient.Companion.publishState(stale, late));
+        assertThrows(AuthAbortedException.class, () -> AuthClient.Companion.publishState(stale, late));
         AuthSession session = new AuthSession("late@example.com", PasswordHasher.hashPassword("x"), AccountStatus.PAID,
                 null, "", List.of(), 1L, "token");
-        assertThrows(TunnelException.class, () -> client.activateSession(stale, session));
+        assertThrows(AuthAbortedException.class, () -> client.activateSession(stale, session));
         assertSame(newer, published());
         assertNull(new SessionStore(context).load());
     }
