@@ -2,7 +2,7 @@ package app.api
 
 import app.auth.AccountStatus
 import app.auth.NetworkException
-import app.model.Lookup
+import app.model.AccountInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -45,7 +45,7 @@ class AuthService {
         return read(baseUrl) {
             val info = answer.getValue("info").jsonObject
             LoginResult(
-                Lookup(
+                AccountInfo(
                     AccountStatus.valueOf(info.getValue("status").text()),
                     info.getValue("summary").text(),
                     info.getValue("items").jsonArray.map { it.text() },

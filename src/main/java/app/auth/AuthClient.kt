@@ -2,7 +2,7 @@ package app.auth
 
 import android.content.Context
 import app.api.AuthService
-import app.model.Lookup
+import app.model.AccountInfo
 import com.jalveza.mobile.R
 import kotlinx.coroutines.sync.Mutex
 import java.net.URI
@@ -58,7 +58,7 @@ class AuthClient(context: Context) {
 	suspend fun buildSession(
 		login: String,
 		passwordHash: String,
-		info: Lookup,
+		info: AccountInfo,
 		token: String,
 		accessKey: String?,
 		generationId: Long,
