@@ -2,9 +2,9 @@ package app.vpn;
 
 public final class CoreTrafficSnapshotCompanion {
     /**
-     * The serializer for CoreTrafficSnapshot is Versions.INSTANCE.
+     * The serializer for CoreTrafficSnapshot is CoreTrafficSnapshotSerializer.INSTANCE.
      */
     public final t6.a_2 serializer() {
-        return Versions.INSTANCE;
+        return CoreTrafficSnapshotSerializer.INSTANCE;
     }
 }
