@@ -30,10 +30,10 @@ public abstract class GoCoreLoader {
     public static final List corePackages = VpnUtils.singletonListOf("com.jalveza.core.mobilecore");
 
     public static GoCoreBinding createGoCoreBinding(JalveZaService vpnService, Network network) {
-        Method method;
-        Method method2;
-        Method findMethod;
-        Method findMethod2;
+        Method startMethod;
+        Method stopMethod;
+        Method routeUdpMethod;
+        Method dnsMethod;
         Intrinsics.checkNotNullParameter(vpnService, "vpnService");
         List list = corePackages;
         // cls must supply start, stop and every probe. If it is null, loading stops before any
@@ -63,19 +63,19 @@ public abstract class GoCoreLoader {
                 int i = 0;
                 while (true) {
                     if (i < length) {
-                        method = methods[i];
+                        startMethod = methods[i];
                         // Takes the first public method that passes the name check for "start" and
                         // has three parameters. Parameter types are not checked.
-                        if (h6.q_2.e0(method.getName(), "start") && method.getParameterCount() == 3) {
+                        if (h6.q_2.e0(startMethod.getName(), "start") && startMethod.getParameterCount() == 3) {
                             break;
                         }
                         i++;
                     } else {
-                        method = null;
+                        startMethod = null;
                         break;
                     }
                 }
-                if (method == null) {
+                if (startMethod == null) {
                     throw new GoCoreException("The Go start(fd, config, protector) method is missing");
                 }
                 Method[] methods2 = cls.getMethods();
@@ -84,27 +84,27 @@ public abstract class GoCoreLoader {
                 int i2 = 0;
                 while (true) {
                     if (i2 < length2) {
-                        method2 = methods2[i2];
-                        if (h6.q_2.e0(method2.getName(), "stop") && method2.getParameterCount() == 0) {
+                        stopMethod = methods2[i2];
+                        if (h6.q_2.e0(stopMethod.getName(), "stop") && stopMethod.getParameterCount() == 0) {
                             break;
                         }
                         i2++;
                     } else {
-                        method2 = null;
+                        stopMethod = null;
                         break;
                     }
                 }
-                if (method2 == null) {
+                if (stopMethod == null) {
                     throw new GoCoreException("The Go stop() method is missing");
                 }
                 // Looked up by exact parameter types: (String, long) for last hop and (String,
                 // String, long) for sentinel.
-                Method findMethod3 = ReflectionUtils.findMethod(cls, "probeLastHopDataJSON", new Class[]{String.class, cls3});
-                if (findMethod3 == null) {
+                Method lastHopMethod = ReflectionUtils.findMethod(cls, "probeLastHopDataJSON", new Class[]{String.class, cls3});
+                if (lastHopMethod == null) {
                     throw new GoCoreException("The Go last-hop data health method is missing");
                 }
-                Method findMethod4 = ReflectionUtils.findMethod(cls, "probeInternetSentinelJSON", new Class[]{String.class, String.class, cls3});
-                if (findMethod4 == null) {
+                Method sentinelMethod = ReflectionUtils.findMethod(cls, "probeInternetSentinelJSON", new Class[]{String.class, String.class, cls3});
+                if (sentinelMethod == null) {
                     throw new GoCoreException("The Go internet sentinel health method is missing");
                 }
                 Method[] methods3 = cls.getMethods();
@@ -113,19 +113,19 @@ public abstract class GoCoreLoader {
                 int i3 = 0;
                 while (true) {
                     if (i3 < length3) {
-                        findMethod = methods3[i3];
+                        routeUdpMethod = methods3[i3];
                         // Must be static and return String, because invokeUnchecked passes a null
                         // receiver.
-                        if (h6.q_2.e0(findMethod.getName(), "probeRouteUDPJSON") && findMethod.getParameterCount() == 3 && Modifier.isStatic(findMethod.getModifiers()) && Intrinsics.areEqual(findMethod.getReturnType(), String.class)) {
+                        if (h6.q_2.e0(routeUdpMethod.getName(), "probeRouteUDPJSON") && routeUdpMethod.getParameterCount() == 3 && Modifier.isStatic(routeUdpMethod.getModifiers()) && Intrinsics.areEqual(routeUdpMethod.getReturnType(), String.class)) {
                             break;
                         }
                         i3++;
                     } else {
-                        findMethod = null;
+                        routeUdpMethod = null;
                         break;
                     }
                 }
-                if (findMethod == null) {
+                if (routeUdpMethod == null) {
                     throw new GoCoreException("The Go route UDP health method is missing");
                 }
                 Method[] methods4 = cls.getMethods();
@@ -134,24 +134,24 @@ public abstract class GoCoreLoader {
                 int i4 = 0;
                 while (true) {
                     if (i4 < length4) {
-                        findMethod2 = methods4[i4];
+                        dnsMethod = methods4[i4];
                         // Must be static, take one parameter and return void. probeDns passes a
                         // single Long timeout and ignores the result.
-                        if (h6.q_2.e0(findMethod2.getName(), "probeDNS") && findMethod2.getParameterCount() == 1 && Modifier.isStatic(findMethod2.getModifiers()) && Intrinsics.areEqual(findMethod2.getReturnType(), Void.TYPE)) {
+                        if (h6.q_2.e0(dnsMethod.getName(), "probeDNS") && dnsMethod.getParameterCount() == 1 && Modifier.isStatic(dnsMethod.getModifiers()) && Intrinsics.areEqual(dnsMethod.getReturnType(), Void.TYPE)) {
                             break;
                         }
                         i4++;
                     } else {
-                        findMethod2 = null;
+                        dnsMethod = null;
                         break;
                     }
                 }
-                if (findMethod2 == null) {
+                if (dnsMethod == null) {
                     throw new GoCoreException("The Go DNS health method is missing");
                 }
                 // trafficJSON must take no parameters.
-                Method findMethod5 = ReflectionUtils.findMethod(cls, "trafficJSON", new Class[0]);
-                if (findMethod5 == null) {
+                Method trafficMethod = ReflectionUtils.findMethod(cls, "trafficJSON", new Class[0]);
+                if (trafficMethod == null) {
                     throw new GoCoreException("The Go traffic snapshot method is missing");
                 }
                 // The proxy is defined in cls2's own class loader, so the interface resolves
@@ -163,7 +163,7 @@ public abstract class GoCoreLoader {
                         new ProtectorInvocationHandler(fd -> vpnService.protect(((Long) fd).intValue()), new NetworkHolder(17, network))
                 );
                 Intrinsics.checkNotNullExpressionValue(objNewProxyInstance, "newProxyInstance(...)");
-                return new GoCoreBinding(method, method2, findMethod3, findMethod4, findMethod, findMethod2, findMethod5, objNewProxyInstance);
+                return new GoCoreBinding(startMethod, stopMethod, lastHopMethod, sentinelMethod, routeUdpMethod, dnsMethod, trafficMethod, objNewProxyInstance);
             }
             String str = (String) it3.next();
             Method[] methods5 = cls2.getMethods();
