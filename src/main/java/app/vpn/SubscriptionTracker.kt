@@ -20,13 +20,13 @@ class RevalidationOutcome<T>(@JvmField val value: T)
 class SubscriptionTracker {
     private var consecutiveNetworkFailures = 0
 
-    fun recordFailure(reason: StopReason): SubscriptionRevalidationDecision {
-        when (reason) {
-            StopReason.PAID -> consecutiveNetworkFailures = 0
-            StopReason.NETWORK_FAILURE -> consecutiveNetworkFailures++
-            StopReason.ACCESS_DENIED, StopReason.CANCELLED -> Unit
+    fun record(result: RevalidationResult): SubscriptionRevalidationDecision {
+        when (result) {
+            RevalidationResult.PAID -> consecutiveNetworkFailures = 0
+            RevalidationResult.NETWORK_FAILURE -> consecutiveNetworkFailures++
+            RevalidationResult.ACCESS_DENIED, RevalidationResult.CANCELLED -> Unit
         }
-        val terminate = reason == StopReason.ACCESS_DENIED || consecutiveNetworkFailures >= NETWORK_FAILURE_LIMIT
+        val terminate = result == RevalidationResult.ACCESS_DENIED || consecutiveNetworkFailures >= NETWORK_FAILURE_LIMIT
         return SubscriptionRevalidationDecision(consecutiveNetworkFailures, terminate)
     }
 
