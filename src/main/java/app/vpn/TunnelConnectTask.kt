@@ -26,7 +26,7 @@ class TunnelConnectTask(
     private val routePolicy: RoutePolicy,
     private val timeoutMs: Long,
     private val routingSettings: RoutingSettings,
-    private val dnsSettings: MobileConfigSnapshot,
+    private val snapshot: MobileConfigSnapshot,
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope): StartedRouteWithManualPing {
         // Ping the preferred profile in parallel while the route is being started.
@@ -70,7 +70,7 @@ class TunnelConnectTask(
                 val serverProfile = buildServerRoute(
                     implicit = true,
                     serverIds = extractServerIds(current.destination),
-                    profiles = dnsSettings.servers,
+                    profiles = snapshot.servers,
                     countries = options.region,
                     preferredPort = options.port,
                 )
