@@ -151,11 +151,11 @@ fun resolvePlan(plan: VpnPlan, snapshot: MobileConfigSnapshot): ResolvedVpnSelec
     snapshot.validate()
     val game = snapshot.gameCatalog.games.singleOrNull { it.backendGameId == plan.gameId }
         ?: throw IllegalArgumentException("Unknown Android backend game id")
-    val rule = game.chainRuleId
+    val chainRuleId = game.chainRuleId
     val region = game.regions.singleOrNull { it.id == plan.regionId }
         ?: throw IllegalArgumentException("Unknown region for selected Android game")
     if (region.code != plan.regionCode) throw IllegalArgumentException("VPN plan region code does not match the catalog")
-    if (plan.chainRuleId != rule) throw IllegalArgumentException("VPN plan chain rule does not match the catalog")
+    if (plan.chainRuleId != chainRuleId) throw IllegalArgumentException("VPN plan chain rule does not match the catalog")
     if (plan.probeHost != region.testIp || plan.probePort != region.testPort) {
         throw IllegalArgumentException("VPN plan region probe does not match the catalog")
     }
@@ -164,12 +164,12 @@ fun resolvePlan(plan: VpnPlan, snapshot: MobileConfigSnapshot): ResolvedVpnSelec
         throw IllegalArgumentException("VPN plan package allowlist does not match the catalog")
     }
 
-    val estimate = plan.connection
-    val manualSettings = estimate.manualSettings
+    val connection = plan.connection
+    val manualSettings = connection.manualSettings
     // Overrides only apply to manual, rule-based settings.
     val overrides = if (
         manualSettings != null &&
-        estimate.mode == VpnMode.MANUAL &&
+        connection.mode == VpnMode.MANUAL &&
         manualSettings.strategy == ManualStrategy.RULE_BASED
     ) {
         manualSettings.ruleOverrides
@@ -177,7 +177,7 @@ fun resolvePlan(plan: VpnPlan, snapshot: MobileConfigSnapshot): ResolvedVpnSelec
         null
     }
     // Chain rules are matched on the string form of the game's rule id.
-    val baseChainRule = snapshot.chainRules.singleOrNull { it.id == rule.toString() }
+    val baseChainRule = snapshot.chainRules.singleOrNull { it.id == chainRuleId.toString() }
         ?: throw IllegalArgumentException("Unknown chain rule")
     val effectiveChainRule = if (overrides == null) {
         baseChainRule
@@ -416,10 +416,10 @@ fun computeTransferRate(
     return TrafficRates(
         ((tx - previousTx) * 1_000.0 / deltaMillis).roundToLong(),
         ((rx - previousRx) * 1_000.0 / deltaMillis).roundToLong(),
-    ).let { sample ->
+    ).let { rates ->
         TrafficRates(
-            sample.uploadBytesPerSecond?.coerceAtLeast(0L),
-            sample.downloadBytesPerSecond?.coerceAtLeast(0L),
+            rates.uploadBytesPerSecond?.coerceAtLeast(0L),
+            rates.downloadBytesPerSecond?.coerceAtLeast(0L),
         )
     }
 }
