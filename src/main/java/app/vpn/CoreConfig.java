@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreConfig {
     private static final CoreConfigCompanion Companion = new CoreConfigCompanion();
-    public static final y6.u_2 lazySerializer = p2.f_2.I(new ValueMapper(18));
+    public static final y6.u_2 json = p2.f_2.I(new ValueMapper(18));
     public final CoreDnsConfig dns;
     public final int mtu;
     public final CoreOutboundConfig outbound;
@@ -58,8 +58,6 @@ public final class CoreConfig {
     }
 
     public final String toJson() {
-        y6.c_2 json = lazySerializer;
-        json.getClass();
         return json.c(Companion.serializer(), this);
     }
 

@@ -33,7 +33,6 @@ public final class CoreConfigSerializer implements x6.z_2 {
         int schemaVersion = config.schemaVersion;
         v6.e_2 descriptor = CoreConfigSerializer.descriptor;
         z6.t_2 output = encoder.a(descriptor);
-        y6.u_2 lazySerializer = CoreConfig.lazySerializer;
         // Fields equal to their defaults are only written when the format asks for defaults
         if (output.w(descriptor) || schemaVersion != 2) {
             output.l(0, schemaVersion, descriptor);

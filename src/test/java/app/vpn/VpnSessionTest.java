@@ -216,7 +216,7 @@ public class VpnSessionTest {
         assertEquals(List.of("1"), outbound.get("chain"));
         // Server 1's transport host, with the session's access key, in Hy2Options' own shape.
         String host = InetAddress.getByName("auth-a.example").getHostAddress();
-        Object options = CoreConfig.lazySerializer.b((String) outbound.get("options"), Hy2Options.Companion.serializer());
+        Object options = CoreConfig.json.b((String) outbound.get("options"), Hy2Options.Companion.serializer());
         assertEquals(new Hy2Options(host + ":443", "ak-paid-0001", host), options);
     }
 
