@@ -13,7 +13,7 @@ public final class VpnStateStore {
     public static final n6.b0_2 publicState;
     static {
         INSTANCE = new VpnStateStore();
-        stateFlow = n6.g0_2.b(new VpnConnectionState(ConnectionState.DISCONNECTED, (String)null, (String)null, (Integer)null, (Double)null, (Integer)null, (Boolean)null, (Double)null, (Double)null, (Long)null, (Long)null, (Long)null, (Long)null, (DnsSettings)null, false, (ConnectionSelectionSnapshot)null));
+        stateFlow = n6.g0_2.b(new VpnConnectionState(ConnectionState.DISCONNECTED, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null));
         publicState = new n6.b0_2(VpnStateStore.stateFlow);
     }
     
@@ -68,9 +68,9 @@ public final class VpnStateStore {
             final Long currentDownloadBytesPerSecond = ((VpnConnectionState)flow.getValue()).currentDownloadBytesPerSecond;
             // DNS settings and the revalidation flag are likewise kept only while CONNECTED.
             // Outside CONNECTED they become null and false, whatever the caller passed.
-            flow.k(null, (Object)new VpnConnectionState(connectionState, message, outbound, directTcpLatencyMillis, backendEstimatedTotalPingMillis, manualRouteEstimatedPingMillis, routeVerified, udpJitterMillis, udpPacketLossPercent, (connectionState == connected) ? sessionUploadBytes : null, (connectionState == connected) ? sessionDownloadBytes : null, (connectionState == connected) ? currentUploadBytesPerSecond : null, (connectionState == connected) ? currentDownloadBytesPerSecond : null, isConnected ? activeDnsSettings : null, subscriptionRevalidationPending && isConnected, selection));
+            flow.k(null, new VpnConnectionState(connectionState, message, outbound, directTcpLatencyMillis, backendEstimatedTotalPingMillis, manualRouteEstimatedPingMillis, routeVerified, udpJitterMillis, udpPacketLossPercent, (connectionState == connected) ? sessionUploadBytes : null, (connectionState == connected) ? sessionDownloadBytes : null, (connectionState == connected) ? currentUploadBytesPerSecond : null, (connectionState == connected) ? currentDownloadBytesPerSecond : null, isConnected ? activeDnsSettings : null, subscriptionRevalidationPending && isConnected, selection));
             // Any phase other than CONNECTED clears the service handle, PREPARING included.
-            if (isConnected ^ true) {
+            if (!isConnected) {
                 VpnStateStore.service = null;
             }
         }
