@@ -73,10 +73,10 @@ public final class GoCoreBinding {
     public final String probeInternetSentinel(String sentinelId, String ip) {
         Intrinsics.checkNotNullParameter(sentinelId, "sentinelId");
         if (!InternetSentinels.ids.contains(sentinelId)) {
-            throw new IllegalArgumentException("Invalid internet sentinel id".toString());
+            throw new IllegalArgumentException("Invalid internet sentinel id");
         }
         if (!InternetSentinels.isValidIp(ip)) {
-            throw new IllegalArgumentException("Invalid internet sentinel IP".toString());
+            throw new IllegalArgumentException("Invalid internet sentinel IP");
         }
         Object[] args = new Object[3];
         args[0] = sentinelId;
