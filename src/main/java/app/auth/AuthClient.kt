@@ -80,14 +80,14 @@ class AuthClient(context: Context) {
 		// A reset may have happened during the key fetch, so check again before building the
 		// session.
 		checkGeneration(generationId)
-		val list: List<*> = if (info.status == AccountStatus.PAID) info.items as List<*> else emptyList<Any>()
+		val items: List<*> = if (info.status == AccountStatus.PAID) info.items else emptyList<Any>()
 		val session = AuthSession(
 			login,
 			passwordHash,
 			info.status,
 			key,
 			info.summary,
-			list,
+			items,
 			clock(),
 			token
 		)
@@ -103,12 +103,10 @@ class AuthClient(context: Context) {
 		try {
 			// Logins are 1..254 non-blank characters and passwords 1..1024 characters.
 			if (login.isBlank() || login.length > 254) {
-				val message = resources(R.string.auth_login_required)
-				throw IllegalArgumentException(message.toString())
+				throw IllegalArgumentException(resources(R.string.auth_login_required))
 			}
 			if (password.length <= 0 || password.length > 1024) {
-				val message = resources(R.string.auth_password_required)
-				throw IllegalArgumentException(message.toString())
+				throw IllegalArgumentException(resources(R.string.auth_password_required))
 			}
 			// Captured before the network call so that a logout or reset during the request makes
 			// the result stale instead of overwriting the newer state.
