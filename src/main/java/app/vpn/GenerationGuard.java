@@ -21,10 +21,10 @@ public final class GenerationGuard {
      */
     public final long nextGeneration() {
         synchronized (lock) {
-            final long n = state.generation + 1L;
+            final long next = state.generation + 1L;
             final boolean destroyed = state.destroyed;
-            state = new GenerationState(n, destroyed);
-            return n;
+            state = new GenerationState(next, destroyed);
+            return next;
         }
     }
     
@@ -32,13 +32,13 @@ public final class GenerationGuard {
      * At generation 5, compareAndAdvance(5) moves to 6 and returns true. A second
      * compareAndAdvance(5) then returns false.
      */
-    public final boolean compareAndAdvance(final long n) {
+    public final boolean compareAndAdvance(final long generation) {
         synchronized (lock) {
-            if (state.destroyed || state.generation != n) {
+            if (state.destroyed || state.generation != generation) {
                 return false;
             }
             final boolean destroyed = state.destroyed;
-            state = new GenerationState(n + 1L, destroyed);
+            state = new GenerationState(generation + 1L, destroyed);
             return true;
         }
     }
@@ -46,18 +46,18 @@ public final class GenerationGuard {
     /**
      * Reads without the lock, so the answer can be out of date by the time the caller acts on it.
      */
-    public final boolean isCurrent(final long n) {
+    public final boolean isCurrent(final long generation) {
         final GenerationState state = this.state;
-        return !state.destroyed && state.generation == n;
+        return !state.destroyed && state.generation == generation;
     }
     
     /**
      * The request runs while holding the lock, so no generation change can happen during it. A
      * long request delays every other locked method.
      */
-    public final boolean runIfCurrent(final long n, final Request request) {
+    public final boolean runIfCurrent(final long generation, final Request request) {
         synchronized (lock) {
-            if (state.destroyed || state.generation != n) {
+            if (state.destroyed || state.generation != generation) {
                 return false;
             }
             request.run();
