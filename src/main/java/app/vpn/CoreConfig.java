@@ -15,29 +15,29 @@ public final class CoreConfig {
     public final int udpTimeoutSeconds;
 
     /**
-     * Decoding constructor: bits 0, 1 and 2 of i mark schema, MTU and timeout as present; absent
+     * Decoding constructor: bits 0, 1 and 2 of mask mark schema, MTU and timeout as present; absent
      * ones take defaults.
      */
-    public CoreConfig(int i, int i2, int i3, int i4, CoreDnsConfig coreDnsConfig, CoreOutboundConfig coreOutboundConfig) {
+    public CoreConfig(int mask, int schemaVersion, int mtu, int udpTimeoutSeconds, CoreDnsConfig coreDnsConfig, CoreOutboundConfig coreOutboundConfig) {
         // dns (bit 3) and outbound (bit 4) are required fields
-        if (24 != (i & 24)) {
-            x6.q0_2.g(i, 24, CoreConfigSerializer.serializerInstance.d());
+        if (24 != (mask & 24)) {
+            x6.q0_2.g(mask, 24, CoreConfigSerializer.serializerInstance.d());
             throw null;
         }
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.schemaVersion = 2;
         } else {
-            this.schemaVersion = i2;
+            this.schemaVersion = schemaVersion;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.mtu = 1500;
         } else {
-            this.mtu = i3;
+            this.mtu = mtu;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.udpTimeoutSeconds = 60;
         } else {
-            this.udpTimeoutSeconds = i4;
+            this.udpTimeoutSeconds = udpTimeoutSeconds;
         }
         this.dns = coreDnsConfig;
         this.outbound = coreOutboundConfig;
