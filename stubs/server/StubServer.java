@@ -21,7 +21,7 @@
  * JSON answers are UTF-8, Content-Type "application/json; charset=utf-8", with a Content-Length.
  *
  * AUTH (https://auth-a.example, auth-b, auth-c). The password hash is the lowercase hex SHA-256 of
- * the password's UTF-8 bytes. Status is an AccountStatus name: PAID, UNPAID (sessions),
+ * the password's UTF-8 bytes. Status is an FailureDetails name: PAID, UNPAID (sessions),
  * INVALID_CREDENTIALS, BANNED (errors).
  *   POST /auth/v1/login       {"login":"...","passwordHash":"..."}
  *     200 {"info":{"status":"PAID","summary":"Premium until 2027-12-31","items":["all-games",...]},

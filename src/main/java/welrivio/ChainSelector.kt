@@ -27,7 +27,7 @@ class ChainSelector(
     ): ChainResult? {
         val chainConfig = selection.rule
         val excludedIds = chainConfig.excludedServerIds.toHashSet()
-        // Non-numeric ports are dropped because PingServerTask parses them with toInt. The cap of
+        // Non-numeric ports are dropped because PingRegionTask parses them with toInt. The cap of
         // 256 bounds how many probes run.
         val candidates = snapshot.servers
             .asSequence()

@@ -18,7 +18,7 @@ class PingBatchTask(
      */
     suspend operator fun invoke(scope: CoroutineScope): List<Result> =
         servers
-            .map { server -> scope.async { PingServerTask(selector, server)() } }
+            .map { server -> scope.async { PingRegionTask(selector, server)() } }
             .awaitAll()
             .filterNotNull()
 }

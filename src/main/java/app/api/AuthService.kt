@@ -1,8 +1,8 @@
 package app.api
 
-import app.auth.AccountStatus
+import app.auth.FailureDetails
 import app.auth.NetworkException
-import app.model.AccountInfo
+import app.model.Lookup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -22,7 +22,7 @@ import java.net.URL
  *   /auth/v1/login        {"login","passwordHash"} -> {"info":{"status","summary","items"},"token"}
  *   /auth/v1/access-key   {"login","passwordHash"} -> {"accessKey"}
  *   /auth/v1/subscription {"accountId"}            -> {"accountId","status"}
- * A status is an AccountStatus name. Anything but a 200 with such a body is a NetworkException.
+ * A status is an FailureDetails name. Anything but a 200 with such a body is a NetworkException.
  */
 class AuthService {
     var baseUrls: List<String> = emptyList()
@@ -45,8 +45,8 @@ class AuthService {
         return read(baseUrl) {
             val info = answer.getValue("info").jsonObject
             LoginResult(
-                AccountInfo(
-                    AccountStatus.valueOf(info.getValue("status").text()),
+                Lookup(
+                    FailureDetails.valueOf(info.getValue("status").text()),
                     info.getValue("summary").text(),
                     info.getValue("items").jsonArray.map { it.text() },
                 ),
@@ -72,14 +72,14 @@ class AuthService {
                 read(baseUrl) {
                     SubscriptionResult(
                         answer.getValue("accountId").text(),
-                        AccountStatus.valueOf(answer.getValue("status").text()),
+                        FailureDetails.valueOf(answer.getValue("status").text()),
                     )
                 }
             }
         } catch (e: NetworkException) {
             throw SubscriptionNetworkException(e)
         }
-        if (result.status != AccountStatus.PAID) {
+        if (result.status != FailureDetails.PAID) {
             throw SubscriptionDeniedException(result.status)
         }
         return result

@@ -1,12 +1,12 @@
 package app.api;
 
-import app.auth.AccountStatus;
+import app.auth.FailureDetails;
 
 /** The auth server answered the subscription check with a status other than PAID (the reason). */
 public final class SubscriptionDeniedException extends Exception {
-    public final AccountStatus reason;
+    public final FailureDetails reason;
 
-    public SubscriptionDeniedException(AccountStatus reason) {
+    public SubscriptionDeniedException(FailureDetails reason) {
         super("Subscription denied: " + reason);
         this.reason = reason;
     }

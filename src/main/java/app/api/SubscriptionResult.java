@@ -1,13 +1,13 @@
 package app.api;
 
-import app.auth.AccountStatus;
+import app.auth.FailureDetails;
 
 /** The answer to POST /auth/v1/subscription: the account id to send next time and its status. */
 public final class SubscriptionResult {
     public final String accountId;
-    public final AccountStatus status;
+    public final FailureDetails status;
 
-    public SubscriptionResult(String accountId, AccountStatus status) {
+    public SubscriptionResult(String accountId, FailureDetails status) {
         this.accountId = accountId;
         this.status = status;
     }

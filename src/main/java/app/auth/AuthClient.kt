@@ -2,7 +2,7 @@ package app.auth
 
 import android.content.Context
 import app.api.AuthService
-import app.model.AccountInfo
+import app.model.Lookup
 import com.jalveza.mobile.R
 import kotlinx.coroutines.sync.Mutex
 import java.net.URI
@@ -45,7 +45,7 @@ class AuthClient(context: Context) {
 	 * Saving and publishing happen under lock, so a logout or reset cannot slip in between. A
 	 * stale generation throws before anything is saved.
 	 */
-	fun activateSession(generationId: Long, session: AuthSession): RouteState =
+	fun activateSession(generationId: Long, session: ServerResponse): RouteState =
 		synchronized(lock) {
 			checkGeneration(generationId)
 			sessionStore.save(session)
@@ -58,13 +58,13 @@ class AuthClient(context: Context) {
 	suspend fun buildSession(
 		login: String,
 		passwordHash: String,
-		info: AccountInfo,
+		info: Lookup,
 		token: String,
 		accessKey: String?,
 		generationId: Long,
-	): AuthSession {
+	): ServerResponse {
 		var key = accessKey
-		if (info.status == AccountStatus.PAID) {
+		if (info.status == FailureDetails.PAID) {
 			// Paid accounts fetch a fresh key; on network failure the given one is kept.
 			try {
 				key = authService.request { baseUrl ->
@@ -80,8 +80,8 @@ class AuthClient(context: Context) {
 		// A reset may have happened during the key fetch, so check again before building the
 		// session.
 		checkGeneration(generationId)
-		val items: List<*> = if (info.status == AccountStatus.PAID) info.items else emptyList<Any>()
-		val session = AuthSession(
+		val items: List<*> = if (info.status == FailureDetails.PAID) info.items else emptyList<Any>()
+		val session = ServerResponse(
 			login,
 			passwordHash,
 			info.status,
@@ -111,7 +111,7 @@ class AuthClient(context: Context) {
 			// Captured before the network call so that a logout or reset during the request makes
 			// the result stale instead of overwriting the newer state.
 			val generationId = generation.get()
-			val passwordHash = PasswordHasher.hashPassword(password)
+			val passwordHash = Ready.hashPassword(password)
 
 			return try {
 				val result = authService.request { baseUrl ->
@@ -135,13 +135,13 @@ class AuthClient(context: Context) {
 				}
 			} catch (e: CancellationException) {
 				throw e
-			} catch (e: AuthAbortedException) {
+			} catch (e: TunnelException) {
 				// Thrown only when the attempt went stale, so the already published state is
 				// returned unchanged.
 				StateStore.state.value
 			} catch (e: NetworkException) {
 				val state = RouteState(false, login, null, null, null, resources(R.string.auth_server_unavailable))
-				// Throws AuthAbortedException instead of publishing if a reset happened during the
+				// Throws TunnelException instead of publishing if a reset happened during the
 				// request.
 				publishState(generationId, state)
 				state
@@ -166,7 +166,7 @@ class AuthClient(context: Context) {
 		}
 	}
 
-	suspend fun refreshSession(session: AuthSession, generationId: Long, source: String?): AuthSession {
+	suspend fun refreshSession(session: ServerResponse, generationId: Long, source: String?): ServerResponse {
 		checkGeneration(generationId)
 		val result = authService.request { baseUrl ->
 			authService.login(baseUrl, session.login, session.passwordHash)
@@ -190,14 +190,14 @@ class AuthClient(context: Context) {
 
 			2, 3 -> {
 				resetState(errorState(session.login, status))
-				throw AuthAbortedException(status)
+				throw TunnelException(status)
 			}
 
 			else -> throw NoWhenBranchMatchedException()
 		}
 	}
 
-	suspend fun restoreSession(source: String? = null): AuthSession {
+	suspend fun restoreSession(source: String? = null): ServerResponse {
 		mutex.lock()
 
 		try {
@@ -207,12 +207,12 @@ class AuthClient(context: Context) {
 				generation.get() to sessionStore.load()
 			}
 			if (stored == null) {
-				throw AuthAbortedException(null)
+				throw TunnelException(null)
 			}
 			val session = refreshSession(stored, generationId, source)
 			// A successful refresh with any status other than PAID still fails the restore.
-			if (session.status != AccountStatus.PAID) {
-				throw AuthAbortedException(session.status)
+			if (session.status != FailureDetails.PAID) {
+				throw TunnelException(session.status)
 			}
 			return session
 		} finally {
@@ -241,7 +241,7 @@ class AuthClient(context: Context) {
 
 			return try {
 				refreshSession(stored, generationId, null).toState()
-			} catch (e: AuthAbortedException) {
+			} catch (e: TunnelException) {
 				val status = e.status
 				if (status == null) StateStore.state.value else errorState(stored.login, status)
 			} catch (e: NetworkException) {
@@ -269,7 +269,7 @@ class AuthClient(context: Context) {
 		}
 	}
 
-	fun errorState(login: String?, status: AccountStatus?): RouteState {
+	fun errorState(login: String?, status: FailureDetails?): RouteState {
 		// A null status maps to -1 and gets the generic message.
 		val branch = if (status == null) -1 else Mappings.SWITCH_MAP[status.ordinal]
 		val message: String = when (branch) {
@@ -291,12 +291,12 @@ class AuthClient(context: Context) {
 		val generation = AtomicLong(0L)
 
 		/**
-		 * Callers catch AuthAbortedException with a null status as "superseded by a reset" and leave
+		 * Callers catch TunnelException with a null status as "superseded by a reset" and leave
 		 * the published state alone.
 		 */
 		fun checkGeneration(generationId: Long) {
 			if (generation.get() != generationId) {
-				throw AuthAbortedException(null)
+				throw TunnelException(null)
 			}
 		}
 

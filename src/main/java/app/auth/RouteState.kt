@@ -8,7 +8,7 @@ package app.auth
 data class RouteState(
     @JvmField val checking: Boolean = true,
     @JvmField val login: String? = null,
-    @JvmField val status: AccountStatus? = null,
+    @JvmField val status: FailureDetails? = null,
     @JvmField val summary: String? = null,
     @JvmField val accountId: String? = null,
     @JvmField val error: String? = null,

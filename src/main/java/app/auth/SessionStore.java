@@ -18,7 +18,7 @@ public final class SessionStore {
         this.preferences = context.getSharedPreferences("auth_session", Context.MODE_PRIVATE);
     }
 
-    public void save(AuthSession session) {
+    public void save(ServerResponse session) {
         boolean saved = preferences.edit()
                 .clear()
                 .putString("login", session.login)
@@ -39,7 +39,7 @@ public final class SessionStore {
      * The saved session, or null when none is saved. Throws when what is saved cannot be read
      * back as a valid session.
      */
-    public AuthSession load() {
+    public ServerResponse load() {
         if (!preferences.contains("login")) {
             return null;
         }
@@ -52,10 +52,10 @@ public final class SessionStore {
         } catch (JSONException e) {
             throw new IllegalStateException("Saved session items are unreadable", e);
         }
-        AuthSession session = new AuthSession(
+        ServerResponse session = new ServerResponse(
                 preferences.getString("login", null),
                 preferences.getString("password_hash", null),
-                AccountStatus.valueOf(String.valueOf(preferences.getString("status", null))),
+                FailureDetails.valueOf(String.valueOf(preferences.getString("status", null))),
                 preferences.getString("access_key", null),
                 preferences.getString("summary", null),
                 items,

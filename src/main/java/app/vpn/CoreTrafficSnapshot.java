@@ -18,7 +18,7 @@ public final class CoreTrafficSnapshot {
         if (0x3 != (mask & 0x3)) {
             // 0x3 means both counters were read. A mask of 0x1 or 0x2 makes the constructor fail
             // instead of returning.
-            x6.q0_2.g(mask, 0x3, CoreTrafficSnapshotSerializer.INSTANCE.d());
+            x6.q0_2.g(mask, 0x3, Versions.INSTANCE.d());
             throw null;
         }
         this.uploadBytes = uploadBytes;

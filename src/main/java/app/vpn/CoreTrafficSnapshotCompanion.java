@@ -2,9 +2,9 @@ package app.vpn;
 
 public final class CoreTrafficSnapshotCompanion {
     /**
-     * The serializer for CoreTrafficSnapshot is CoreTrafficSnapshotSerializer.INSTANCE.
+     * The serializer for CoreTrafficSnapshot is Versions.INSTANCE.
      */
     public final t6.a_2 serializer() {
-        return CoreTrafficSnapshotSerializer.INSTANCE;
+        return Versions.INSTANCE;
     }
 }

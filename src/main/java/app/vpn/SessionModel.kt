@@ -17,7 +17,7 @@ class SessionPlan(
 /** The tunnel device's settings: the apps whose traffic it takes and the DNS the core resolves with. */
 class TunnelSettings(@JvmField val allowedPackages: List<String>, @JvmField val dnsSettings: DnsSettings)
 
-/** The type of the health-check slot that HealthCheckContinuation keeps; nothing fills it. */
+/** The type of the health-check slot that CoreStartContinuation keeps; nothing fills it. */
 class HealthState
 
 /** A confirmed data exchange with the route's last hop. */

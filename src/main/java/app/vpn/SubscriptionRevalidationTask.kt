@@ -60,7 +60,7 @@ class SubscriptionRevalidationTask(
             deadline.atElapsedMs = nextDeadline
             try {
                 val response = service.fetchSubscription(currentAccountId)
-                tracker.record(RevalidationResult.PAID)
+                tracker.record(StopReason.PAID)
                 // The next fetch uses the account id the response returned.
                 currentAccountId = response.accountId
                 // The tunnel or connection may have changed while the fetch was suspended; a stale
@@ -79,7 +79,7 @@ class SubscriptionRevalidationTask(
                     null, null, null, null, null, null, null, false, null, KEEP_OTHER_FIELDS,
                 )
             } catch (e: CancellationException) {
-                tracker.record(RevalidationResult.CANCELLED)
+                tracker.record(StopReason.CANCELLED)
                 throw e
             } catch (_: SubscriptionNetworkException) {
                 if (service.activeTunnel == null) {
@@ -90,7 +90,7 @@ class SubscriptionRevalidationTask(
                 }
                 // A network failure stops the tunnel only when the tracker says so; until then the
                 // UI shows a busy checking state.
-                val decision = tracker.record(RevalidationResult.NETWORK_FAILURE)
+                val decision = tracker.record(StopReason.NETWORK_FAILURE)
                 if (decision.shouldTerminate) {
                     // A failure to persist the audit marker is only logged, so the stop below
                     // still happens.
@@ -132,7 +132,7 @@ class SubscriptionRevalidationTask(
             } catch (e: SubscriptionDeniedException) {
                 // A denied subscription always ends this task; the tunnel is stopped only if the
                 // tracker decides to terminate.
-                if (tracker.record(RevalidationResult.ACCESS_DENIED).shouldTerminate) {
+                if (tracker.record(StopReason.ACCESS_DENIED).shouldTerminate) {
                     service.stop(connectionId, notificationId, tunnelName, service.stopMessageFor(e.reason))
                 }
                 return

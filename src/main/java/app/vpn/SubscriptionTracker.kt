@@ -20,13 +20,13 @@ class RevalidationOutcome<T>(@JvmField val value: T)
 class SubscriptionTracker {
     private var consecutiveNetworkFailures = 0
 
-    fun record(result: RevalidationResult): SubscriptionRevalidationDecision {
+    fun record(result: StopReason): SubscriptionRevalidationDecision {
         when (result) {
-            RevalidationResult.PAID -> consecutiveNetworkFailures = 0
-            RevalidationResult.NETWORK_FAILURE -> consecutiveNetworkFailures++
-            RevalidationResult.ACCESS_DENIED, RevalidationResult.CANCELLED -> Unit
+            StopReason.PAID -> consecutiveNetworkFailures = 0
+            StopReason.NETWORK_FAILURE -> consecutiveNetworkFailures++
+            StopReason.ACCESS_DENIED, StopReason.CANCELLED -> Unit
         }
-        val terminate = result == RevalidationResult.ACCESS_DENIED || consecutiveNetworkFailures >= NETWORK_FAILURE_LIMIT
+        val terminate = result == StopReason.ACCESS_DENIED || consecutiveNetworkFailures >= NETWORK_FAILURE_LIMIT
         return SubscriptionRevalidationDecision(consecutiveNetworkFailures, terminate)
     }
 

@@ -9,7 +9,7 @@ import com.jalveza.mobile.vpn.JalveZaService;
 
 public abstract class VpnStarter {
 
-    public static final y6.u_2 json = p2.f_2.I(new PlanJsonSettings(1));
+    public static final y6.u_2 json = p2.f_2.I(new VpnLambda(1));
 
     public static void startVpn(Context context, GameConfigData gameConfigData) {
         ConnectionOptions options = new ConnectionOptions(m5.l_2.V(gameConfigData.routes), gameConfigData.gameId, gameConfigData.gameName, gameConfigData.serverId, gameConfigData.serverName, gameConfigData.serverAddress, gameConfigData.protocol, gameConfigData.dnsSettings, gameConfigData.extras);

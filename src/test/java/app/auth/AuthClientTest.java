@@ -56,7 +56,7 @@ public class AuthClientTest {
         server.failingHosts.add("auth-a.example");
         AuthClient client = new AuthClient(context);
         RouteState state = await((scope, c) -> client.login("paid@example.com", "paid-pass", c));
-        assertEquals(AccountStatus.PAID, state.status);
+        assertEquals(FailureDetails.PAID, state.status);
         assertFalse(state.checking);
         assertNull(state.error);
         assertEquals(List.of("all-games", "manual-routes"), state.tags);
@@ -67,7 +67,7 @@ public class AuthClientTest {
         RouteStateHolder.INSTANCE.publish(new RouteState(true, null, null, null, null, null, List.of()));
         RouteState restored = await((scope, c) -> new AuthClient(context).validateSession(c));
         assertEquals("paid@example.com", restored.login);
-        assertEquals(AccountStatus.PAID, published().status);
+        assertEquals(FailureDetails.PAID, published().status);
 
         client.logout();
         assertNull(new SessionStore(context).load());
@@ -107,10 +107,10 @@ public class AuthClientTest {
         client.logout();
         RouteState newer = published();
         RouteState late = new RouteState(false, "late@example.com", null, null, null, "late", List.of());
-        assertThrows(AuthAbortedException.class, () -> AuthClient.Companion.publishState(stale, late));
-        AuthSession session = new AuthSession("late@example.com", PasswordHasher.hashPassword("x"), AccountStatus.PAID,
+        assertThrows(TunnelException.class, () -> AuthClient.Companion.publishState(stale, late));
+        ServerResponse session = new ServerResponse("late@example.com", Ready.hashPassword("x"), FailureDetails.PAID,
                 null, "", List.of(), 1L, "token");
-        assertThrows(AuthAbortedException.class, () -> client.activateSession(stale, session));
+        assertThrows(TunnelException.class, () -> client.activateSession(stale, session));
         assertSame(newer, published());
         assertNull(new SessionStore(context).load());
     }

@@ -330,7 +330,7 @@ class CaseDispatcher(
     /**
      * The callback is not stored. This only builds case 5 around the process.
      */
-    constructor(process: Process, callback: UrlConnectionOpener) : this(5, process)
+    constructor(process: Process, callback: ClientCallback) : this(5, process)
 
     /**
      * The value is not stored. This only builds case 4 around the source.

@@ -22,9 +22,9 @@ internal class MobileConfigCache(context: Context) {
     private val serialization = ValueHolder(1)
     private val httpClient = ConfigApiClient(
         "https://config-a.example;https://config-b.example;https://config-c.example".split(';').map(String::trim).filter(String::isNotEmpty),
-        UrlConnectionOpener(0),
+        ClientCallback(0),
         serialization,
-        WallClock.INSTANCE
+        SharedCallback.INSTANCE
     )
     private val appContext = context.applicationContext
     private val catalogLoader = InternalCatalogSource(appContext, serialization)

@@ -1,6 +1,6 @@
 package app.route.ui;
 
-import app.auth.AccountStatus;
+import app.auth.FailureDetails;
 import app.auth.RouteState;
 import app.gameselect.RouteNavigator;
 import app.mobile.model.Game;
@@ -50,7 +50,7 @@ public final class Failure implements y5.f_2 {
                 || phase == ConnectionState.STOPPING;
         Game game = this.last.game;
         Region region = this.last.region;
-        boolean ready = game != null && region != null && this.subtitle.status == AccountStatus.PAID;
+        boolean ready = game != null && region != null && this.subtitle.status == FailureDetails.PAID;
         long color = phase == ConnectionState.CONNECTED ? AppColors.success
                 : phase == ConnectionState.ERROR ? AppColors.error : AppColors.accent;
         ConnectionCard card = new ConnectionCard(this.variant == 1, active, loading, ready, this.connectionStatus, game,

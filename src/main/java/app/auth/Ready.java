@@ -5,8 +5,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /** The password hash sent to the auth server instead of the password. */
-public final class PasswordHasher {
-    private PasswordHasher() {
+public final class Ready {
+    private Ready() {
     }
 
     /** Lowercase hex SHA-256 of the password's UTF-8 bytes. */

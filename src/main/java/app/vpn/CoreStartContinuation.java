@@ -13,7 +13,7 @@ import sentinel.Sentinel;
  * Holds the locals of a suspended healthCheckLoop call so it can resume where it stopped; label
  * records the resume point.
  */
-public final class HealthCheckContinuation extends ContinuationImpl {
+public final class CoreStartContinuation extends ContinuationImpl {
     public String sessionId;
     public String serverHost;
     public TunnelSettings tunnelSettings;
@@ -34,7 +34,7 @@ public final class HealthCheckContinuation extends ContinuationImpl {
     public int label;
     public final JalveZaService service;
 
-    public HealthCheckContinuation(JalveZaService service, ContinuationImpl continuation) {
+    public CoreStartContinuation(JalveZaService service, ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

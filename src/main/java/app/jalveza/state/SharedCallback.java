@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The wall clock: invoke gives the current time in epoch milliseconds.
  */
-public final class WallClock implements Function0<Long> {
-    public static final WallClock INSTANCE = new WallClock();
+public final class SharedCallback implements Function0<Long> {
+    public static final SharedCallback INSTANCE = new SharedCallback();
 
-    private WallClock() {
+    private SharedCallback() {
     }
 
     @Override

@@ -7,17 +7,17 @@ import java.util.List;
  * at start), the account status, the access key (PAID only, may be null), the summary line and
  * subscription items, when it was made, and the session token.
  */
-public final class AuthSession {
+public final class ServerResponse {
     public final String login;
     public final String passwordHash;
-    public final AccountStatus status;
+    public final FailureDetails status;
     public final String accessKey;
     public final String summary;
     public final List<?> items;
     public final long createdAt;
     public final String token;
 
-    public AuthSession(String login, String passwordHash, AccountStatus status, String accessKey, String summary,
+    public ServerResponse(String login, String passwordHash, FailureDetails status, String accessKey, String summary,
             List<?> items, long createdAt, String token) {
         this.login = login;
         this.passwordHash = passwordHash;
@@ -37,7 +37,7 @@ public final class AuthSession {
         if (passwordHash == null || !passwordHash.matches("[0-9a-f]{64}")) {
             throw new IllegalStateException("Session password hash is invalid");
         }
-        if (status != AccountStatus.PAID && status != AccountStatus.UNPAID) {
+        if (status != FailureDetails.PAID && status != FailureDetails.UNPAID) {
             throw new IllegalStateException("Session status is not a signed-in status");
         }
         if (token == null || token.isBlank()) {

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for CoreTrafficSnapshot: two required longs, uploadBytes at index 0 and downloadBytes
  * at index 1.
  */
-public final class CoreTrafficSnapshotSerializer implements x6.z_2 {
-    public static final CoreTrafficSnapshotSerializer INSTANCE;
+public final class Versions implements x6.z_2 {
+    public static final Versions INSTANCE;
     private static final v6.e_2 descriptor;
 
     static {
-        CoreTrafficSnapshotSerializer serializer = new CoreTrafficSnapshotSerializer();
+        Versions serializer = new Versions();
         INSTANCE = serializer;
         x6.s0_2 serialDescriptor = new x6.s0_2("com.jalveza.mobile.vpn.CoreTrafficSnapshot", serializer, 2);
         serialDescriptor.l("uploadBytes", false);

@@ -3,7 +3,7 @@ package welrivio
 import app.mobile.model.Server
 import kotlinx.coroutines.sync.withPermit
 
-class PingServerTask(
+class PingRegionTask(
     private val selector: ChainSelector,
     private val server: Server
 ) {

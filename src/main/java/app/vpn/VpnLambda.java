@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Json builder settings, chosen by tag. 1: the connection plan VpnStarter sends, read back by the
  * service's own Json: unknown keys rejected, nulls left out.
  */
-public final class PlanJsonSettings implements y5.c_2 {
+public final class VpnLambda implements y5.c_2 {
     public final int tag;
 
-    public PlanJsonSettings(int tag) {
+    public VpnLambda(int tag) {
         this.tag = tag;
     }
 
