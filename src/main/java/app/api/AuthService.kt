@@ -22,7 +22,7 @@ import java.net.URL
  *   /auth/v1/login        {"login","passwordHash"} -> {"info":{"status","summary","items"},"token"}
  *   /auth/v1/access-key   {"login","passwordHash"} -> {"accessKey"}
  *   /auth/v1/subscription {"accountId"}            -> {"accountId","status"}
- * A status is a FailureDetails name. Anything but a 200 with such a body is a NetworkException.
+ * A status is an FailureDetails name. Anything but a 200 with such a body is a NetworkException.
  */
 class AuthService {
     var baseUrls: List<String> = emptyList()

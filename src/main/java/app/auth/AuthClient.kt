@@ -64,7 +64,7 @@ class AuthClient(context: Context) {
 		generationId: Long,
 	): ServerResponse {
 		var key = accessKey
-		if (info.status as FailureDetails == FailureDetails.PAID) {
+		if (info.status == FailureDetails.PAID) {
 			// Paid accounts fetch a fresh key; on network failure the given one is kept.
 			try {
 				key = authService.request { baseUrl ->
@@ -80,14 +80,14 @@ class AuthClient(context: Context) {
 		// A reset may have happened during the key fetch, so check again before building the
 		// session.
 		checkGeneration(generationId)
-		val list: List<*> = if (info.status == FailureDetails.PAID) info.items as List<*> else emptyList<Any>()
+		val items: List<*> = if (info.status == FailureDetails.PAID) info.items else emptyList<Any>()
 		val session = ServerResponse(
 			login,
 			passwordHash,
-			info.status as FailureDetails,
+			info.status,
 			key,
 			info.summary,
-			list,
+			items,
 			clock(),
 			token
 		)
@@ -103,12 +103,10 @@ class AuthClient(context: Context) {
 		try {
 			// Logins are 1..254 non-blank characters and passwords 1..1024 characters.
 			if (login.isBlank() || login.length > 254) {
-				val message = resources(R.string.auth_login_required)
-				throw IllegalArgumentException(message.toString())
+				throw IllegalArgumentException(resources(R.string.auth_login_required))
 			}
 			if (password.length <= 0 || password.length > 1024) {
-				val message = resources(R.string.auth_password_required)
-				throw IllegalArgumentException(message.toString())
+				throw IllegalArgumentException(resources(R.string.auth_password_required))
 			}
 			// Captured before the network call so that a logout or reset during the request makes
 			// the result stale instead of overwriting the newer state.
@@ -121,14 +119,14 @@ class AuthClient(context: Context) {
 				}
 				checkGeneration(generationId)
 				val info = result.info
-				when ((info.status as FailureDetails).ordinal) {
+				when (info.status.ordinal) {
 					0, 1 -> {
 						val session = buildSession(login, passwordHash, info, result.token, null, generationId)
 						activateSession(generationId, session)
 					}
 
 					2, 3 -> {
-						val state = errorState(login, info.status as FailureDetails)
+						val state = errorState(login, info.status)
 						resetState(state)
 						state
 					}
@@ -175,8 +173,8 @@ class AuthClient(context: Context) {
 		}
 		checkGeneration(generationId)
 		val info = result.info
-		val status = info.status as FailureDetails
-		when ((info.status as FailureDetails).ordinal) {
+		val status = info.status
+		when (info.status.ordinal) {
 			0, 1 -> {
 				val refreshed = buildSession(
 					session.login,

@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Maps a FailureDetails ordinal to its branch in AuthClient.errorState: 1 PAID, 2 UNPAID,
+ * Maps an FailureDetails ordinal to its branch in AuthClient.errorState: 1 PAID, 2 UNPAID,
  * 3 INVALID_CREDENTIALS, 4 BANNED.
  */
 public final class Mappings {

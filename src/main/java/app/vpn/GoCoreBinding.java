@@ -12,7 +12,7 @@ import java.util.Arrays;
  */
 public final class GoCoreBinding {
 
-    public final Object binding;
+    public final Object protector;
 
     public final Method probeDnsMethod;
 
@@ -36,7 +36,7 @@ public final class GoCoreBinding {
         this.probeRouteUdpMethod = method5;
         this.probeDnsMethod = method6;
         this.trafficMethod = method7;
-        this.binding = obj;
+        this.protector = obj;
     }
 
     /**
@@ -44,10 +44,9 @@ public final class GoCoreBinding {
      * without being declared.
      */
     public static Object invokeUnchecked(Method method, Object... objArr) {
-        Object[] args = objArr;
         try {
             try {
-                return method.invoke(null, Arrays.copyOf(args, args.length));
+                return method.invoke(null, Arrays.copyOf(objArr, objArr.length));
             } catch (InvocationTargetException e) {
                 Throwable targetException = e.getTargetException();
                 throw targetException != null ? targetException : e;
@@ -64,21 +63,20 @@ public final class GoCoreBinding {
     public final void probeDns() {
         Object[] objArr = new Object[1];
         objArr[0] = 5000L;
-        Object[] objArr2 = objArr;
-        invokeUnchecked(this.probeDnsMethod, objArr2);
+        invokeUnchecked(this.probeDnsMethod, objArr);
     }
 
     /**
-     * The id must be in Loader.sentinelIds and the IP must pass Loader.isValidIp before Go is
+     * The id must be in InternetSentinels.ids and the IP must pass InternetSentinels.isValidIp before Go is
      * called. The timeout is 3000 ms. A null or non-String reply throws IllegalStateException.
      */
     public final String probeInternetSentinel(String sentinelId, String ip) {
         Intrinsics.checkNotNullParameter(sentinelId, "sentinelId");
-        if (!Loader.sentinelIds.contains(sentinelId)) {
-            throw new IllegalArgumentException("Invalid internet sentinel id".toString());
+        if (!InternetSentinels.ids.contains(sentinelId)) {
+            throw new IllegalArgumentException("Invalid internet sentinel id");
         }
-        if (!Loader.isValidIp(ip)) {
-            throw new IllegalArgumentException("Invalid internet sentinel IP".toString());
+        if (!InternetSentinels.isValidIp(ip)) {
+            throw new IllegalArgumentException("Invalid internet sentinel IP");
         }
         Object[] args = new Object[3];
         args[0] = sentinelId;

@@ -1,7 +1,8 @@
 package app.vpn;
 
 /**
- * The reasons a session stop can carry.
+ * The outcome of one subscription check: PAID confirmed, a network failure, access denied, or
+ * cancelled.
  */
 public enum StopReason {
     PAID,
